@@ -1,0 +1,18 @@
+package animation;
+
+import app.account.ui.AccountScreenKt;
+import app.enums.EnumEntries;
+
+public enum PickerTarget {
+    Option,
+    Background;
+
+    /**
+     * Built once from values(), so it follows declaration order.
+     */
+    private static final EnumEntries ENTRIES = AccountScreenKt.toEnumEntries(values());
+
+    public static EnumEntries getEntries() {
+        return ENTRIES;
+    }
+}

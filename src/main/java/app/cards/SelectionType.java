@@ -1,0 +1,21 @@
+package app.cards;
+
+import app.account.ui.AccountScreenKt;
+import app.enums.EnumEntries;
+
+public enum SelectionType {
+    ANSWERED,
+    PRESELECTED,
+    WRONG_ANSWER,
+    NONE;
+
+    /**
+     * Built once from values(). The ordinals also index SelectionTypeMap, so reordering the
+     * constants changes that table's slots.
+     */
+    private static final EnumEntries ENTRIES = AccountScreenKt.toEnumEntries(values());
+
+    public static EnumEntries getEntries() {
+        return ENTRIES;
+    }
+}

@@ -1,0 +1,19 @@
+package app.categories3;
+
+import app.account.ui.AccountScreenKt;
+
+import app.enums.EnumEntries;
+
+public enum StudyMode {
+    ADDING,
+    LEARNING;
+
+    /**
+     * Built once from values() and shared by every getEntries() call.
+     */
+    private static final EnumEntries entries = AccountScreenKt.toEnumEntries(values());
+
+    public static EnumEntries getEntries() {
+        return entries;
+    }
+}

@@ -1,0 +1,12 @@
+package app.collections;
+
+import java.util.Collection;
+import java.util.List;
+
+import markers.ReadOnlyMarker;
+
+/**
+ * A List also tagged with ReadOnlyMarker; it adds no methods.
+ */
+public interface ReadOnlyList extends List, Collection, ReadOnlyMarker {
+}

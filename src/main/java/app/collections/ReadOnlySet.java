@@ -1,0 +1,12 @@
+package app.collections;
+
+import java.util.Collection;
+import java.util.Set;
+
+import markers.ReadOnlyMarker;
+
+/**
+ * A Set also tagged with ReadOnlyMarker; it adds no methods.
+ */
+public interface ReadOnlySet extends Set, Collection, ReadOnlyMarker {
+}

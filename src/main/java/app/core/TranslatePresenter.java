@@ -1,0 +1,97 @@
+package app.core;
+
+import A.LazyListCallbacks;
+
+import Ba.DefinitionMapper;
+
+import C4.AppContextHelper;
+
+import F8.Function1;
+
+import G8.Intrinsics;
+
+import M9.CategoryManager;
+
+import X4.CompatHelper;
+
+import android.support.v4.media.session.q_2;
+
+import app.words2.WordRepository;
+
+import ru.velmeria.mywords.data.common.SearchWord;
+import ru.velmeria.mywords.data.network.dto.request.RawRequest;
+import ru.velmeria.mywords.domain.interactor.models.DecryptedTranslateRequest;
+
+/**
+ * uiState must be assigned before any helper or action here runs. Every read of it checks for null
+ * and ends in a throw when it is missing.
+ */
+public final class TranslatePresenter {
+    public final WordRepository repository;
+    public final AppComponentContract api;
+    public final CategoryManager analytics;
+    public final DefinitionMapper mapper;
+    public final ya.CurrentLangPairStorage navigator;
+    public final v4.HttpClientProvider preferences;
+    public final AppContextHelper notifier;
+    public final CompatHelper translateJob;
+    public final c8.a_2 subscriptions;
+    public lb.WordDetailsState uiState;
+    public app.dictionary2.PendingEvent pendingEvent;
+
+    public TranslatePresenter(WordRepository repository, AppComponentContract api, CategoryManager analytics, DefinitionMapper mapper, ya.CurrentLangPairStorage navigator, v4.HttpClientProvider preferences, AppContextHelper notifier) {
+        this.repository = repository;
+        this.api = api;
+        this.analytics = analytics;
+        this.mapper = mapper;
+        this.navigator = navigator;
+        this.preferences = preferences;
+        this.notifier = notifier;
+        this.translateJob = new CompatHelper(14);
+        this.subscriptions = new c8.a_2(0);
+    }
+
+    /**
+     * The request is built from the search word and both language names in lower case, encrypted
+     * by api.encryptor, and only then sent. The result goes to a subscriber that holds the
+     * presenter and the listener.
+     */
+    public static final void translate(TranslatePresenter presenter, Function1 listener) {
+        lb.WordDetailsState wordDetailsState = presenter.uiState;
+        if (wordDetailsState == null) {
+            Intrinsics.n("currentUIState");
+            throw null;
+        }
+        SearchWord searchWord = wordDetailsState.searchWord;
+        String word = searchWord.word;
+        String languageFrom = searchWord.languageFrom.nameToLowerCase();
+        lb.WordDetailsState wordDetailsState2 = presenter.uiState;
+        // uiState is read again here, so it is checked for null a second time.
+        if (wordDetailsState2 == null) {
+            Intrinsics.n("currentUIState");
+            throw null;
+        }
+        String languageTo = wordDetailsState2.searchWord.languageTo.nameToLowerCase();
+        DecryptedTranslateRequest request = new DecryptedTranslateRequest(word, languageFrom, languageTo);
+        AppComponentContract api = presenter.api;
+        api.getClass();
+        RawRequest rawRequest = api.encryptor.encrypt(request);
+        l8.d_2 source = api.translateApi.translate(rawRequest).c(q8.f_2.a);
+        LazyListCallbacks lazyListCallbacks = new LazyListCallbacks(api, 1);
+        CallbackAdapter callbackAdapter = new CallbackAdapter(0, lazyListCallbacks);
+        new l8.d_2(source, callbackAdapter, 1).a(new q_2(1, presenter, listener));
+    }
+
+    public static final void resetTranslation(TranslatePresenter translatePresenter, Function1 function1) {
+        lb.WordDetailsState wordDetailsState = translatePresenter.uiState;
+        if (wordDetailsState == null) {
+            Intrinsics.n("currentUIState");
+            throw null;
+        }
+        // The state is reset to SHOW with NO_TRANSLATION and stored in uiState before the listener
+        // runs, so the listener sees the same state the presenter holds.
+        function1.invoke(translatePresenter.uiState = lb.WordDetailsState.copy(wordDetailsState, null, null,
+                lb.LoadsDefinition.SHOW, lb.TranslationAction.NO_TRANSLATION, null, null, null, null, null, null, null,
+                false, false, false, 32755));
+    }
+}

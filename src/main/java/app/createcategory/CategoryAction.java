@@ -1,0 +1,30 @@
+package app.createcategory;
+
+import app.account.ui.AccountScreenKt;
+import app.enums.EnumEntries;
+
+/**
+ * Each constant carries a lowercase raw value. entries is built from values(), so it follows
+ * declaration order.
+ */
+public enum CategoryAction {
+    Edit("edit"),
+    Category("category"),
+    Subcategory("subcategory");
+
+    public static EnumEntries getEntries() {
+        return entries;
+    }
+
+    private static final EnumEntries entries = AccountScreenKt.toEnumEntries(values());
+
+    private final String rawValue;
+
+    CategoryAction(String rawValue) {
+        this.rawValue = rawValue;
+    }
+
+    public final String getRawValue() {
+        return rawValue;
+    }
+}

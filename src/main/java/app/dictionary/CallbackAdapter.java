@@ -1,0 +1,34 @@
+package app.dictionary;
+
+import F8.Function1;
+import q.ArrayMap;
+import app.unsigned.Unit;
+
+/**
+ * Passes a loaded ArrayMap to one of the store's attach methods.
+ */
+public final class CallbackAdapter implements Function1 {
+    // 0: attachWords, otherwise attachMyWords
+    public final int kind;
+    public final DictionaryWordStore target;
+
+    public CallbackAdapter(DictionaryWordStore dictionaryWordStore, int kind) {
+        this.kind = kind;
+        this.target = dictionaryWordStore;
+    }
+
+    @Override // F8.Function1
+    public final Object invoke(Object obj) {
+        int i = this.kind;
+        // obj must be an ArrayMap or this cast fails. Any kind other than 0 goes to attachMyWords.
+        ArrayMap arrayMap = (ArrayMap) obj;
+        switch (i) {
+            case 0:
+                this.target.attachWords(arrayMap);
+                return Unit.a;
+            default:
+                this.target.attachMyWords(arrayMap);
+                return Unit.a;
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package app.focus;
+
+import parsing.JsonSerializable;
+
+/**
+ * Shared base for templates. It adds nothing to JsonSerializable.
+ */
+public abstract class AbstractTemplate implements JsonSerializable {
+}

@@ -1,0 +1,18 @@
+package app.learning;
+
+import app.account.ui.AccountScreenKt;
+import kotlin.enums.EnumEntries;
+
+/**
+ * WRITE has ordinal 0 and SELECT has ordinal 1. GameSession switches on these ordinals.
+ */
+public enum QuestionMode {
+    WRITE, 
+    SELECT;
+
+    private static final EnumEntries<QuestionMode> $ENTRIES = AccountScreenKt.toEnumEntries(values());
+
+    public static EnumEntries<QuestionMode> getEntries() {
+        return $ENTRIES;
+    }
+}

@@ -1,0 +1,31 @@
+package app.learning;
+
+import app.account.ui.AccountScreenKt;
+import app.descriptions.HasDescriptionKey;
+import app.errors.UnreachableBranch;
+import kotlin.enums.EnumEntries;
+import ru.velmeria.mywords.R;
+
+public enum TrainingMode implements HasDescriptionKey {
+    AUTO, 
+    MANUAL;
+
+    private static final EnumEntries<TrainingMode> $ENTRIES = AccountScreenKt.toEnumEntries(values());
+    public static final TrainingModeCompanion Companion = new TrainingModeCompanion();
+
+    public static EnumEntries<TrainingMode> getEntries() {
+        return $ENTRIES;
+    }
+
+    @Override
+    public int descriptionKey() {
+        // Each mode maps to the string resource shown as its description. A constant added without
+        // a case here reaches the throw at runtime.
+        switch (this) {
+            case AUTO: return R.string.profile_autoGame_description;
+            case MANUAL: return R.string.profile_manualGame_description;
+            default:
+                throw new UnreachableBranch(13, false);
+        }
+    }
+}

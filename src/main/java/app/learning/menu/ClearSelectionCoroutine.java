@@ -1,0 +1,50 @@
+package app.learning.menu;
+
+import app.coroutine.Continuation;
+import app.coroutine2.CoroutineState;
+import app.unsigned.ResultKt;
+import app.unsigned.Unit;
+
+import async.CoroutineScope;
+
+import coroutines.SuspendLambda;
+
+import util.function.Function2;
+
+/**
+ * Coroutine body that replaces the view model's state with the captured LearnMenuState. It never
+ * suspends, so one resume runs it to the end.
+ */
+public final class ClearSelectionCoroutine extends SuspendLambda implements Function2 {
+    public final LearnMenuState category;
+    public final LearningMenuViewModel viewModel;
+
+    public ClearSelectionCoroutine(LearningMenuViewModel learningMenuViewModel, LearnMenuState learnMenuState, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = learningMenuViewModel;
+        this.category = learnMenuState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ClearSelectionCoroutine clearSelectionCoroutine = (ClearSelectionCoroutine) j((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.a;
+        clearSelectionCoroutine.n(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation j(Object obj, Continuation continuation) {
+        // Each launch gets its own instance bound to the new continuation, carrying the same view
+        // model and state.
+        return new ClearSelectionCoroutine(this.viewModel, this.category, continuation);
+    }
+
+    @Override
+    public final Object n(Object obj) {
+        CoroutineState coroutineState = CoroutineState.COROUTINE_SUSPENDED;
+        ResultKt.j(obj);
+        this.viewModel.setState(this.category);
+        return Unit.a;
+    }
+}

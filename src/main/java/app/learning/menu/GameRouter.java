@@ -1,0 +1,55 @@
+package app.learning.menu;
+
+import jvm.Intrinsics;
+
+import androidx.lifecycle.N_2;
+
+import app.learning.StudyMode;
+
+import navigation.BillingInteractor;
+import navigation.NavigationEntry;
+
+import app.navigation.NavRoute;
+
+/**
+ * Writes navigation arguments onto the current back-stack entry's saved state, then navigates to
+ * the route.
+ */
+public final class GameRouter {
+    public final BillingInteractor viewModel;
+
+    public GameRouter(BillingInteractor billingInteractor) {
+        this.viewModel = billingInteractor;
+    }
+
+    public final void navigate(NavRoute route, String selectedID, StudyMode studyMode) {
+        N_2 savedState;
+        N_2 savedState2;
+        Intrinsics.g(route, "route");
+        Intrinsics.g(selectedID, "selectedID");
+        BillingInteractor billingInteractor = this.viewModel;
+        // A non-null study mode is set under "gameServiceMode". A null one leaves whatever mode
+        // was stored before.
+        if (studyMode != null) {
+            NavigationEntry entry = billingInteractor.getCurrentEntry();
+            if (entry != null && (savedState2 = entry.getSavedState()) != null) {
+                savedState2.d(studyMode, "gameServiceMode");
+            }
+        } else {
+            NavigationEntry entry2 = billingInteractor.getCurrentEntry();
+            if (entry2 != null && (savedState = entry2.getSavedState()) != null) {
+                StudyMode savedMode = (StudyMode) savedState.c("gameServiceMode");
+            }
+        }
+        // The category id is set whenever an entry and its saved state exist. Without them the
+        // destination gets no id, but navigation still proceeds.
+        NavigationEntry entry3 = billingInteractor.getCurrentEntry();
+        if (entry3 != null) {
+            N_2 savedState3 = entry3.getSavedState();
+            if (savedState3 != null) {
+                savedState3.d(selectedID, "selectedCategoryId");
+            }
+        }
+        BillingInteractor.navigate(billingInteractor, route.getValue(), null, 6);
+    }
+}

@@ -1,0 +1,53 @@
+package app.learning.menu;
+
+import app.coroutine.Continuation;
+import app.coroutine2.CoroutineState;
+import app.learning.StudyMode;
+import app.unsigned.ResultKt;
+import app.unsigned.Unit;
+
+import async.CoroutineScope;
+
+import coroutines.SuspendLambda;
+
+import app.navigation.NavRoute;
+
+import util.function.Function2;
+
+/**
+ * Coroutine body that opens test mode for the selected category. It passes StudyMode.TEST so the
+ * router stores "gameServiceMode" before navigating.
+ */
+public final class TestModeCoroutine extends SuspendLambda implements Function2 {
+    public final String selectedId;
+    public final GameRouter router;
+
+    public TestModeCoroutine(GameRouter gameRouter, String str, Continuation continuation) {
+        super(2, continuation);
+        this.router = gameRouter;
+        this.selectedId = str;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        TestModeCoroutine testModeCoroutine = (TestModeCoroutine) j((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.a;
+        testModeCoroutine.n(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation j(Object obj, Continuation continuation) {
+        return new TestModeCoroutine(this.router, this.selectedId, continuation);
+    }
+
+    @Override
+    public final Object n(Object obj) {
+        CoroutineState coroutineState = CoroutineState.COROUTINE_SUSPENDED;
+        ResultKt.j(obj);
+        // A non-null study mode is what makes the router write the mode as well as the category
+        // id.
+        this.router.navigate(NavRoute.TestMode, this.selectedId, StudyMode.TEST);
+        return Unit.a;
+    }
+}

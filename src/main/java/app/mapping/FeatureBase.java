@@ -1,0 +1,9 @@
+package app.mapping;
+
+import app.markdown2.Leaf;
+
+/**
+ * Adds no members to Leaf.
+ */
+public class FeatureBase extends Leaf {
+}

@@ -1,0 +1,14 @@
+package app.markdown2;
+
+import M2.Node;
+
+/**
+ * Inline break; as a non-Block it is rejected as a block's parent.
+ */
+public final class SoftBreak extends Node {
+
+    @Override
+    public final void accept(NodeVisitor visitor) {
+        visitor.visit(this);
+    }
+}

@@ -1,0 +1,12 @@
+package app.mywords;
+
+import java.util.List;
+
+import app.ui6.p_2;
+
+public abstract class FrequencyDictionaries {
+    /**
+     * Request URLs matching any entry get the 7-day cache control in CacheTtlInterceptor.
+     */
+    public static final List<String> frequencyDictionaries = p_2.e("frequencyDictionary");
+}

@@ -1,0 +1,58 @@
+package app.onboarding
+
+import B.BoundedScroller
+import P.ComposerUtils
+import R8.CoroutineLauncher
+import androidx.lifecycle.viewModelScope
+import g2.NavigationController
+import app.words.ImageSource
+import ia.Feature
+import app.progress.ProgressTopViewModel
+import app.ui6.EmptyValues
+
+suspend fun OnboardingViewModel.setupOnboarding(navController: NavigationController, pagerState: BoundedScroller) {
+    // Page order is fixed; page4 is included only when VocabularyChecking is enabled.
+    val sources = buildList {
+        add(R.drawable.onboarding_page1)
+        add(R.drawable.onboarding_page2)
+        add(R.drawable.onboarding_page3)
+        if (featuresService.isFeatureEnabled(Feature.VocabularyChecking)) {
+            add(R.drawable.onboarding_page4)
+        }
+        add(R.drawable.onboarding_page5)
+    }.mapNotNull { it?.let { ImageSource(it) } }
+        .map { Image(source = it) }
+        .toMutableList()
+
+    val titleImage = TitleImageDescription(
+        title = stringResourcesMapper.getStringResource(R.string.onboarding_page0_title),
+        description = stringResourcesMapper.getStringResource(R.string.onboarding_page0_description)
+    )
+    // The title page goes first and is counted in questionCount: 5 images (feature on) plus the
+    // title gives 6.
+    sources.add(0, titleImage)
+
+
+    val currentState = uiState.value
+    val progressTopViewModel = ProgressTopViewModel(
+        answers = EmptyValues,
+        questionCount = sources.size,
+        onClose = {
+            navController.popBackStack()
+        }
+    ).withAnswerCount(1)
+
+    val newState = currentState.copy(progressTopViewModel = progressTopViewModel, content = sources)
+
+    // Runs in viewModelScope, so the state update proceeds on its own while the collection below
+    // keeps this function suspended.
+    CoroutineLauncher.launch(viewModelScope) {
+        refreshState(newState)
+    }
+
+    // Every page change reported by the pager is forwarded to scrollToIndex.
+    ComposerUtils.snapshotFlow { pagerState.currentPage }
+        .collect { index ->
+            scrollToIndex(index)
+        }
+}

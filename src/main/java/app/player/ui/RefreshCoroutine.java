@@ -1,0 +1,50 @@
+package app.player.ui;
+
+import app.coroutines.CoroutineScope;
+
+import app.unsigned.ResultKt;
+import app.unsigned.Unit;
+
+import app.suspend.SuspendLambda;
+
+import util.function.Function2;
+
+import app.coroutine.Continuation;
+
+import app.coroutine2.CoroutineState;
+
+/**
+ * Runs refreshUiState once on the view model in whatever scope launches it. Nothing suspends, so
+ * it completes in a single call.
+ */
+public final class RefreshCoroutine extends SuspendLambda implements Function2 {
+    public final /* synthetic */ PlayerViewModel viewModel;
+
+    public RefreshCoroutine(PlayerViewModel playerViewModel, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = playerViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        // create ignores the scope and binds a fresh copy to the given continuation; the result is
+        // always Unit.
+        RefreshCoroutine refreshCoroutine = (RefreshCoroutine) create((CoroutineScope) scope, (Continuation) completion);
+        Unit unit = Unit.INSTANCE;
+        refreshCoroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        return new RefreshCoroutine(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineState coroutineState = CoroutineState.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(result);
+        this.viewModel.refreshUiState();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,66 @@
+package app.player.ui;
+
+import concurrency.CoroutineScope;
+
+import app.coroutine.Continuation;
+import app.coroutine2.CoroutineState;
+import app.playing.PlayingCategory;
+import app.player.PlaybackState2;
+import app.unsigned.ResultKt;
+import app.unsigned.Unit;
+
+import util.function.Function2;
+
+import suspension.SuspendLambda;
+
+/**
+ * Coroutine body that rebuilds the UI state from the playback service when it runs, not when it is
+ * launched.
+ */
+public final class RefreshUiStateContinuation extends SuspendLambda implements Function2 {
+    public final PlayerViewModel player;
+
+    public RefreshUiStateContinuation(PlayerViewModel player, Continuation completion) {
+        super(2, completion);
+        this.player = player;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object continuation) {
+        return ((RefreshUiStateContinuation)
+                        create((CoroutineScope) obj, (Continuation) continuation))
+                .invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation completion) {
+        return new RefreshUiStateContinuation(player, completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        CoroutineState state = CoroutineState.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(object);
+        PlayerViewModel playerViewModel = player;
+        PlayingCategory playingCategory =
+                playerViewModel.categoryStore.mapToPlayingCategory(playerViewModel.getPlayerService().currentItem());
+        PlayerUiState playerUiState = (PlayerUiState)
+                playerViewModel.uiState.getValue();
+        // Mask 25 keeps status, shuffle and repeat, so the two false arguments are discarded. Only
+        // the category and the playing flag change.
+        PlayerUiState updatedState = playerUiState != null
+                ? PlayerUiState.copy$default(
+                        playerUiState,
+                        null,
+                        playingCategory,
+                        playerViewModel.getPlayerService().observableState.state.getValue()
+                                == PlaybackState2.PLAYING,
+                        false,
+                        false,
+                        25)
+                : null;
+        // If uiState held no value, null is written.
+        playerViewModel.uiState.e(updatedState);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,21 @@
+package app.player.ui
+
+import G8.u_2
+import U8.q_2
+import app.cards.PlayerStartLambda
+import kotlinx.coroutines.CoroutineScope
+
+internal class SyncCoroutine(
+    private val host: PlayerHost,
+) {
+    /**
+     * Suspends while collecting controller.state and returns only once that flow completes.
+     */
+    suspend operator fun CoroutineScope.invoke() {
+        val controller = host.playbackController()
+        val collector = PlayerStartLambda(host, 2)
+
+        // Collects the controller's state through a wrapping collector.
+        controller.state.collect(q_2(u_2(), 1, collector, 0))
+    }
+}

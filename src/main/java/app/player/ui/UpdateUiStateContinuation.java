@@ -1,0 +1,48 @@
+package app.player.ui;
+
+import concurrency.CoroutineScope;
+
+import app.coroutine.Continuation;
+import app.coroutine2.CoroutineState;
+import app.unsigned.ResultKt;
+import app.unsigned.Unit;
+
+import util.function.Function2;
+
+import suspension.SuspendLambda;
+
+/**
+ * Coroutine body that writes one prepared state into the view model's uiState.
+ */
+public final class UpdateUiStateContinuation extends SuspendLambda implements Function2 {
+    public final PlayerUiState state;
+    public final PlayerViewModel player;
+
+    public UpdateUiStateContinuation(PlayerViewModel player, PlayerUiState state, Continuation completion) {
+        super(2, completion);
+        this.player = player;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object continuation) {
+        return ((UpdateUiStateContinuation)
+                        create((CoroutineScope) obj, (Continuation) continuation))
+                .invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new UpdateUiStateContinuation(this.player, this.state, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineState coroutineSuspended = CoroutineState.COROUTINE_SUSPENDED;
+        // A failed resume is rethrown here, before uiState is touched.
+        ResultKt.throwOnFailure(obj);
+        // Never suspends; the state is written in one step.
+        this.player.uiState.e(this.state);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,9 @@
+package app.quiz;
+
+/**
+ * Only CheatedAnswer and NotCheatedAnswer are accepted; allCheated throws on any other
+ * implementation.
+ */
+public interface Answer {
+    boolean isCheated();
+}

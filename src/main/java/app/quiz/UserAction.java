@@ -1,0 +1,7 @@
+package app.quiz;
+
+/**
+ * Input to handleAction. Other implementations add no answer but still raise the attempt counter.
+ */
+public interface UserAction {
+}

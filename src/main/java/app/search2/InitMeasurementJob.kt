@@ -1,0 +1,20 @@
+package app.search2
+
+import kotlinx.coroutines.FlowPreview
+import kotlinx.coroutines.flow.debounce
+import kotlinx.coroutines.flow.drop
+import timing.SearchDebounceTimeout
+
+class InitMeasurementJob(private val viewModel: SearchViewModel) {
+
+    // Первое (текущее) значение запроса пропускается
+    @OptIn(FlowPreview::class)
+    suspend fun run() {
+        // Because drop follows debounce, it skips the first value that settles, which is not
+        // necessarily the initial one.
+        viewModel.searchQuery
+            .debounce(SearchDebounceTimeout())
+            .drop(1)
+            .collect(SearchFlowCollector(viewModel, 0))
+    }
+}

@@ -1,0 +1,15 @@
+package app.search2
+
+import kotlinx.coroutines.flow.drop
+
+class PlayerInitJob(private val viewModel: SearchViewModel) {
+
+    /**
+     * drop(1) skips the first player state, so only later emissions reach the collector.
+     */
+    suspend fun run() {
+        viewModel.playerService.playerState
+            .drop(1)
+            .collect(SearchFlowCollector(viewModel, 1))
+    }
+}

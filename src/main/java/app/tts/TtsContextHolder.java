@@ -1,0 +1,17 @@
+package app.tts;
+
+import runtime.Intrinsics;
+
+import android.content.Context;
+
+/**
+ * Wraps the Context for the TTS code; the constructor requires it to be non-null.
+ */
+public final class TtsContextHolder {
+    public final Context context;
+
+    public TtsContextHolder(Context context) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        this.context = context;
+    }
+}

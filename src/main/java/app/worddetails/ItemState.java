@@ -1,0 +1,18 @@
+package app.worddetails;
+
+import app.account.ui.AccountScreenKt;
+
+public enum ItemState {
+    STANDARD,
+    ADD_TRANSLATION,
+    ADDED_TRANSLATION;
+
+    /**
+     * Computed once from values(). getEntries returns this same object on every call.
+     */
+    private static final z8.a_2 $ENTRIES = AccountScreenKt.toEnumEntries(values());
+
+    public static z8.a_2 getEntries() {
+        return $ENTRIES;
+    }
+}

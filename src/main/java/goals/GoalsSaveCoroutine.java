@@ -1,0 +1,51 @@
+package goals;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Save body. It never suspends, so a run finishes inside one invokeSuspend call.
+ */
+public final class GoalsSaveCoroutine extends SuspendLambda implements Function2 {
+    public final GoalsViewModel viewModel;
+    public final Function0 onSaved;
+
+    public GoalsSaveCoroutine(GoalsViewModel viewModel, Function0 function0, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+        this.onSaved = function0;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        GoalsSaveCoroutine coroutine_saveGoals = (GoalsSaveCoroutine) this.create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        coroutine_saveGoals.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new GoalsSaveCoroutine(this.viewModel, this.onSaved, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineState = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
+        GoalsViewModel goalsViewModel = this.viewModel;
+        // Mask 7 keeps both goals and the save flag, so only isLoading changes, to false.
+        goalsViewModel.updateState(SetGoalsUIState.copy((SetGoalsUIState) goalsViewModel.state.b.getValue(), null, null, false, false, 7));
+        // onSaved runs only after the loading flag is cleared. If throwOnFailure throws, neither
+        // step happens.
+        this.onSaved.invoke();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,108 @@
+package learning.speaking;
+
+import app.scope.CoroutineScope;
+
+import java.lang.ref.WeakReference;
+
+import app.unsigned.Unit;
+
+import v4.ApiService;
+
+import app.bridge.ComposeBridge;
+
+import app.internal.Intrinsics;
+
+import app.permissions.PermissionLauncher;
+import app.permissions.PermissionState;
+import app.permissions.PermissionIdle;
+
+import app.billing.Router;
+
+import app.suspend.SuspendLambda;
+
+import util.function.Function2;
+
+import app.coroutine.Continuation;
+import app.intrinsics.CoroutineSingletons;
+import app.unsigned.ResultKt;
+
+/**
+ * Launched by SpeakingScreen. It requests the permission if needed, then attaches the view model
+ * as listener and publishes a new state.
+ */
+public final class PermissionRequestCoroutine extends SuspendLambda implements Function2 {
+
+   public final PermissionLauncher permissionLauncher;
+   public final SpeakingViewModel viewModel;
+   public final Router router;
+
+   public PermissionRequestCoroutine(PermissionLauncher permissionLauncher, SpeakingViewModel viewModel, Router router, Continuation continuation) {
+      super(2, continuation);
+      this.permissionLauncher = permissionLauncher;
+      this.viewModel = viewModel;
+      this.router = router;
+   }
+
+   @Override
+   public final Object invoke(Object scope, Object continuation) {
+      PermissionRequestCoroutine coroutine = (PermissionRequestCoroutine)this.create((CoroutineScope)scope, (Continuation)continuation);
+      Unit unit = Unit.INSTANCE;
+      coroutine.invokeSuspend(unit);
+      return unit;
+   }
+
+   @Override
+   public final Continuation create(Object value, Continuation continuation) {
+      return new PermissionRequestCoroutine(this.permissionLauncher, this.viewModel, this.router, continuation);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+      ResultKt.throwOnFailure(result);
+      PermissionLauncher permissionLauncher = this.permissionLauncher;
+      PermissionState status = (PermissionState)permissionLauncher.status.getValue();
+      Intrinsics.checkNotNullParameter(status, "<this>");
+      // Only PermissionIdle counts as granted; any other state triggers a launch request.
+      boolean granted = Intrinsics.areEqual(status, PermissionIdle.INSTANCE);
+      Unit unit = Unit.INSTANCE;
+      if (!granted) {
+         ComposeBridge launcher = permissionLauncher.launcher;
+         Unit launched;
+         if (launcher != null) {
+            launcher.launch(permissionLauncher.permission);
+            launched = unit;
+         } else {
+            launched = null;
+         }
+
+         // A launcher that is not yet attached throws here, before any view model wiring happens.
+         if (launched == null) {
+            throw new IllegalStateException("ActivityResultLauncher cannot be null");
+         }
+      }
+
+      SpeakingViewModel viewModel = this.viewModel;
+      Router router = this.router;
+      viewModel.getClass();
+      Intrinsics.checkNotNullParameter(router, "router");
+      viewModel.router = router;
+      // The listeners are held through WeakReference, so these services do not keep the view model
+      // reachable.
+      viewModel.getSpeaker().listener = new WeakReference(viewModel);
+      ApiService stt = viewModel.stt;
+      // stt must already be set. If it is not, router and the speaker listener are already
+      // assigned when the error is thrown.
+      if (stt != null) {
+         stt.listener = new WeakReference(viewModel);
+         viewModel.getResultsProcessor().listener = new WeakReference(viewModel);
+         // stopped is cleared before the new state is published.
+         viewModel.stopped = false;
+         viewModel.setState(SpeakingUIState.copy((SpeakingUIState)viewModel.mutableUiState.getValue(), true, null, null, null, null, null, null, null, null, 510));
+         return unit;
+      } else {
+         Intrinsics.throwUninitializedPropertyAccessException("stt");
+         throw null;
+      }
+   }
+}

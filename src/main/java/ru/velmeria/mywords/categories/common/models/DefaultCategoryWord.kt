@@ -1,0 +1,21 @@
+package ru.velmeria.mywords.categories.common.models
+
+import android.os.Parcelable
+import e6.b_2
+import kotlinx.parcelize.Parcelize
+import ru.velmeria.mywords.data.common.Def
+import app.words.Gender
+
+/**
+ * Only transcription, gender and isPlural default to null; every other field must be supplied.
+ */
+@Parcelize
+data class DefaultCategoryWord(
+    @field:b_2("word") val word: String,
+    @field:b_2("transcription") val transcription: String? = null,
+    @field:b_2("gender") val gender: Gender? = null,
+    @field:b_2("isPlural") val isPlural: Boolean? = null,
+    @field:b_2("languageFrom") val languageFrom: String,
+    @field:b_2("languageTo") val languageTo: String,
+    @field:b_2("translation") val translation: Def.Translation
+) : Parcelable

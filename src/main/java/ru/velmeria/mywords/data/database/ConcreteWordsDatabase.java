@@ -1,0 +1,11 @@
+package ru.velmeria.mywords.data.database;
+
+import app.words2.WordsDatabaseAccess;
+
+import q2.o_2;
+
+/**
+ * Abstract base; the concrete subclass supplies the store instances and the schema setup.
+ */
+public abstract class ConcreteWordsDatabase extends o_2 implements WordsDatabaseAccess {
+}

@@ -1,0 +1,16 @@
+package ru.velmeria.mywords.learning.common;
+
+import android.content.Context;
+import android.os.Parcelable;
+
+import app.unsigned.i_2;
+
+/**
+ * A parcelable game option that can describe itself for a language pair and reports whether it is
+ * premium.
+ */
+public interface GameSubmode extends Parcelable {
+    String description(i_2 langPair, Context context);
+
+    boolean getIsPremium();
+}

@@ -1,0 +1,24 @@
+package rx.bridge;
+
+import disposables.Disposable;
+
+import http.Call;
+
+public final class DisposableSubscription implements Disposable {
+
+    /**
+     * Volatile because dispose may come from a thread other than the one running execute.
+     */
+    public volatile boolean disposed;
+    public final Call upstream;
+
+    public DisposableSubscription(Call upstream) {
+        this.upstream = upstream;
+    }
+
+    @Override
+    public final void dispose() {
+        this.disposed = true;
+        this.upstream.cancel();
+    }
+}

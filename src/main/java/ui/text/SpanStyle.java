@@ -1,0 +1,7 @@
+package ui.text;
+
+import app.markdown2.Leaf;
+
+public final class SpanStyle extends Leaf {
+
+}

@@ -1,0 +1,9 @@
+package ui.text;
+
+public enum TextAlign {
+
+  LEFT,
+  CENTER,
+  RIGHT
+
+}

@@ -1,0 +1,7 @@
+package ui.text;
+
+import app.markdown2.ListBlock;
+
+public final class TextStyle extends ListBlock {
+
+}

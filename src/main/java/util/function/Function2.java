@@ -1,0 +1,12 @@
+package util.function;
+
+import app.unsigned.FunctionBase;
+
+/**
+ * Two-argument function with untyped arguments and result.
+ */
+public interface Function2 extends FunctionBase{
+
+    Object invoke(Object a, Object b);
+
+}

@@ -1,0 +1,12 @@
+package util.function;
+
+import app.unsigned.FunctionBase;
+
+/**
+ * Four-argument function with untyped arguments and result.
+ */
+public interface Function4 extends FunctionBase {
+
+    Object invoke(Object a, Object b, Object c, Object d);
+
+}

@@ -1,5 +1,7 @@
 package app.categories3
 
+import ru.velmeria.mywords.R
+
 import android.content.Context
 import android.content.SharedPreferences
 import app.core3.ImageStorage
@@ -24,7 +26,7 @@ class CategoryManager(
     init {
         allWordsCategory = Category(
             "",
-            context.getString(app.resources.R.string.category_title_allwords),
+            context.getString(R.string.category_title_allwords),
             "",
             null,
             Date(),
@@ -36,7 +38,7 @@ class CategoryManager(
 
         withoutCategory = Category(
             "Без категории",
-            context.getString(app.resources.R.string.category_title_withoutcategory),
+            context.getString(R.string.category_title_withoutcategory),
             "",
             null,
             Date(),
@@ -48,7 +50,7 @@ class CategoryManager(
 
         learnedCategory = Category(
             "learned_words",
-            context.getString(app.resources.R.string.category_title_learned),
+            context.getString(R.string.category_title_learned),
             "",
             null,
             Date(),

@@ -1,5 +1,7 @@
 package app.nav;
 
+import ru.velmeria.mywords.R;
+
 import app.account.ui.AccountScreenKt;
 import app.enums.EnumEntries;
 import app.navigation.NavRoute;

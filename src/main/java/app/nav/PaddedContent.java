@@ -1,5 +1,7 @@
 package app.nav;
 
+import ru.velmeria.mywords.R;
+
 import runtime.Intrinsics;
 import runtime.Lambda;
 

@@ -1,5 +1,7 @@
 package app.onboarding
 
+import ru.velmeria.mywords.R
+
 import B.BoundedScroller
 import P.ComposerUtils
 import R8.CoroutineLauncher

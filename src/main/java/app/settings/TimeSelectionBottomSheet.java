@@ -1,5 +1,7 @@
 package app.settings;
 
+import ru.velmeria.mywords.R;
+
 import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.d_2;
 import app.compose.util.UiHelpers;

@@ -1,5 +1,7 @@
 package app.theme
 
+import ru.velmeria.mywords.R
+
 import androidx.glance.unit.ColorProvider
 import androidx.glance.unit.ResourceColorProvider
 

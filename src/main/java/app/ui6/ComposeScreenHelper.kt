@@ -1,5 +1,7 @@
 package app.ui6
 
+import ru.velmeria.mywords.R
+
 import android.transition.Fade
 import android.transition.Transition
 import android.transition.TransitionSet

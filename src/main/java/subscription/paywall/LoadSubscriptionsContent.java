@@ -1,5 +1,7 @@
 package subscription.paywall;
 
+import ru.velmeria.mywords.R;
+
 import android.content.Context;
 import app.actions.ActionLambda;
 import app.benefit.BenefitIcon;

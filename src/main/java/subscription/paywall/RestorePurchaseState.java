@@ -1,5 +1,7 @@
 package subscription.paywall;
 
+import ru.velmeria.mywords.R;
+
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

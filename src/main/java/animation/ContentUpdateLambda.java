@@ -1,19 +1,19 @@
 package animation;
 
-import composeruntime.Composer;
-import composeruntime.ComposerUtils;
+import androidx.compose.runtime.Composer;
+import P.ComposerUtils;
 import app.descriptions.HasDescriptionKey;
 import text.TextStyle;
 import app.ui.common.UiUtils;
-import app.unsigned.Unit;
+import kotlin.Unit;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
-import util.function.Function1;
-import util.function.Function2;
-import util.function.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Calls optionsContent again with the arguments captured at construction, so the content can be

@@ -1,13 +1,13 @@
 package animation;
 
-import composeruntime.Composer;
-import app.unsigned.Unit;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 import app.descriptions.HasDescriptionKey;
 
-import util.function.Function3;
+import kotlin.jvm.functions.Function3;
 
-import runtime.Intrinsics;
-import runtime.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Content that draws nothing. It only skips the group when the flag test passes and the composer

@@ -8,7 +8,7 @@ import scroll.ScrollState;
 
 import java.util.List;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OptionsScrollState {
     public final ScrollAnimation scrollAnimation;

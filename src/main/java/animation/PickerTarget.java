@@ -1,7 +1,7 @@
 package animation;
 
 import app.account.ui.AccountScreenKt;
-import app.enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 public enum PickerTarget {
     Option,

@@ -1,19 +1,19 @@
 package animation;
 
-import app.coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutineimpl.SuspendLambda;
 import scope.CoroutineLauncher;
 import scope.CoroutineScope;
-import app.coroutine2.CoroutineState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.descriptions.HasDescriptionKey;
-import app.unsigned.ResultKt;
-import app.unsigned.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 import java.util.List;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import util.function.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Finds the index of the selected option and starts a scroll to it in the given scope.
@@ -49,7 +49,7 @@ public final class ScrollToSelectedCoroutine extends SuspendLambda implements Fu
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineState coroutineState = CoroutineState.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineState = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows when the resumed result is a failure.
         ResultKt.throwOnFailure(obj);
         CoroutineScope coroutineScope = (CoroutineScope) this.L$0;

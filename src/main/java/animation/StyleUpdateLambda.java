@@ -1,13 +1,13 @@
 package animation;
 
-import composeruntime.Composer;
-import composeruntime.ComposerUtils;
+import androidx.compose.runtime.Composer;
+import P.ComposerUtils;
 import app.ui.common.UiUtils;
-import app.unsigned.Unit;
+import kotlin.Unit;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import util.function.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Calls colorStyleContent again with the captured style and width.

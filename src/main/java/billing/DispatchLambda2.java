@@ -31,7 +31,7 @@ import s0.E_2;
 
 import app.focus.s7_2;
 
-import app.unsigned.y_2;
+import s8.y_2;
 
 import t.q_2;
 
@@ -73,7 +73,7 @@ public final class DispatchLambda2 extends G8.m_2 implements F8.c_2 {
         boolean disposed = false;
         float strokeWidth = 1.0f;
         boolean fillArea = true;
-        y_2 unit = y_2.a;
+        kotlin.Unit unit = y_2.a;
         Object receiver = this.captured;
         switch (this.index) {
             case 0: {
@@ -81,7 +81,7 @@ public final class DispatchLambda2 extends G8.m_2 implements F8.c_2 {
                 G8.l_2.g(rawResponse, "it");
                 ResponseParser parser = ((BaseNetworkRepository) receiver).parser;
                 // The type token carries the generic response type for the parser.
-                Type type = new GPSubscriptionsValidationNetworkRepository$validateSubscription$1$1().b;
+                Type type = new GPSubscriptionsValidationNetworkRepository$validateSubscription$1$1().getType();
                 return (GPSubscriptionsValidationResponse) parser.parse(rawResponse, type);
             }
             case 1: {

@@ -2,12 +2,12 @@ package dispatch;
 
 import app.learning.CallbackHolder;
 
-import util.function.Function0;
-import util.function.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import work.runner.WorkerWrapper;
 
-import nullcheck.Intrinsics;
+import G8.Intrinsics;
 
 import listeners.ListenerEntry;
 

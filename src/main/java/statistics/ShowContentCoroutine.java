@@ -23,7 +23,7 @@ public final class ShowContentCoroutine extends y8.i_2 implements F8.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ShowContentCoroutine create = (ShowContentCoroutine) j((R8.C_2) obj, (w8.d_2) obj2);
-        s8.y_2 unit = s8.y_2.a;
+        kotlin.Unit unit = s8.y_2.a;
         create.n(unit);
         return unit;
     }
@@ -37,7 +37,7 @@ public final class ShowContentCoroutine extends y8.i_2 implements F8.e_2 {
 
     @Override
     public final Object n(Object obj) {
-        x8.a_2 coroutineState = x8.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineState = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         s8.l_2.j(obj);
         StatisticsViewModel statisticsViewModel = this.viewModel;
         StatisticsUIState value = (StatisticsUIState) statisticsViewModel.uiState.getValue();

@@ -140,14 +140,14 @@ public final class StatisticsViewModel extends androidx.lifecycle.a_2 {
                     Intrinsics.throwUninitializedPropertyAccessException("statisticsAnalytics");
                     statisticsAnalytics = null;
                 }
-                statisticsAnalytics.tracker.logEvent("Statistics", "Range", "selection", app.ui6.D_2.d(new Pair(AttributeKey.Value, rangeType.toString())));
+                statisticsAnalytics.tracker.logEvent("Statistics", "Range", "selection", t8.D_2.d(new Pair(AttributeKey.Value, rangeType.toString())));
             } else if (rangeType == ((StatisticsUIState) this.stateProvider.b.getValue()).selectedChartRangeType) {
                 ScreenAnalytics statisticsAnalytics = this.statisticsAnalytics;
                 if (statisticsAnalytics == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("statisticsAnalytics");
                     statisticsAnalytics = null;
                 }
-                statisticsAnalytics.tracker.logEvent("Statistics", "Type", "selection", app.ui6.D_2.d(new Pair(AttributeKey.Value, dataType.toString())));
+                statisticsAnalytics.tracker.logEvent("Statistics", "Type", "selection", t8.D_2.d(new Pair(AttributeKey.Value, dataType.toString())));
             }
             // This is launched before the chart builder, so the loading update is queued first.
             F_2.t(Q_2.k(this), null, null, new LoadingStateCoroutine(this, dataType, rangeType, null), 3);

@@ -1,6 +1,6 @@
 package transition;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fade parameters: a target alpha and its animation spec, with value equality.

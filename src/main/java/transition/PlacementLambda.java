@@ -1,22 +1,21 @@
 package transition;
 
-import app.unsigned.Unit;
+import kotlin.Unit;
 
 import drawing.DrawFunctions;
 import drawing.DrawStyleSpec;
 
 import drawscope.DrawingScope;
 
-import util.function.Function1;
+import kotlin.jvm.functions.Function1;
 
-import geometry.PixelOffset;
 
 import graphics.BitmapImage;
 
 import layout.MeasuredChild;
 import layout.Placer;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Variant 0 places a measured child; any other variant draws an image.
@@ -46,7 +45,7 @@ public final class PlacementLambda extends Lambda implements Function1 {
             case 0:
                 // Places the child at the sum of both packed offsets with its layer block.
                 Placer placer = (Placer) obj;
-                int stability = PixelOffset.STABILITY;
+                int stability = R0.i_2.c;
                 long first = this.firstPacked;
                 long second = this.secondPacked;
                 placer.getClass();

@@ -11,11 +11,7 @@ import chips.ChipComposables;
 
 import app.dispatch2.SwitchLambda;
 
-import geometry.Direction;
-import geometry.PixelOffset;
-import geometry.PixelSize;
 
-import graphics.OriginPoint;
 
 import layout.LayoutResult;
 import layout.LayoutScope;
@@ -144,17 +140,17 @@ public final class TransitionNode extends ModifierNodeBase {
         AnimatedValue alpha = alphaAnimation != null ? alphaAnimation.animate(new LayerSpecLambda(enter, exit, 0), new LayerSpecLambda(enter, exit, 1)) : null;
         DeferredAnim scaleAnimation = layers.scaleAnimation;
         AnimatedValue scale = scaleAnimation != null ? scaleAnimation.animate(new LayerSpecLambda(enter, exit, 2), new LayerSpecLambda(enter, exit, 3)) : null;
-        OriginPoint origin;
+        i0.N_2 origin;
         // In PreEnter the enter scale's origin is preferred, otherwise the exit scale's. Either
         // falls back to the other side, and the result is null when neither side scales.
         if (layers.transition.getCurrentState() == EnterExitPhase.PreEnter) {
             ScaleSpec enterScale = enter.data.scale;
             if (enterScale != null) {
-                origin = new OriginPoint(enterScale.transformOrigin);
+                origin = new i0.N_2(enterScale.transformOrigin);
             } else {
                 ScaleSpec exitScale = exit.data.scale;
                 if (exitScale != null) {
-                    origin = new OriginPoint(exitScale.transformOrigin);
+                    origin = new i0.N_2(exitScale.transformOrigin);
                 } else {
                     origin = null;
                 }
@@ -162,11 +158,11 @@ public final class TransitionNode extends ModifierNodeBase {
         } else {
             ScaleSpec exitScale = exit.data.scale;
             if (exitScale != null) {
-                origin = new OriginPoint(exitScale.transformOrigin);
+                origin = new i0.N_2(exitScale.transformOrigin);
             } else {
                 ScaleSpec enterScale = enter.data.scale;
                 if (enterScale != null) {
-                    origin = new OriginPoint(enterScale.transformOrigin);
+                    origin = new i0.N_2(enterScale.transformOrigin);
                 } else {
                     origin = null;
                 }
@@ -181,7 +177,7 @@ public final class TransitionNode extends ModifierNodeBase {
         long childSize = SizeMath.packIntPair(child.width, child.height);
         long baseSize;
         // Uses the lookahead size once known, else the child's measured size.
-        if (!PixelSize.isEqual(this.measuredSize, androidx.compose.animation.b_2.a)) {
+        if (!R0.k.a(this.measuredSize, androidx.compose.animation.b_2.a)) {
             baseSize = this.measuredSize;
         } else {
             baseSize = childSize;
@@ -196,28 +192,28 @@ public final class TransitionNode extends ModifierNodeBase {
         }
         // The animated size is coerced into the constraints; without a size animation the child's
         // size is used.
-        long constrainedSize = ChipComposables.constrainSize(constraints, animatedSize != null ? ((PixelSize) animatedSize.getValue()).packedValue : childSize);
+        long constrainedSize = ChipComposables.constrainSize(constraints, animatedSize != null ? ((R0.k) animatedSize.getValue()).packedValue : childSize);
         DeferredAnim sizeAnimation = this.sizeAnimation;
         // This animation yields the alignment-correction offset, passed to placement as the second
         // offset.
-        long alignOffset = sizeAnimation != null ? ((PixelOffset) sizeAnimation.animate(SpecProviders.alignmentOffsetSpec, new TransitionOffsetLambda(this, baseSize, 1)).getValue()).packedValue : PixelOffset.ZERO;
+        long alignOffset = sizeAnimation != null ? ((R0.i_2) sizeAnimation.animate(SpecProviders.alignmentOffsetSpec, new TransitionOffsetLambda(this, baseSize, 1)).getValue()).packedValue : R0.i_2.Zero;
         DeferredAnim alignAnimation = this.alignAnimation;
         long slideOffset;
         if (alignAnimation != null) {
             TransitionOffsetLambda slideTarget = new TransitionOffsetLambda(this, baseSize, 2);
-            slideOffset = ((PixelOffset) alignAnimation.animate(this.alignSpecProvider, slideTarget).getValue()).packedValue;
+            slideOffset = ((R0.i_2) alignAnimation.animate(this.alignSpecProvider, slideTarget).getValue()).packedValue;
         } else {
-            slideOffset = PixelOffset.ZERO;
+            slideOffset = R0.i_2.Zero;
         }
         AlignmentSpec alignment = this.cachedAnimationSpec;
         long alignedOffset;
         // Zero when no transition is running, since the cached alignment is then null.
         if (alignment != null) {
-            alignedOffset = alignment.align(baseSize, constrainedSize, Direction.Ltr);
+            alignedOffset = alignment.align(baseSize, constrainedSize, R0.l_2.Ltr);
         } else {
-            alignedOffset = PixelOffset.ZERO;
+            alignedOffset = R0.i_2.Zero;
         }
-        int stability = PixelOffset.STABILITY;
+        int stability = R0.i_2.c;
         // Alignment and slide offsets are added per axis, e.g. (0, -20) plus (30, 0) gives (30,
         // -20). Placement then adds the alignment-correction offset.
         long placeOffset = OffsetMath.offsetOf((int) (alignedOffset >> 32) + (int) (slideOffset >> 32), (int) (alignedOffset & 0xffffffffL) + (int) (slideOffset & 0xffffffffL));

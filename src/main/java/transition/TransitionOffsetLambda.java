@@ -2,18 +2,15 @@ package transition;
 
 import errors.BranchException;
 
-import util.function.Function1;
+import kotlin.jvm.functions.Function1;
 
-import geometry.Direction;
-import geometry.PixelOffset;
-import geometry.PixelSize;
 
 import alignment.AlignmentSpec;
 
 import offsets.OffsetMath;
 
-import runtime.Intrinsics;
-import runtime.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Targets for enter/exit animations. Variant 0 gives a size per phase, 1 an alignment-correction
@@ -52,7 +49,7 @@ public final class TransitionOffsetLambda extends Lambda implements Function1 {
                                 if (change != null) {
                                     Function1 sizeFunction = change.sizeFunction;
                                     if (sizeFunction != null) {
-                                        size = ((PixelSize) sizeFunction.invoke(new PixelSize(size))).packedValue;
+                                        size = ((R0.k) sizeFunction.invoke(new R0.k(size))).packedValue;
                                     }
                                 }
                                 break;
@@ -63,7 +60,7 @@ public final class TransitionOffsetLambda extends Lambda implements Function1 {
                                 if (change != null) {
                                     Function1 sizeFunction = change.sizeFunction;
                                     if (sizeFunction != null) {
-                                        size = ((PixelSize) sizeFunction.invoke(new PixelSize(size))).packedValue;
+                                        size = ((R0.k) sizeFunction.invoke(new R0.k(size))).packedValue;
                                     }
                                 }
                                 break;
@@ -72,7 +69,7 @@ public final class TransitionOffsetLambda extends Lambda implements Function1 {
                             // Any phase other than these three throws BranchException.
                             throw new BranchException(13, false);
                     }
-                    return new PixelSize(size);
+                    return new R0.k(size);
                 }
             case 1:
                 {
@@ -81,34 +78,34 @@ public final class TransitionOffsetLambda extends Lambda implements Function1 {
                     // Offset is zero unless an alignment is cached, one currently resolves and the
                     // two differ.
                     if (node.cachedAnimationSpec == null) {
-                        offset = PixelOffset.ZERO;
+                        offset = R0.i_2.Zero;
                     } else if (node.resolveAlignment() == null) {
-                        offset = PixelOffset.ZERO;
+                        offset = R0.i_2.Zero;
                     } else if (Intrinsics.areEqual(node.cachedAnimationSpec, node.resolveAlignment())) {
-                        offset = PixelOffset.ZERO;
+                        offset = R0.i_2.Zero;
                     } else {
                         switch (phase) {
                             case Visible:
-                                offset = PixelOffset.ZERO;
+                                offset = R0.i_2.Zero;
                                 break;
                             // Only PostExit gets a correction; Visible and PreEnter use zero.
                             case PreEnter:
-                                offset = PixelOffset.ZERO;
+                                offset = R0.i_2.Zero;
                                 break;
                             case PostExit:
                                 {
                                     SizeChange change = node.exitData.data.changeSize;
                                     if (change != null) {
                                         long fullSize = this.size;
-                                        PixelSize sizeValue = new PixelSize(fullSize);
+                                        R0.k sizeValue = new R0.k(fullSize);
                                         // The size function is called without a null check, so an
                                         // exit size change must carry one here.
-                                        long targetSize = ((PixelSize) change.sizeFunction.invoke(sizeValue)).packedValue;
+                                        long targetSize = ((R0.k) change.sizeFunction.invoke(sizeValue)).packedValue;
                                         AlignmentSpec current = node.resolveAlignment();
                                         Intrinsics.checkNotNull(current);
                                         // Always left-to-right; the layout direction is not
                                         // consulted.
-                                        Direction direction = Direction.Ltr;
+                                        R0.l_2 direction = R0.l_2.Ltr;
                                         // Both alignments place the target size inside the full
                                         // size, and their difference is the offset. If the current
                                         // alignment gives (60, 0) and the cached one (0, 0), the
@@ -117,19 +114,19 @@ public final class TransitionOffsetLambda extends Lambda implements Function1 {
                                         AlignmentSpec cached = node.cachedAnimationSpec;
                                         Intrinsics.checkNotNull(cached);
                                         long cachedOffset = cached.align(fullSize, targetSize, direction);
-                                        int stability = PixelOffset.STABILITY;
+                                        int stability = R0.i_2.c;
                                         offset = OffsetMath.offsetOf((int) (currentOffset >> 32) - (int) (cachedOffset >> 32),
                                                 (int) (currentOffset & 0xffffffffL) - (int) (cachedOffset & 0xffffffffL));
                                         break;
                                     }
-                                    offset = PixelOffset.ZERO;
+                                    offset = R0.i_2.Zero;
                                     break;
                                 }
                             default:
                                 throw new BranchException(13, false);
                         }
                     }
-                    return new PixelOffset(offset);
+                    return new R0.i_2(offset);
                 }
             default:
                 {
@@ -140,23 +137,23 @@ public final class TransitionOffsetLambda extends Lambda implements Function1 {
                     Function1 enterFunction;
                     long offset;
                     if (enterSlide != null && (enterFunction = enterSlide.offsetFunction) != null) {
-                        offset = ((PixelOffset) enterFunction.invoke(new PixelSize(size))).packedValue;
+                        offset = ((R0.i_2) enterFunction.invoke(new R0.k(size))).packedValue;
                     } else {
-                        offset = PixelOffset.ZERO;
+                        offset = R0.i_2.Zero;
                     }
                     SlideSpec exitSlide = node.exitData.data.slide;
                     Function1 exitFunction;
                     long exitOffset;
                     if (exitSlide != null && (exitFunction = exitSlide.offsetFunction) != null) {
-                        exitOffset = ((PixelOffset) exitFunction.invoke(new PixelSize(size))).packedValue;
+                        exitOffset = ((R0.i_2) exitFunction.invoke(new R0.k(size))).packedValue;
                     } else {
-                        exitOffset = PixelOffset.ZERO;
+                        exitOffset = R0.i_2.Zero;
                     }
                     // Visible has no slide, PreEnter keeps the enter offset, PostExit takes the
                     // exit offset.
                     switch (phase) {
                         case Visible:
-                            offset = PixelOffset.ZERO;
+                            offset = R0.i_2.Zero;
                             break;
                         case PreEnter:
                             break;
@@ -166,7 +163,7 @@ public final class TransitionOffsetLambda extends Lambda implements Function1 {
                         default:
                             throw new BranchException(13, false);
                     }
-                    return new PixelOffset(offset);
+                    return new R0.i_2(offset);
                 }
         }
     }

@@ -3,9 +3,9 @@ package transition;
 import anim.AnimSpec;
 import anim.TransitionSegment;
 
-import util.function.Function1;
+import kotlin.jvm.functions.Function1;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies animation specs per transition segment. Variant 0 gives the size spec, any other

@@ -1,7 +1,7 @@
 package x8;
 
 import app.account.ui.AccountScreenKt;
-import app.enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 public enum a_2 {
     COROUTINE_SUSPENDED,

@@ -1,10 +1,10 @@
 package x9;
 
-import M2.f_2;
-import commonmark.parser.e_2;
-import app.markdown2.h;
-import app.markdown2.w_2;
-import app.markdown2.x_2;
+import M2.Node;
+import w9.e_2;
+import app.markdown2.Emphasis;
+import app.markdown2.Strong;
+import app.markdown2.Literal;
 
 /**
  * Handles runs of a single delimiter character, used as both opener and closer, with a minimum
@@ -33,19 +33,19 @@ public final class a_2 implements C9.a_2 {
     }
 
     @Override
-    public final void a(x_2 opener, x_2 closer, int delimiterUse) {
-        f_2 container;
+    public final void a(Literal opener, Literal closer, int delimiterUse) {
+        Node container;
         String.valueOf(this.a);
-        // Using one delimiter builds h, and using two builds w_2.
+        // Using one delimiter builds Emphasis, and using two builds Strong.
         if (delimiterUse == 1) {
-            container = new h();
+            container = new Emphasis();
         } else {
-            container = new w_2();
+            container = new Strong();
         }
-        f_2 next;
+        Node next;
         // the next sibling is read before the node is moved into the container
-        for (f_2 node = (f_2) opener.f; node != null && node != closer; node = next) {
-            next = (f_2) node.f;
+        for (Node node = (Node) opener.f; node != null && node != closer; node = next) {
+            next = (Node) node.f;
             container.b(node);
         }
         opener.e(container);

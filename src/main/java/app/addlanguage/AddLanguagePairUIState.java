@@ -3,7 +3,7 @@ package app.addlanguage;
 import java.util.List;
 
 import hashing.HashUtils;
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.words.LanguageCode;
 
 /**

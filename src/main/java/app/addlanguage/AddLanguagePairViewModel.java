@@ -12,7 +12,7 @@ import app.wordbook.shared.AnalyticsTracker;
 import collections.ArrayUtils;
 import app.ui6.EmptyValues;
 import app.ui.compose.AppComponent;
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.profileinstaller.TaggedWrapper;
 import ru.velmeria.mywords.di.App;
 

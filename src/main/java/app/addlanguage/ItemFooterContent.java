@@ -1,12 +1,12 @@
 package app.addlanguage;
 
 import app.ui6.ComposeScreenHelper;
-import util.function.Function3;
-import jvminternal.Intrinsics;
-import jvminternal.Lambda;
-import app.unsigned.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import lazy.LazyItemScope;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * One shared instance that draws the screen title.

@@ -6,10 +6,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.ui6.ListUtils;
-import util.function.Function0;
-import jvminternal.Intrinsics;
-import jvminternal.Lambda;
-import app.unsigned.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import app.words.LanguageCode;
 import rows.LanguageRow;
 

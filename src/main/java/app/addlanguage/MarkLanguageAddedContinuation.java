@@ -2,23 +2,23 @@ package app.addlanguage;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import app.coroutine.Continuation;
-import coroutinelambdas.SuspendLambda;
-import coroutines.CoroutineScope;
-import app.coroutine2.CoroutineState;
-import util.function.Function2;
-import app.unsigned.ResultKt;
-import app.unsigned.Unit;
-import navigation.NavHostController;
-import navigation.NavigationEntry;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import g2.v_2;
+import g2.i_2;
 
 /**
  * Flags that a language pair was added and then leaves the screen.
  */
 public final class MarkLanguageAddedContinuation extends SuspendLambda implements Function2 {
-    public final NavHostController navController;
+    public final v_2 navController;
 
-    public MarkLanguageAddedContinuation(NavHostController navHostController, Continuation continuation) {
+    public MarkLanguageAddedContinuation(v_2 navHostController, Continuation continuation) {
         super(2, continuation);
         this.navController = navHostController;
     }
@@ -35,11 +35,11 @@ public final class MarkLanguageAddedContinuation extends SuspendLambda implement
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineState coroutineState = CoroutineState.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineState = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         // With no current entry the flag is skipped, but popBackStack still runs. The flag is
         // always written before the pop.
-        NavigationEntry currentEntry = this.navController.getCurrentEntry();
+        i_2 currentEntry = this.navController.getCurrentEntry();
         SavedStateHandle savedStateHandle = currentEntry != null ? currentEntry.getSavedStateHandle() : null;
         if (savedStateHandle != null) {
             savedStateHandle.set(Boolean.TRUE, "isLanguageAdded");

@@ -3,12 +3,12 @@ package app.addlanguage;
 import java.util.List;
 
 import common.ItemRowComposables;
-import util.function.Function4;
-import jvminternal.Lambda;
-import app.unsigned.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import lazy.LazyItemScope;
 import rows.LanguageRow;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Lazy-list item body that draws the row at the given index of $mainLanguages. registryInfo 0

@@ -1,12 +1,12 @@
 package app.addlanguage;
 
-import app.coroutine.Continuation;
-import coroutinelambdas.SuspendLambda;
-import coroutines.CoroutineScope;
-import app.coroutine2.CoroutineState;
-import util.function.Function2;
-import app.unsigned.ResultKt;
-import app.unsigned.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 /**
  * Coroutine body that resets the screen to the full main-language list through loadLanguages. It
@@ -32,7 +32,7 @@ public final class ReloadLanguagesContinuation extends SuspendLambda implements 
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineState coroutineState = CoroutineState.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineState = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failure handed in from the previous step is rethrown before any work is done.
         ResultKt.throwOnFailure(obj);
         this.viewModel.loadLanguages();

@@ -1,9 +1,9 @@
 package app.addlanguage;
 
-import util.function.Function2;
-import jvminternal.Lambda;
-import app.unsigned.Unit;
-import runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 import app.theme2.MyWordsTheme;
 import app.compose.util.UiHelpers;
 

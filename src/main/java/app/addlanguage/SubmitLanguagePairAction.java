@@ -18,14 +18,14 @@ import collections.SetValues;
 import common.PreferenceUtils;
 import common.SingletonUtils;
 import composable.ComposableLambda;
-import coroutines.CoroutineLauncher;
-import util.function.Function0;
-import jvminternal.Intrinsics;
-import jvminternal.Lambda;
+import R8.CoroutineLauncher;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import app.unsigned.LangPair;
-import app.unsigned.Unit;
+import kotlin.Unit;
 import app.words.LanguageCode;
-import navigation.NavHostController;
+import g2.v_2;
 import platform.ComposeView;
 import app.navigation.NavRoute;
 import ru.velmeria.mywords.presentation.main.MainActivity;
@@ -39,11 +39,11 @@ import utils.ContextUtils;
  */
 public final class SubmitLanguagePairAction extends Lambda implements Function0 {
     public final /* synthetic */ AddLanguagePairViewModel viewModel;
-    public final /* synthetic */ NavHostController $navHostController;
+    public final /* synthetic */ v_2 $navHostController;
     public final /* synthetic */ Context $context;
     public final /* synthetic */ boolean $params;
 
-    public SubmitLanguagePairAction(AddLanguagePairViewModel addLanguagePairViewModel, NavHostController navHostController, Context context, boolean z) {
+    public SubmitLanguagePairAction(AddLanguagePairViewModel addLanguagePairViewModel, v_2 navHostController, Context context, boolean z) {
         super(0);
         this.viewModel = addLanguagePairViewModel;
         this.$navHostController = navHostController;
@@ -55,7 +55,7 @@ public final class SubmitLanguagePairAction extends Lambda implements Function0 
     public final Object invoke() {
         AddLanguagePairViewModel addLanguagePairViewModel = this.viewModel;
         addLanguagePairViewModel.getClass();
-        NavHostController navHostController = this.$navHostController;
+        v_2 navHostController = this.$navHostController;
         Intrinsics.checkNotNullParameter(navHostController, "navHostController");
         Context context = this.$context;
         Intrinsics.checkNotNullParameter(context, "context");
@@ -121,7 +121,7 @@ public final class SubmitLanguagePairAction extends Lambda implements Function0 
                                 }
                                 composeView.setContent(previewComposable);
                             } else {
-                                NavHostController.navigate$default(navHostController, NavRoute.Search.getValue(), null, 6);
+                                v_2.navigate$default(navHostController, NavRoute.Search.getValue(), null, 6);
                             }
                         } else {
                             CoroutineLauncher.launch(ViewModelKt.getViewModelScope(addLanguagePairViewModel), null, null, new MarkLanguageAddedContinuation(navHostController, null), 3);

@@ -13,7 +13,7 @@ import com.google.android.gms.internal.ads.zzbxy;
 import com.google.android.gms.internal.ads.zzcef;
 import com.google.android.gms.internal.ads.zzceg;
 
-import dynamic.ObjectWrapper;
+import com.google.android.gms.dynamic.ObjectWrapper;
 
 /**
  * All three creation paths receive primaryLayout before secondaryLayout, and swapping the two

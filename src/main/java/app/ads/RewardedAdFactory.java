@@ -6,7 +6,7 @@ import com.google.android.gms.internal.ads.zzbsr;
 import com.google.android.gms.internal.ads.zzbsv;
 import com.google.android.gms.internal.ads.zzcaz;
 
-import dynamic.ObjectWrapper;
+import com.google.android.gms.dynamic.ObjectWrapper;
 
 public final class RewardedAdFactory extends AdObjectFactory {
     public final Context context;

@@ -2,14 +2,14 @@ package app.ads2;
 
 import E5.x_2;
 
-import kotlin.Intrinsics;
+import G8.Intrinsics;
 
 import android.content.Context;
 
 import com.android.billingclient.api.w_2;
 
-import util.function.Function0;
-import util.function.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import v4.W_2;
 

@@ -11,7 +11,7 @@ import app.cards.ClickHandler;
 
 import pager.SpellingModeAction;
 
-import kotlin.Intrinsics;
+import G8.Intrinsics;
 
 import J3.J0_2;
 import J3.K0_2;
@@ -38,8 +38,8 @@ import app.core.CompletionCallback;
 
 import app.categories3.CallbackAdapter;
 
-import util.function.Function0;
-import util.function.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -48,7 +48,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import appset.client.e_2;
 
-import app.ui6.q_2;
+import t8.q_2;
 
 import v4.P_2;
 import v4.W_2;

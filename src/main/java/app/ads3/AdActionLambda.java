@@ -4,7 +4,7 @@ import app.core.InterstitialAdInteractor;
 
 import G8.m_2;
 
-import app.unsigned.y_2;
+import s8.y_2;
 
 public final class AdActionLambda extends m_2 implements F8.a_2 {
     public final int variant;

@@ -2,7 +2,7 @@ package app.ads3;
 
 import G8.m_2;
 
-import app.unsigned.y_2;
+import s8.y_2;
 
 public final class IgnoreThrowableFunction extends m_2 implements F8.c_2 {
     public static final IgnoreThrowableFunction INSTANCE = new IgnoreThrowableFunction(1);

@@ -1,8 +1,8 @@
 package app.advid;
 
-import F8.Function1;
+import kotlin.jvm.functions.Function1;
 import G8.Intrinsics;
-import G8.Lambda;
+import kotlin.jvm.internal.Lambda;
 import android.os.IBinder;
 import android.os.IInterface;
 import com.yandex.metrica.identifiers.impl.u_2;

@@ -928,7 +928,7 @@ class TaggedHolder(var first: Any?, var second: Any?, var third: Any?, var kind:
         val source = first as TranslationSource
         val request: RawRequest = source.requestFactory.c(params)
         val upstream = source.api.f(request).c(q8.f_2.a)
-        val mapped: a8.m_2 = l8.d_2(upstream, ResponseMapper(12, LazyListCallbacks(source, 9)), 1)
+        val mapped: a8.m_2<*> = l8.d_2(upstream, ResponseMapper(12, LazyListCallbacks(source, 9)), 1)
         val observer = h8.b_2(
             1,
             ConsumerAdapter(0, ContinuationCallback(continuation, 0)),

@@ -1,6 +1,6 @@
 package app.billing2;
 
-import app.unsigned.y_2;
+import s8.y_2;
 
 public final class DialogContentLambda extends G8.m_2 implements F8.e_2 {
     public static final DialogContentLambda instance = new DialogContentLambda(2);

@@ -5,7 +5,7 @@ import G8.l_2;
 import billing.result.PurchaseResult;
 import billing.result.RestoreResult;
 
-import app.unsigned.y_2;
+import s8.y_2;
 
 /**
  * kind 0 casts its argument to PurchaseResult and any other kind to RestoreResult. Both only pass

@@ -11,7 +11,7 @@ import holders.TaggedHolder;
 
 import reward.AdRewardRepository;
 
-import app.unsigned.y_2;
+import s8.y_2;
 
 public final class ForwardingEventHandler extends G8.m_2 implements F8.c_2 {
     public final int kind;

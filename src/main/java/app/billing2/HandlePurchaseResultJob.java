@@ -8,7 +8,7 @@ import billing.result.PurchaseSuccess;
 
 import billing.result.PurchaseUnknown;
 
-import app.unsigned.y_2;
+import s8.y_2;
 
 /**
  * Reacts to a purchase result: success shows a dialog, an error is reported

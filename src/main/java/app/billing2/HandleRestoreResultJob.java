@@ -8,7 +8,7 @@ import billing.result.RestoreResult;
 
 import billing.result.RestoreSuccess;
 
-import app.unsigned.y_2;
+import s8.y_2;
 
 /**
  * Reacts to a restore result: success and empty results show their dialogs,

@@ -1,6 +1,6 @@
 package app.billing2;
 
-import app.unsigned.y_2;
+import s8.y_2;
 
 /**
  * Copies the current UI state with its second-to-last flag set to

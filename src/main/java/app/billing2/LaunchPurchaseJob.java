@@ -2,7 +2,7 @@ package app.billing2;
 
 import app.words.LoadState;
 
-import app.unsigned.y_2;
+import s8.y_2;
 
 /**
  * Takes the text from the loaded product's details and shows the screen with

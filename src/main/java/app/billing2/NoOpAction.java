@@ -1,6 +1,6 @@
 package app.billing2;
 
-import app.unsigned.y_2;
+import s8.y_2;
 
 /**
  * The four shared instances differ only in kind. invoke ignores kind and returns the unit, so each

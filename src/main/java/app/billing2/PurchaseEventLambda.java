@@ -8,7 +8,7 @@ import billing.result.PurchaseResult;
 
 import billing.result.RestoreResult;
 
-import app.unsigned.y_2;
+import s8.y_2;
 
 /**
  * Billing callback: launches the job matching {@link #kind} in the view

@@ -12,7 +12,7 @@ import holders.TaggedHolder;
 
 import subscription.paywall.BillingCallback;
 
-import app.unsigned.y_2;
+import s8.y_2;
 
 public final class RemoveAdAction2 extends G8.m_2 implements F8.a_2 {
     public final int kind;

@@ -14,7 +14,7 @@ import holders.TaggedHolder;
 
 import subscription.paywall.BillingCallback;
 
-import app.unsigned.y_2;
+import s8.y_2;
 
 import app.words.LoadState;
 
@@ -32,7 +32,7 @@ public final class RemoveAdClickCoroutine extends y8.i_2 implements F8.e_2 {
     public final Object invoke(Object obj, Object continuation) {
         RemoveAdClickCoroutine c = (RemoveAdClickCoroutine) j((C_2) obj,
                 (w8.d_2) continuation);
-        y_2 unit = y_2.a;
+        kotlin.Unit unit = y_2.a;
         c.n(unit);
         return unit;
     }
@@ -48,7 +48,7 @@ public final class RemoveAdClickCoroutine extends y8.i_2 implements F8.e_2 {
      */
     @Override
     public final Object n(Object obj) {
-        x8.a_2 coroutineState = x8.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineState = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         s8.l_2.j(obj);
         PurchaseViewModel purchaseViewModel = viewModel;
         purchaseViewModel.getClass();

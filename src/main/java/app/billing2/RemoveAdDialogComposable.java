@@ -20,7 +20,7 @@ import app.progress.ProgressCallbackWrapper;
 
 import app.focus.y6_2;
 
-import app.unsigned.y_2;
+import s8.y_2;
 
 import app.statistics.StateSetterAction;
 

@@ -10,7 +10,7 @@ import app.core3.DatePrefs;
 
 import reward.AdRewardRepository;
 
-import app.unsigned.y_2;
+import s8.y_2;
 
 public final class SaveLastShownDateCoroutine extends y8.i_2 implements F8.e_2 {
     public final TaggedHolder interactor;
@@ -30,7 +30,7 @@ public final class SaveLastShownDateCoroutine extends y8.i_2 implements F8.e_2 {
     public final Object invoke(Object obj, Object continuation) {
         SaveLastShownDateCoroutine c = (SaveLastShownDateCoroutine) j((C_2) obj,
                 (w8.d_2) continuation);
-        y_2 unit = y_2.a;
+        kotlin.Unit unit = y_2.a;
         c.n(unit);
         return unit;
     }
@@ -47,7 +47,7 @@ public final class SaveLastShownDateCoroutine extends y8.i_2 implements F8.e_2 {
      */
     @Override
     public final Object n(Object obj) {
-        x8.a_2 coroutineState = x8.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineState = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         s8.l_2.j(obj);
         AdRewardRepository rewardRepository = (AdRewardRepository) interactor.first;
         rewardRepository.getClass();

@@ -1,6 +1,6 @@
 package app.billing2;
 
-import app.unsigned.y_2;
+import s8.y_2;
 
 /**
  * Shows the dialog for string resource 2131820690; its confirm action runs

@@ -14,19 +14,18 @@ import app.nextmode.NextModeWarningViewModel;
 import app.search2.SearchUIState;
 import app.search2.SearchViewModel;
 import app.ui3.ComposeUiUtils;
-import app.unsigned.Unit;
+import kotlin.Unit;
 import app.util3.AppUtils;
 import di.DelegateFactory;
-import ui.Modifier;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import navigation.ScreenRoute;
-import domain.BillingInteractor;
+import g2.v_2;
 import learning.speaking.SpeakingScreenKt;
-import runtime.Composer;
-import runtime.ComposerUtils;
-import util.function.Function0;
-import util.function.Function1;
-import util.function.Function2;
+import androidx.compose.runtime.Composer;
+import P.ComposerUtils;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import state.ViewState;
 import com.google.android.gms.internal.measurement.e1_2;
 import com.google.android.gms.internal.measurement.k1_2;
@@ -88,7 +87,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 // updateChangedFlags. Every branch does the same.
                 int iUpdateChangedFlags = ComposerUtils.updateChangedFlags(changed | 1);
                 Function0 function0 = (Function0) third;
-                Modifier modifier = (Modifier) fourth;
+                c0.p_2 modifier = (c0.p_2) fourth;
                 e1_2.h((MatchingColumns) first, (Function2) second, function0, modifier, composer, iUpdateChangedFlags);
                 return Unit.INSTANCE;
             case 1:
@@ -97,7 +96,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 int iUpdateChangedFlags2 = ComposerUtils.updateChangedFlags(changed | 1);
                 String str = (String) third;
                 TrainingMode trainingMode = (TrainingMode) fourth;
-                DivResolver.AnswersScreen((BillingInteractor) first, (List) second, str, trainingMode, composer2, iUpdateChangedFlags2);
+                DivResolver.AnswersScreen((v_2) first, (List) second, str, trainingMode, composer2, iUpdateChangedFlags2);
                 return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj;
@@ -121,7 +120,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 Composer composer5 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int iUpdateChangedFlags5 = ComposerUtils.updateChangedFlags(changed | 1);
-                BillingInteractor billingInteractor = (BillingInteractor) third;
+                v_2 billingInteractor = (v_2) third;
                 Function1 function1 = (Function1) fourth;
                 UiHelpers.showGameOptions((NextModeWarningViewModel) first, (NextModeWarningUiState) second, billingInteractor, function1, composer5, iUpdateChangedFlags5);
                 return Unit.INSTANCE;
@@ -131,7 +130,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 int iUpdateChangedFlags6 = ComposerUtils.updateChangedFlags(changed | 1);
                 String str2 = (String) third;
                 String str3 = (String) fourth;
-                k1_2.f((BillingInteractor) first, (String) second, str2, str3, composer6, iUpdateChangedFlags6);
+                k1_2.f((v_2) first, (String) second, str2, str3, composer6, iUpdateChangedFlags6);
                 return Unit.INSTANCE;
             case 6:
                 Composer composer7 = (Composer) obj;
@@ -161,7 +160,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 Composer composer10 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int iUpdateChangedFlags10 = ComposerUtils.updateChangedFlags(changed | 1);
-                BillingInteractor billingInteractor2 = (BillingInteractor) third;
+                v_2 billingInteractor2 = (v_2) third;
                 List list = (List) fourth;
                 AccountScreenKt.itemList((SearchViewModel) first, (SearchUIState) second, billingInteractor2, list, composer10, iUpdateChangedFlags10);
                 return Unit.INSTANCE;
@@ -170,7 +169,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 ((Number) obj2).intValue();
                 int iUpdateChangedFlags11 = ComposerUtils.updateChangedFlags(changed | 1);
                 ScreenRoute screenRoute = (ScreenRoute) third;
-                BillingInteractor billingInteractor3 = (BillingInteractor) fourth;
+                v_2 billingInteractor3 = (v_2) fourth;
                 AccountScreenKt.screenContent((SearchViewModel) first, (SearchUIState) second, screenRoute, billingInteractor3, composer11, iUpdateChangedFlags11);
                 return Unit.INSTANCE;
             // Reached for classId 11 and for any other value not listed, including negative ones.
@@ -180,7 +179,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 int iUpdateChangedFlags12 = ComposerUtils.updateChangedFlags(changed | 1);
                 List list2 = (List) third;
                 List list3 = (List) fourth;
-                AccountScreenKt.splitList((SearchViewModel) first, (BillingInteractor) second, list2, list3, composer12, iUpdateChangedFlags12);
+                AccountScreenKt.splitList((SearchViewModel) first, (v_2) second, list2, list3, composer12, iUpdateChangedFlags12);
                 return Unit.INSTANCE;
         }
     }

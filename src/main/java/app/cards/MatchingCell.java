@@ -1,8 +1,8 @@
 package app.cards;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import hash.HashCodes;
-import util.function.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One cell of a matching column. myWordId is the value a left cell and a right cell share when

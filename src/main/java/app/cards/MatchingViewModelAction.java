@@ -1,14 +1,14 @@
 package app.cards;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import stateflow.MutableState;
 import app.learning.Exercise;
 import app.measure.AppContextHelper;
 import app.translation.WrongAnswerResetter;
 import app.ui6.ListUtils;
-import app.unsigned.Unit;
-import util.function.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -1,27 +1,27 @@
 package app.cards;
 
-import tasks.TaskCompleteListener;
-import tasks.TaskResult;
-import internal.Intrinsics;
+import F4.i_2;
+import F4.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both classId branches behave the same. The completed task passed in is only null-checked; the
  * printed result is always that of the task captured at construction.
  */
-public final class PrintTaskResultListener implements TaskCompleteListener {
-    public final TaskResult $task;
+public final class PrintTaskResultListener implements i_2 {
+    public final j $task;
     public final int classId;
 
-    public PrintTaskResultListener(TaskResult taskResult, int i) {
+    public PrintTaskResultListener(j taskResult, int i) {
         this.classId = i;
         this.$task = taskResult;
     }
 
     @Override // tasks.TaskCompleteListener
-    public final void onComplete(TaskResult completedTask) {
+    public final void onComplete(j completedTask) {
         switch (this.classId) {
             case 0:
-                TaskResult task = this.$task;
+                j task = this.$task;
                 Intrinsics.checkNotNullParameter(task, "$task");
                 Intrinsics.checkNotNullParameter(completedTask, "<anonymous parameter 0>");
                 Object result = task.getResult();
@@ -29,7 +29,7 @@ public final class PrintTaskResultListener implements TaskCompleteListener {
                 System.out.print(result);
                 return;
             default:
-                TaskResult task2 = this.$task;
+                j task2 = this.$task;
                 Intrinsics.checkNotNullParameter(task2, "$task");
                 Intrinsics.checkNotNullParameter(completedTask, "<anonymous parameter 0>");
                 Object result2 = task2.getResult();

@@ -1,13 +1,13 @@
 package app.cards;
 
-import internal.Lambda;
-import runtime.Composer;
-import runtime.ComposerUtils;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import P.ComposerUtils;
 import app.billing.StatusTextComposables;
 import app.ui6.Placeholder;
-import app.unsigned.Unit;
+import kotlin.Unit;
 import progress.Indicators;
-import util.function.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Text composable thunk. classId 0 shows ErrorText, 1 shows SuccessText, 2 shows a spinner and any

@@ -1,7 +1,7 @@
 package app.cards;
 
 import app.account.ui.AccountScreenKt;
-import app.enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 public enum SelectionType {
     ANSWERED,

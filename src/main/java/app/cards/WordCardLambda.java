@@ -33,7 +33,7 @@ public final class WordCardLambda extends m_2 implements F8.c_2 {
 
     @Override
     public final Object invoke(Object p1) {
-        s8.y_2 unit = s8.y_2.a;
+        kotlin.Unit unit = s8.y_2.a;
         R0_2 valueState = this.valueState;
         switch (this.variant) {
             case 0: {

@@ -45,7 +45,7 @@ import g2.v_2;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.unsigned.y_2;
+import s8.y_2;
 
 import v0.J;
 

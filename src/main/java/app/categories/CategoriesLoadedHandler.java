@@ -11,7 +11,7 @@ import java.util.List;
 
 import langpair.CurrentLangPairStorage;
 
-import app.unsigned.y_2;
+import s8.y_2;
 
 /**
  * Callback for a finished category load. It turns the categories into screen models and hands the

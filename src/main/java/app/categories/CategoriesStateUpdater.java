@@ -1,6 +1,6 @@
 package app.categories;
 
-import app.unsigned.y_2;
+import s8.y_2;
 
 /**
  * classId picks the body: 0 clears feedbackType, 1 shows the player, 2 hides it, 3 calls

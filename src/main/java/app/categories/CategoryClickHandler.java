@@ -15,7 +15,7 @@ import g2.v_2;
 
 import ru.velmeria.mywords.data.common.SelectedCategory;
 
-import app.unsigned.y_2;
+import s8.y_2;
 
 /**
  * classId 0 opens the category details; any other value marks loading and queues a ViewModelAction

@@ -6,7 +6,7 @@ import com.google.android.gms.internal.play_billing.F_2;
 
 import g2.v_2;
 
-import app.unsigned.y_2;
+import s8.y_2;
 
 /**
  * classId 0 calls F_2.e and any other value calls F_2.g, with the same arguments.

@@ -2,7 +2,7 @@ package app.categories;
 
 import R8.C_2;
 
-import app.unsigned.y_2;
+import s8.y_2;
 
 /**
  * Coroutine body that only calls reloadWords(false) and never suspends.
@@ -19,7 +19,7 @@ public final class HideErrorContinuation extends y8.i_2 implements F8.e_2 {
     public final Object invoke(Object scope, Object completion) {
         // Each invoke builds a fresh instance through j and runs it once with the unit value.
         HideErrorContinuation continuation = (HideErrorContinuation) j((C_2) scope, (w8.d_2) completion);
-        y_2 unit = y_2.a;
+        kotlin.Unit unit = y_2.a;
         continuation.n(unit);
         return unit;
     }
@@ -31,7 +31,7 @@ public final class HideErrorContinuation extends y8.i_2 implements F8.e_2 {
 
     @Override
     public final Object n(Object result) {
-        x8.a_2 suspended = x8.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         s8.l_2.j(result);
         this.viewModel.reloadWords(false);
         return y_2.a;

@@ -6,7 +6,7 @@ import app.resources.StringResourcesMapper;
 
 import R8.C_2;
 
-import app.unsigned.y_2;
+import s8.y_2;
 
 /**
  * playPressed logs the event and shows the player; otherwise only an alert dialog is set.
@@ -24,7 +24,7 @@ public final class PlayOrDialogContinuation extends y8.i_2 implements F8.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         PlayOrDialogContinuation continuation = (PlayOrDialogContinuation) j((C_2) obj, (w8.d_2) obj2);
-        y_2 unit = y_2.a;
+        kotlin.Unit unit = y_2.a;
         continuation.n(unit);
         return unit;
     }
@@ -36,7 +36,7 @@ public final class PlayOrDialogContinuation extends y8.i_2 implements F8.e_2 {
 
     @Override
     public final Object n(Object obj) {
-        x8.a_2 suspended = x8.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         s8.l_2.j(obj);
         if (this.playPressed) {
             this.viewModel.getCategoriesAnalytics().eventLogger.logEvent("Categories", "Play", "pressed", null);

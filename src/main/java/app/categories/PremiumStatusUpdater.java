@@ -6,7 +6,7 @@ import app.navigation.NavRoute;
 
 import g2.v_2;
 
-import app.unsigned.y_2;
+import s8.y_2;
 
 /**
  * Coroutine body that clears one flag in the screen state and then opens the premium route; each
@@ -34,7 +34,7 @@ public final class PremiumStatusUpdater extends y8.i_2 implements F8.e_2 {
 
     @Override
     public final Object n(Object obj) {
-        x8.a_2 suspended = x8.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         s8.l_2.j(obj);
         WordsViewModel wordsViewModel = this.viewModel;
         CategoriesUiState categoriesUiState = (CategoriesUiState) wordsViewModel.stateLiveData.d();

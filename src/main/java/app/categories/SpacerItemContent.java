@@ -4,7 +4,7 @@ import A.x_2;
 
 import app.theme2.Dimensions;
 
-import app.unsigned.y_2;
+import s8.y_2;
 
 /**
  * Compose content for a fixed-height spacer item, shared through INSTANCE.

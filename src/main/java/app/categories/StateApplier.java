@@ -2,7 +2,7 @@ package app.categories;
 
 import R8.C_2;
 
-import app.unsigned.y_2;
+import s8.y_2;
 
 /**
  * Coroutine body that pushes an already computed state into the view model. A null state is passed
@@ -30,7 +30,7 @@ public final class StateApplier extends y8.i_2 implements F8.e_2 {
 
     @Override
     public final Object n(Object obj) {
-        x8.a_2 suspended = x8.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         s8.l_2.j(obj);
         // The state is built before launch, so this step only applies it.
         this.viewModel.setState(this.$newState);

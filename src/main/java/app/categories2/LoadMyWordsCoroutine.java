@@ -25,7 +25,7 @@ public final class LoadMyWordsCoroutine extends y8.i_2 implements F8.e_2 {
 
     @Override
     public final Object n(Object obj) {
-        x8.a_2 coroutineState = x8.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineState = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         s8.l_2.j(obj);
         CategoryDetailsViewModel.refreshMyWords(this.this$0);
         return s8.y_2.a;

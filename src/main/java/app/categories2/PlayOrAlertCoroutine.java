@@ -37,7 +37,7 @@ public final class PlayOrAlertCoroutine extends y8.i_2 implements F8.e_2 {
         CategoryDetailsUIState copy$default;
         MainAlertDialogViewModel mainAlertDialogViewModel;
         CategoryDetailsUIState copy$default2;
-        x8.a_2 coroutineState = x8.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineState = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         s8.l_2.j(obj);
         if (this.$isPlay) {
             this.this$0.getCategoryDetailsAnalytics().metricsAdapter.logEvent("My_Words", "Play", "pressed", null);

@@ -3,7 +3,7 @@ package app.categories2;
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.coroutines.Continuation;
-import app.coroutine2.CoroutineState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
 import kotlin.Unit;
 
@@ -42,7 +42,7 @@ public final class SelectCategoryCoroutine extends SuspendLambda implements Func
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineState coroutineState = CoroutineState.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineState = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed result is rethrown here, so selectCategory is skipped after a failure.
         ResultKt.throwOnFailure(result);
         // ViewModelActionLambda case 2 makes the same call with true.

@@ -26,7 +26,7 @@ public final class SetStateCoroutine extends y8.i_2 implements F8.e_2 {
 
     @Override
     public final Object n(Object obj) {
-        x8.a_2 coroutineState = x8.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineState = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         s8.l_2.j(obj);
         // A null $state is passed through as is.
         this.this$0.setState(this.$state);

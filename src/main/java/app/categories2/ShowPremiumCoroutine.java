@@ -27,7 +27,7 @@ public final class ShowPremiumCoroutine extends y8.i_2 implements F8.e_2 {
 
     @Override
     public final Object n(Object obj) {
-        x8.a_2 coroutineState = x8.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineState = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         s8.l_2.j(obj);
         // The loading flag is cleared before navigating, so the screen does not stay in loading if
         // the user returns from the Premium screen.

@@ -2,7 +2,7 @@ package app.categories2;
 
 import androidx.lifecycle.Q_2;
 
-import coroutines.CoroutineLauncher;
+import R8.CoroutineLauncher;
 
 import kotlin.Unit;
 

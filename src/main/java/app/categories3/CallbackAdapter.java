@@ -21,7 +21,7 @@ import app.models.ResponseDetailsModel;
 
 import app.errors.ErrorInfo;
 
-import util.function.Function1;
+import kotlin.jvm.functions.Function1;
 
 import ru.velmeria.mywords.categories.common.repositories.defaultcategories.DefaultCategoriesResponse;
 import ru.velmeria.mywords.categories.common.repositories.defaultcategorydetails.DefaultCategoryDetailsResponse;

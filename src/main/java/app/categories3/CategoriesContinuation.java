@@ -1,6 +1,6 @@
 package app.categories3;
 
-import app.coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
 import ru.velmeria.mywords.categories.common.repositories.defaultcategories.DefaultCategoriesRequest;
 

@@ -1,6 +1,6 @@
 package app.categories3;
 
-import app.coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.coroutine.internal.SuspendingContinuation;
 

@@ -1,11 +1,11 @@
 package app.categories3;
 
-import app.runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.Collection;
 import java.util.List;
 
-import util.function.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.ui6.CollectionUtils;
 

@@ -1,6 +1,6 @@
 package app.categories3;
 
-import app.runtime.Intrinsics;
+import G8.Intrinsics;
 
 import ru.velmeria.mywords.categories.common.models.DefaultCategory;
 

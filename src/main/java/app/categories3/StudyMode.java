@@ -2,7 +2,7 @@ package app.categories3;
 
 import app.account.ui.AccountScreenKt;
 
-import app.enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 public enum StudyMode {
     ADDING,

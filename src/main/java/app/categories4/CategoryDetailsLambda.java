@@ -12,7 +12,7 @@ import g2.v_2;
 
 import java.util.Map;
 
-import app.unsigned.y_2;
+import s8.y_2;
 
 /**
  * $t picks the body: 0 comes from the first constructor and 1 from the second. The two
@@ -66,7 +66,7 @@ public final class CategoryDetailsLambda extends G8.m_2 implements F8.a_2 {
                     DefaultCategoryAction notNow = DefaultCategoryAction.notNow;
                     G8.l_2.g(notNow, "action");
                     // A single attribute maps AttributeKey.Value to "notNow".
-                    Map map = app.ui6.D_2.d(new s8.i_2(AttributeKey.Value, notNow.getRawValue()));
+                    Map map = t8.D_2.d(new s8.i_2(AttributeKey.Value, notNow.getRawValue()));
                     analyticsTracker.tracker.trackEvent("DefaultCategoryDetails", "Add", "action", map);
                     return y_2.a;
                 }

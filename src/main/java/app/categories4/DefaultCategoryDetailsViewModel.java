@@ -56,7 +56,7 @@ import ru.velmeria.mywords.di.App;
 import android.app.Application;
 import android.content.Context;
 
-import app.ui6.x_2;
+import t8.x_2;
 
 public final class DefaultCategoryDetailsViewModel extends androidx.lifecycle.a_2 {
     public final AnalyticsTracker analytics;

@@ -5,7 +5,7 @@ import app.ui4.ComposeUtils;
 import g2.s_2;
 import g2.v_2;
 
-import app.unsigned.y_2;
+import s8.y_2;
 
 /**
  * $t picks the body. 0 and any value above 2 set identical navigate options; 1 and 2 run the same
@@ -23,7 +23,7 @@ public final class NavigationLambda extends G8.m_2 implements F8.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        y_2 unit = y_2.a;
+        kotlin.Unit unit = y_2.a;
         v_2 navController = this.$navController;
         switch ($t) {
             case 0:

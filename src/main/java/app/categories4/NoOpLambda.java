@@ -1,6 +1,6 @@
 package app.categories4;
 
-import app.unsigned.y_2;
+import s8.y_2;
 
 /**
  * Shared zero-argument callback that does nothing and returns unit.

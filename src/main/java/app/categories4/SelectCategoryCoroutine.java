@@ -12,7 +12,7 @@ import g2.v_2;
 
 import java.util.Date;
 
-import app.unsigned.y_2;
+import s8.y_2;
 
 public final class SelectCategoryCoroutine extends y8.i_2 implements F8.e_2 {
     public final String categoryId;
@@ -36,7 +36,7 @@ public final class SelectCategoryCoroutine extends y8.i_2 implements F8.e_2 {
         // returned.
         SelectCategoryCoroutine coroutine = (SelectCategoryCoroutine) j(
                 (C_2) obj, (w8.d_2) obj2);
-        y_2 unit = y_2.a;
+        kotlin.Unit unit = y_2.a;
         coroutine.n(unit);
         return unit;
     }
@@ -48,7 +48,7 @@ public final class SelectCategoryCoroutine extends y8.i_2 implements F8.e_2 {
 
     @Override
     public final Object n(Object obj) {
-        x8.a_2 coroutineStateSuspendOrYield = x8.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineStateSuspendOrYield = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
 
         s8.l_2.j(obj);
 

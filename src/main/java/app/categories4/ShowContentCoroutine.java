@@ -6,7 +6,7 @@ import app.words.LoadState;
 
 import java.util.List;
 
-import app.unsigned.y_2;
+import s8.y_2;
 
 public final class ShowContentCoroutine extends y8.i_2 implements F8.e_2 {
     public final List myWords;
@@ -21,7 +21,7 @@ public final class ShowContentCoroutine extends y8.i_2 implements F8.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ShowContentCoroutine coroutine = (ShowContentCoroutine) j((C_2) obj, (w8.d_2) obj2);
-        y_2 unit = y_2.a;
+        kotlin.Unit unit = y_2.a;
         coroutine.n(unit);
         return unit;
     }
@@ -33,7 +33,7 @@ public final class ShowContentCoroutine extends y8.i_2 implements F8.e_2 {
 
     @Override
     public final Object n(Object obj) {
-        x8.a_2 coroutineStateSuspendOrYield = x8.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineStateSuspendOrYield = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
 
         s8.l_2.j(obj);
 

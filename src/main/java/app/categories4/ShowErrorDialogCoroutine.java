@@ -6,7 +6,7 @@ import app.wordbook.shared.NavigationAction;
 
 import g2.v_2;
 
-import app.unsigned.y_2;
+import s8.y_2;
 
 public final class ShowErrorDialogCoroutine extends y8.i_2 implements F8.e_2 {
     public final v_2 navController;
@@ -21,7 +21,7 @@ public final class ShowErrorDialogCoroutine extends y8.i_2 implements F8.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ShowErrorDialogCoroutine coroutine = (ShowErrorDialogCoroutine) j((C_2) obj, (w8.d_2) obj2);
-        y_2 unit = y_2.a;
+        kotlin.Unit unit = y_2.a;
         coroutine.n(unit);
         return unit;
     }
@@ -33,7 +33,7 @@ public final class ShowErrorDialogCoroutine extends y8.i_2 implements F8.e_2 {
 
     @Override
     public final Object n(Object obj) {
-        x8.a_2 coroutineStateSuspendOrYield = x8.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineStateSuspendOrYield = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
 
         s8.l_2.j(obj);
 

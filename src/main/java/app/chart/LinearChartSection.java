@@ -29,7 +29,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.focus.L7_2;
 
-import app.ui6.o_2;
+import t8.o_2;
 
 import v0.J;
 import v0.Z_2;

@@ -2,7 +2,7 @@ package app.compare;
 
 import app.markdown2.Literal;
 
-import app.markup.MarkerRun;
+import w9.e_2;
 
 /**
  * Implementations supply the size and the open and close characters, and both compare and merge
@@ -12,6 +12,6 @@ public interface Comparator3Way {
     int getSize();
     public char getOpenChar();
     public char getCloseChar();
-    public int compare(MarkerRun first, MarkerRun second);
+    public int compare(e_2 first, e_2 second);
     public void merge(Literal first, Literal second, int position);
 }

@@ -8,7 +8,7 @@ import android.content.res.ColorStateList
 import android.widget.TextView
 import androidx.lifecycle.viewModelScope
 import androidx.viewpager2.widget.d_2
-import app.activityresult.NavigationEntry
+import g2.v_2 as NavigationEntry
 import app.ads3.AdPlacement
 import app.ads3.AdShownLambda
 import app.ads3.InterstitialLoadCallback
@@ -23,7 +23,6 @@ import app.categories4.QueryAction
 import app.compose.changes.ChangeBuffer
 import app.compose.focus.FocusController
 import app.compose.geometry.Bounds
-import app.compose.geometry.Position
 import app.compose.keyboard.KeyboardController
 import app.compose.keyboard.KeyboardControllerImpl
 import app.compose.layout.LayoutCoords
@@ -32,9 +31,9 @@ import app.compose.pager.PageIntervalContent
 import app.compose.pager.PageScrollState
 import app.compose.relocation.BringIntoViewNode
 import app.compose.unit.PixelSize
-import app.compose.util.ComposeState
-import app.compose.util.ComposerCore
-import app.compose.util.MutableComposeState
+import P.ComposeState
+import P.q_2 as ComposerCore
+import androidx.compose.runtime.MutableState as MutableComposeState
 import app.compose.util.SlotTableReader
 import app.core3.AttributeKey
 import app.database.model.Category
@@ -62,7 +61,7 @@ import app.div.state.StatePath
 import app.div.view.DivHostView
 import app.learning.WordUnit
 import app.navigation.NavRoute
-import app.navigation.options.navOptions
+import androidx.navigation.navOptions
 import app.network.tls.PinningPolicy
 import app.network.tls.ServerAddress
 import app.network.tls.TlsHandshake
@@ -71,9 +70,9 @@ import app.player.PlayingUnit
 import app.progress.DialogAction
 import app.progress.MainAlertDialogViewModel
 import app.progress.WordSearchItem
-import app.reactive.CallableCompletable
-import app.reactive.observer.CallbackObserver
-import app.reactive.scheduler.SchedulerHolder
+import i8.b_2 as CallableCompletable
+import h8.b_2 as CallbackObserver
+import q8.f_2 as SchedulerHolder
 import app.search2.SearchViewModel
 import app.spelling.SpellingUiState
 import app.spelling.SpellingViewModel
@@ -134,7 +133,7 @@ internal class ActionThunk(
             val dao = repository.database.myWordDao()
             val insertCallable = MyWordInsertCallable(dao, word, 0)
             // The insert runs on the io scheduler, off the caller's thread.
-            val completable = CallableCompletable(insertCallable, 1).subscribeOn(SchedulerHolder.io)
+            val completable = CallableCompletable(insertCallable, 1).subscribeOn(SchedulerHolder.a)
             val onComplete = callback as () -> Unit
             val completeAction = CallbackAction(onComplete, 1)
             // The same callback is given to both the completion and error paths.
@@ -197,7 +196,7 @@ internal class ActionThunk(
                 // The rect is moved by the negated relocation offset, e.g. an offset of (10, 20)
                 // shifts it by (-10, -20). A null rect from localRect skips the viewport check and
                 // yields null.
-                rect.translate(k1_2.j(-Position.xOf(offset), -Position.yOf(offset)))
+                rect.translate(k1_2.j(-h0.c_2.d(offset), -h0.c_2.e(offset)))
             } else {
                 null
             }

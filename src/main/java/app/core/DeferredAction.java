@@ -11,17 +11,17 @@ import F2.M_2;
 
 import F6.N0_2;
 
-import F8.Function0;
-import F8.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import G2.q_2;
 
 import G8.Intrinsics;
-import G8.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import I6.w_2;
 
-import R8.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import V0.s_2;
 
@@ -43,7 +43,7 @@ import ru.velmeria.mywords.learning.common.SpeakingMode;
 
 import app.focus.D7;
 
-import app.unsigned.Unit;
+import kotlin.Unit;
 
 import t.G_2;
 import t.Z_2;
@@ -118,7 +118,7 @@ public final class DeferredAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.a;
+        Unit unit = s8.y_2.a;
         Object callback = this.callback;
         Object extra = this.extra;
         Object target = this.target;

@@ -2,17 +2,17 @@ package app.core;
 
 import F.d0_2;
 
-import F8.Function0;
-import F8.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import G8.Intrinsics;
-import G8.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.foundation.lazy.layout.x_2;
 
 import i0.s_2;
 
-import app.unsigned.Unit;
+import kotlin.Unit;
 
 /**
  * One Function1 shared by many call sites: switchId picks the branch, and most branches ignore the
@@ -38,23 +38,23 @@ public final class DismissCallback extends Lambda implements Function1 {
             case 0:
                 Throwable it = (Throwable) obj;
                 this.action.invoke();
-                return Unit.a;
+                return s8.y_2.a;
             case 1:
                 Throwable it2 = (Throwable) obj;
                 this.action.invoke();
-                return Unit.a;
+                return s8.y_2.a;
             case 2:
                 Throwable it3 = (Throwable) obj;
                 this.action.invoke();
-                return Unit.a;
+                return s8.y_2.a;
             case 3:
                 Throwable it4 = (Throwable) obj;
                 this.action.invoke();
-                return Unit.a;
+                return s8.y_2.a;
             case 4:
                 Throwable it5 = (Throwable) obj;
                 this.action.invoke();
-                return Unit.a;
+                return s8.y_2.a;
             case 5:
                 R0.b_2 $this$$receiver = (R0.b_2) obj;
                 // action must return an h0.c_2; its a field is wrapped in a new h0.c_2 and
@@ -63,7 +63,7 @@ public final class DismissCallback extends Lambda implements Function1 {
             case 6:
                 long offset = ((h0.c_2) obj).a;
                 this.action.invoke();
-                return Unit.a;
+                return s8.y_2.a;
             case 7:
                 R0.b_2 $this$$receiver2 = (R0.b_2) obj;
                 // action must return a Number; only its float value is used, and the result is an
@@ -72,25 +72,25 @@ public final class DismissCallback extends Lambda implements Function1 {
             case 8:
                 Throwable it6 = (Throwable) obj;
                 this.action.invoke();
-                return Unit.a;
+                return s8.y_2.a;
             case 9:
                 Throwable it7 = (Throwable) obj;
                 this.action.invoke();
-                return Unit.a;
+                return s8.y_2.a;
             case 10:
                 Throwable it8 = (Throwable) obj;
                 // Only this branch writes the throwable to standard output before running action.
                 System.out.println(it8);
                 this.action.invoke();
-                return Unit.a;
+                return s8.y_2.a;
             case 11:
                 Throwable it9 = (Throwable) obj;
                 this.action.invoke();
-                return Unit.a;
+                return s8.y_2.a;
             case 12:
                 long offset2 = ((h0.c_2) obj).a;
                 this.action.invoke();
-                return Unit.a;
+                return s8.y_2.a;
             case 13:
                 // Index of the item whose key equals the argument, or -1
                 x_2 lazyListItemProvider = (x_2) this.action.invoke();
@@ -112,22 +112,22 @@ public final class DismissCallback extends Lambda implements Function1 {
             case 14:
                 ((Number) obj).intValue();
                 this.action.invoke();
-                return Unit.a;
+                return s8.y_2.a;
             case 15:
                 Throwable it10 = (Throwable) obj;
                 Intrinsics.g(it10, "it");
                 this.action.invoke();
-                return Unit.a;
+                return s8.y_2.a;
             case 16:
                 long color = ((s_2) obj).a;
                 this.action.invoke();
-                return Unit.a;
+                return s8.y_2.a;
             // Id 17 and any other unlisted id end up here.
             default:
                 d0_2 $this$$receiver3 = (d0_2) obj;
                 Intrinsics.g($this$$receiver3, "$this$$receiver");
                 this.action.invoke();
-                return Unit.a;
+                return s8.y_2.a;
         }
     }
 }

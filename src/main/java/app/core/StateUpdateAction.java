@@ -1,16 +1,16 @@
 package app.core;
 
-import F8.Function0;
-import F8.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import G8.Intrinsics;
-import G8.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import O2.u_2;
 
 import java.util.List;
 
-import app.unsigned.Unit;
+import kotlin.Unit;
 
 /**
  * The field names fit kind 0 only. In the default kind, presenter holds a Z.a_2, source an O2.l_2,
@@ -87,7 +87,7 @@ public final class StateUpdateAction extends Lambda implements Function0 {
                 } else {
                     listener.invoke(newState);
                 }
-                return Unit.a;
+                return s8.y_2.a;
             default:
                 Z.a_2 holder = (Z.a_2) this.presenter;
                 Z.i_2 registry = holder.c;
@@ -121,7 +121,7 @@ public final class StateUpdateAction extends Lambda implements Function0 {
                     holder.g = null;
                     holder.a();
                 }
-                return Unit.a;
+                return s8.y_2.a;
         }
     }
 }

@@ -6,7 +6,7 @@ import Ba.DefinitionMapper;
 
 import C4.AppContextHelper;
 
-import F8.Function1;
+import kotlin.jvm.functions.Function1;
 
 import G8.Intrinsics;
 

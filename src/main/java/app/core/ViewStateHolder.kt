@@ -39,9 +39,9 @@ import v4.PreferenceStore
 import v4.StorageAction
 import v4.StorageTarget
 import v4.TaskRunner
-import reactive.ResultObserver
-import disposables.Disposable
-import observers.CallbackObserver
+import io.reactivex.rxjava3.core.MaybeObserver as ResultObserver
+import io.reactivex.rxjava3.disposables.Disposable
+import h8.b_2 as CallbackObserver
 import indicator.IndicatorAnimator
 import indicatorstyle.CircleShape
 import indicatorstyle.CircleSize

@@ -9,7 +9,7 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 
-import app.coroutine.i_2;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Forwards coroutine exceptions to the thread's uncaught exception pre-handler, but only below API
@@ -24,7 +24,7 @@ public final class LegacyUncaughtHandler extends w8.a_2 implements A_2 {
     }
 
     @Override
-    public void j(Throwable th, i_2 coroutineContext) throws IllegalAccessException, InvocationTargetException {
+    public void j(Throwable th, CoroutineContext coroutineContext) throws IllegalAccessException, InvocationTargetException {
         // Below API 28 the exception is handed to the thread's uncaught exception pre-handler, if there is one.
         if (Build.VERSION.SDK_INT < 28) {
             Object obj = this._preHandler;

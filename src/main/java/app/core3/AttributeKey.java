@@ -1,7 +1,7 @@
 package app.core3;
 
 import app.account.ui.AccountScreenKt;
-import app.enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 /**
  * The key text is rawValue, not the constant name. The raw strings must stay exactly as written.

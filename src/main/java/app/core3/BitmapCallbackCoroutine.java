@@ -2,14 +2,14 @@ package app.core3;
 
 import android.graphics.Bitmap;
 
-import app.async.CoroutineScope;
-import app.coroutine.Continuation;
-import app.suspend.SuspendLambda;
-import app.unsigned.ResultKt;
-import app.unsigned.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
-import util.function.Function1;
-import util.function.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that only hands the bitmap to the callback. ThumbnailLoaderCoroutine launches it

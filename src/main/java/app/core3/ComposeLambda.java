@@ -81,7 +81,7 @@ public final class ComposeLambda extends G8.m_2 implements F8.e_2 {
                 d0_2 $this$SubcomposeLayout = (d0_2) $changed;
                 long $constraints = ((R0.a_2) $changed2).a;
                 androidx.compose.foundation.layout.c_2 raw = new androidx.compose.foundation.layout.c_2($constraints, $this$SubcomposeLayout);
-                s8.y_2 unit = s8.y_2.a;
+                kotlin.Unit unit = s8.y_2.a;
                 ComposeLambda function2 = new ComposeLambda(2, (F8.f_2) this.$unsortedItems, raw);
                 List layoutParser = $this$SubcomposeLayout.n(unit, new X.b_2(-1945019079, true, function2));
                 return ((J) this.$this_extraWeight).b($this$SubcomposeLayout, layoutParser, $constraints);

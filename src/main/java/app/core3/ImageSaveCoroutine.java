@@ -11,19 +11,19 @@ import java.io.FileOutputStream;
 import java.io.OutputStream;
 import java.util.Objects;
 
-import app.async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.common.CommonUtils;
-import app.coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 import app.strings.HashCodes;
-import app.suspend.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.text.BooleanHashes;
-import app.unsigned.ResultKt;
-import app.unsigned.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 import com.android.billingclient.api.w_2;
 
-import util.function.Function1;
-import util.function.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Writes the bitmap as <fileName>.png in files dir/categories_images/. The callback receives the

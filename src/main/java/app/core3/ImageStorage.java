@@ -1,6 +1,6 @@
 package app.core3;
 
-import app.async.CoroutineLauncher;
+import R8.CoroutineLauncher;
 import app.async.Dispatchers;
 
 import android.content.Context;

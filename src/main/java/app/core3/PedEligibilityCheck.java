@@ -35,7 +35,7 @@ public final class PedEligibilityCheck extends y8.i_2 implements F8.e_2 {
     @Override
     public final Object n(Object $result) {
         try {
-            x8.a_2 coroutineState = x8.a_2.COROUTINE_SUSPENDED;
+            kotlin.coroutines.intrinsics.CoroutineSingletons coroutineState = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             s8.l_2.j($result);
             DatePrefs datePrefs = (DatePrefs) this.dataSource.primary;
             Date date = null;

@@ -33,7 +33,7 @@ public final class PedStatusCheck extends y8.i_2 implements F8.e_2 {
 
     @Override
     public final Object n(Object $result) {
-        x8.a_2 coroutineState = x8.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineState = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         s8.l_2.j($result);
         String string = ((DatePrefs) this.dataSource.primary).preferences.getString("pks_ped_key", null);
         // A stored string that does not match DATE_TIME_FORMATTER makes parse throw

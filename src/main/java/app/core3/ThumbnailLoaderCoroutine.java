@@ -8,18 +8,18 @@ import android.net.Uri;
 import android.os.Build;
 import android.provider.MediaStore;
 
-import app.async.CoroutineLauncher;
-import app.async.CoroutineScope;
-import app.coroutine.Continuation;
-import app.suspend.SuspendLambda;
-import app.unsigned.ResultKt;
-import app.unsigned.Unit;
+import R8.CoroutineLauncher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 import com.android.billingclient.api.w_2;
 import com.google.android.gms.internal.measurement.j1_2;
 
-import util.function.Function1;
-import util.function.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Decodes the image at uri and scales it so the longer side is 500 pixels. The callback receives

@@ -1,7 +1,7 @@
 package app.createcategory;
 
 import app.account.ui.AccountScreenKt;
-import app.enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 /**
  * Each constant carries a lowercase raw value. entries is built from values(), so it follows

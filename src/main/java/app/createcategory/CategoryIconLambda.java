@@ -3,12 +3,10 @@ package app.createcategory;
 import material.IconComposables;
 import material.TextComposables;
 
-import compose.Composer;
+import androidx.compose.runtime.Composer;
 
 import com.android.billingclient.api.w_2;
 
-import graphics.Colors;
-import graphics.SolidColor;
 
 import java.util.ArrayList;
 
@@ -24,11 +22,11 @@ import app.theme2.MyWordsColors;
 import app.theme2.MyWordsTheme;
 import app.ui.common.UiUtils;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import util.function.Function2;
+import kotlin.jvm.functions.Function2;
 
-import app.unsigned.Unit;
+import kotlin.Unit;
 
 /**
  * One class serves three composable bodies, picked by caseIndex. 0 shows the label text, 1 shows
@@ -134,7 +132,7 @@ public final class CategoryIconLambda extends Lambda implements Function2 {
                             // below use that same grid.
                             ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.ArrowDropDown", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                             int fillType = VectorDefaults.defaultFillType;
-                            SolidColor fill = new SolidColor(Colors.BLACK);
+                            i0.L fill = new i0.L(i0.s_2.b);
                             ArrayList list = new ArrayList(32);
                             // The path traces a downward triangle. It starts at (7,10), goes 5
                             // right and 5 down to (12,15), then 5 right and 5 up to (17,10), then

@@ -11,7 +11,7 @@ import java.util.UUID;
 
 import ru.velmeria.mywords.data.common.SelectedCategory;
 
-import app.unsigned.Unit;
+import kotlin.Unit;
 
 import app.database.model.Category;
 
@@ -19,10 +19,10 @@ import app.billing.LearningInteractor;
 
 import app.text.StringTrimmer;
 
-import runtime.Intrinsics;
-import runtime.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import util.function.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * No-argument actions picked by caseIndex. 0 saves the category from the current state, and any

@@ -3,7 +3,7 @@ package app.createcategory;
 import app.descriptions.HasDescriptionKey;
 
 import app.account.ui.AccountScreenKt;
-import app.enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 import errors.UnexpectedValueError;
 

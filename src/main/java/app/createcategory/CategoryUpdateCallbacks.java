@@ -10,7 +10,7 @@ import com.google.android.gms.internal.measurement.j1_2;
 
 import java.util.Map;
 
-import app.unsigned.Unit;
+import kotlin.Unit;
 
 import app.core3.ThumbnailLoaderCoroutine;
 import app.core3.AttributeKey;
@@ -23,10 +23,10 @@ import app.wordbook.shared.AnalyticsTracker;
 
 import app.words.ImageSource;
 
-import runtime.Intrinsics;
-import runtime.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import util.function.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Single-argument callbacks picked by caseIndex. 0 sets the category type, 1 starts loading a

@@ -14,7 +14,7 @@ import app.words2.HashCodes;
 
 import hashing.BooleanHashes;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable screen state. Every change builds a new instance, mostly through copy.

@@ -22,10 +22,10 @@ import app.dictionary.DatabaseModule;
 import app.dictionary.CategoryWriteCallable;
 import app.cards.ClickHandler;
 
-import app.rx.Completable;
-import app.rx.completable.CallableCompletable;
-import app.rx.observers.CompletableCallbackObserver;
-import app.rx.schedulers.Schedulers;
+import io.reactivex.rxjava3.core.Completable;
+
+
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import app.state.FilterState;
 
@@ -42,7 +42,7 @@ import java.util.List;
 
 import ru.velmeria.mywords.di.App;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the create-category screen state, plus the interactor, analytics tracker and image reader
@@ -126,12 +126,12 @@ public final class CreateCategoryViewModel extends androidx.lifecycle.a_2 {
                 DatabaseModule dao = ((CategoryRepository) interactor.repository).wordsDatabase.getCategoryDao();
                 dao.getClass();
                 CategoryWriteCallable writer = new CategoryWriteCallable(dao, category, 1);
-                Completable observable = new CallableCompletable(writer, 1).subscribeOn(Schedulers.BACKGROUND);
+                Completable observable = new i8.b_2(writer, 1).subscribeOn(Schedulers.io());
                 CallbackAdapter successAdapter = new CallbackAdapter(11, callback);
                 // Errors reach the same callback as success, wrapped by ClickHandler 18. The
                 // observer takes the error adapter before the success adapter.
                 CallbackAdapter errorAdapter = new CallbackAdapter(12, new ClickHandler(18, callback));
-                CompletableCallbackObserver subscriber = new CompletableCallbackObserver(0, errorAdapter, successAdapter);
+                h8.b_2 subscriber = new h8.b_2(0, errorAdapter, successAdapter);
                 observable.subscribe(subscriber);
                 FilterState publisher = (FilterState) interactor.subscriptions;
                 // The subscriber is kept in interactor.subscriptions together with the others held

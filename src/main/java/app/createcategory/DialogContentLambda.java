@@ -4,12 +4,12 @@ import app.ui.ActionScope;
 
 import holder.StateHolder;
 
-import runtime.Intrinsics;
-import runtime.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import util.function.Function1;
+import kotlin.jvm.functions.Function1;
 
-import app.unsigned.Unit;
+import kotlin.Unit;
 
 /**
  * Both cases do the same thing: they clear dialogStateHolder whatever caseIndex was given.

@@ -1,7 +1,7 @@
 package app.createcategory;
 
 import app.account.ui.AccountScreenKt;
-import app.enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 /**
  * The raw values are sent as the TypeName analytics attribute, so renaming one changes the

@@ -4,23 +4,23 @@ import app.ui.compose.SwitchLambda;
 
 import ui.pager.IndexedCallback;
 
-import app.coroutinescope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import androidx.lifecycle.D_2;
 
 import ru.velmeria.mywords.data.common.SelectedCategory;
 
-import app.unsigned.Unit;
-import app.unsigned.ResultKt;
+import kotlin.Unit;
+import kotlin.ResultKt;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.coroutine.Continuation;
-import app.coroutine2.CoroutineState;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import app.coroutinebase.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import util.function.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.billing.LearningInteractor;
 import app.words2.CategoryRepository;
@@ -28,10 +28,10 @@ import app.functions.DispatchingLambda;
 import app.categories3.CallbackAdapter;
 import app.words.LoadState;
 
-import app.rx.Single;
-import app.rx.functions.Functions;
-import app.rx.single.MappedSingle;
-import app.rx.single.SingleCallbackObserver;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.internal.functions.Functions;
+import k8.d_2;
+import k8.a_2;
 
 import app.state.FilterState;
 
@@ -72,7 +72,7 @@ public final class LoadCategoryContent extends SuspendLambda implements Function
 
     @Override
     public final Object invokeSuspend(Object value) {
-        CoroutineState coroutineSuspended = CoroutineState.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(value);
         CreateCategoryViewModel viewModel1 = viewModel;
         D_2 uiState = viewModel1.uiState;
@@ -100,16 +100,16 @@ public final class LoadCategoryContent extends SuspendLambda implements Function
                     // error paths below reach it through IndexedCallback 2 and 3.
                     SwitchLambda switchLambda = new SwitchLambda(
                             15, viewModel1, name);
-                    MappedSingle categorySource = ((CategoryRepository) interactor.repository).getCategory(name);
+                    d_2 categorySource = ((CategoryRepository) interactor.repository).getCategory(name);
                     DispatchingLambda dispatchingLambda = new DispatchingLambda(interactor, 7);
                     CallbackAdapter successAdapter = new CallbackAdapter(5, dispatchingLambda);
-                    Single observable = new MappedSingle(categorySource, successAdapter, 0);
+                    Single observable = new d_2(categorySource, successAdapter, 0);
                     IndexedCallback pagerLambda = new IndexedCallback(switchLambda, 2);
                     CallbackAdapter onSuccess = new CallbackAdapter(6, pagerLambda);
                     IndexedCallback errorLambda = new IndexedCallback(switchLambda, 3);
                     CallbackAdapter onError = new CallbackAdapter(7, errorLambda);
-                    AppConfig config = Functions.EMPTY;
-                    SingleCallbackObserver subscriber = new SingleCallbackObserver(onSuccess, onError, config);
+                    io.reactivex.rxjava3.functions.Action config = Functions.EMPTY_ACTION;
+                    a_2 subscriber = new a_2(onSuccess, onError, config);
                     // The subscriber is also added to interactor.subscriptions, alongside the
                     // interactor's other subscriptions.
                     observable.subscribe(subscriber);

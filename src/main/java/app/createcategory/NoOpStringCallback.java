@@ -1,11 +1,11 @@
 package app.createcategory;
 
-import runtime.Intrinsics;
-import runtime.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import util.function.Function1;
+import kotlin.jvm.functions.Function1;
 
-import app.unsigned.Unit;
+import kotlin.Unit;
 
 /**
  * Accepts a string, rejects null, and otherwise has no effect. The shared instance fits wherever a

@@ -1,16 +1,16 @@
 package app.createcategory;
 
-import app.coroutinescope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import app.unsigned.Unit;
-import app.unsigned.ResultKt;
+import kotlin.Unit;
+import kotlin.ResultKt;
 
-import app.coroutine.Continuation;
-import app.coroutine2.CoroutineState;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import app.coroutinebase.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import util.function.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend lambda that hands a prepared state to updateState. Its body has no suspension point, so
@@ -43,7 +43,7 @@ public final class PublishCategoryState extends SuspendLambda implements Functio
 
     @Override
     public final Object invokeSuspend(Object value) {
-        CoroutineState coroutineSuspended = CoroutineState.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(value);
         viewModel.updateState(state);
         return Unit.INSTANCE;

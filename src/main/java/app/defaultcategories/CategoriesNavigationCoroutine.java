@@ -1,30 +1,30 @@
 package app.defaultcategories;
 
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import app.coroutines.CoroutineLauncher;
+import R8.CoroutineLauncher;
 
 import app.coroutines.Dispatchers;
 
 import androidx.lifecycle.Q_2;
 
-import app.navigation.BillingInteractor;
+import g2.v_2;
 
 import java.util.List;
 
-import app.unsigned.ResultKt;
+import kotlin.ResultKt;
 
-import app.unsigned.Unit;
+import kotlin.Unit;
 
-import app.suspend.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import util.function.Function2;
+import kotlin.jvm.functions.Function2;
 
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
-import app.coroutine2.CoroutineState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Coroutine body that only hands the category list and navigation handle on: it launches
@@ -33,9 +33,9 @@ import app.coroutine2.CoroutineState;
 public final class CategoriesNavigationCoroutine extends SuspendLambda implements Function2 {
     public final /* synthetic */ DefaultCategoriesViewModel viewModel;
     public final /* synthetic */ List categories;
-    public final /* synthetic */ BillingInteractor navController;
+    public final /* synthetic */ v_2 navController;
 
-    public CategoriesNavigationCoroutine(DefaultCategoriesViewModel viewModel, List categories, BillingInteractor navController, Continuation continuation) {
+    public CategoriesNavigationCoroutine(DefaultCategoriesViewModel viewModel, List categories, v_2 navController, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.categories = categories;
@@ -55,20 +55,20 @@ public final class CategoriesNavigationCoroutine extends SuspendLambda implement
     @Override
     public final Continuation create(Object value, Continuation continuation) {
         List categories = this.categories;
-        BillingInteractor navController = this.navController;
+        v_2 navController = this.navController;
         return new CategoriesNavigationCoroutine(this.viewModel, categories, navController, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineState coroutineState = CoroutineState.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineState = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
         DefaultCategoriesViewModel viewModel = this.viewModel;
         viewModel.getClass();
         List categories = this.categories;
         // Both arguments must be non-null; a null throws here, before anything is launched.
         Intrinsics.checkNotNullParameter(categories, "categories");
-        BillingInteractor navController = this.navController;
+        v_2 navController = this.navController;
         Intrinsics.checkNotNullParameter(navController, "navController");
         // Launch is fire-and-forget: this body returns Unit without waiting for the load to
         // finish.

@@ -6,21 +6,21 @@ import app.categories3.LocalCategory;
 
 import app.categories3.RemoteCategory;
 
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import app.navigation.BillingInteractor;
+import g2.v_2;
 
-import app.unsigned.Pair;
+import kotlin.Pair;
 
-import app.unsigned.ResultKt;
+import kotlin.ResultKt;
 
-import app.unsigned.Unit;
+import kotlin.Unit;
 
 import app.ui6.MapUtils;
 
 import app.core3.AttributeKey;
 
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.wordbook.shared.AnalyticsTracker;
 
@@ -30,13 +30,13 @@ import app.language.CurrentLangPairStorage;
 
 import app.ui.util.SharedDefaults;
 
-import util.function.Function2;
+import kotlin.jvm.functions.Function2;
 
-import app.suspend.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import app.coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
-import app.coroutine2.CoroutineState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Handles a tap on a category. It clears the loading flag, navigates, then logs an analytics event
@@ -45,9 +45,9 @@ import app.coroutine2.CoroutineState;
 public final class CategoryPressedCoroutine extends SuspendLambda implements Function2 {
     public final /* synthetic */ DefaultCategoriesViewModel viewModel;
     public final /* synthetic */ CategoryReference category;
-    public final /* synthetic */ BillingInteractor navController;
+    public final /* synthetic */ v_2 navController;
 
-    public CategoryPressedCoroutine(DefaultCategoriesViewModel defaultCategoriesViewModel, CategoryReference categoryReference, BillingInteractor billingInteractor, Continuation continuation) {
+    public CategoryPressedCoroutine(DefaultCategoriesViewModel defaultCategoriesViewModel, CategoryReference categoryReference, v_2 billingInteractor, Continuation continuation) {
         super(2, continuation);
         this.viewModel = defaultCategoriesViewModel;
         this.category = categoryReference;
@@ -65,13 +65,13 @@ public final class CategoryPressedCoroutine extends SuspendLambda implements Fun
     @Override
     public final Continuation create(Object value, Continuation continuation) {
         CategoryReference category = this.category;
-        BillingInteractor navController = this.navController;
+        v_2 navController = this.navController;
         return new CategoryPressedCoroutine(this.viewModel, category, navController, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineState coroutineState = CoroutineState.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineState = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
         DefaultCategoriesViewModel defaultCategoriesViewModel = this.viewModel;
         // Mask 11 keeps status, list and dialog from the current state; only isLoading changes, to

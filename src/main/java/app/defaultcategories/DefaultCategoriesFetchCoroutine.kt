@@ -1,7 +1,7 @@
 package app.defaultcategories
 
 import androidx.lifecycle.viewModelScope
-import app.billing.BillingInteractor
+import g2.v_2 as BillingInteractor
 import app.categories3.CategoryLoader
 import app.settings.CurrentLangPairStorage
 import kotlinx.coroutines.CoroutineScope

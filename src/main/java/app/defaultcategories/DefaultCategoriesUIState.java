@@ -1,6 +1,6 @@
 package app.defaultcategories;
 
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.words.LoadState;
 

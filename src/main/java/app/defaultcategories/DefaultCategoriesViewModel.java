@@ -30,7 +30,7 @@ import di.provider.Provider2;
 
 import app.words.LoadState;
 
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the default-categories screen state. Every dependency is taken from the App component

@@ -2,11 +2,11 @@ package app.defaultcategories;
 
 import app.measure.AppContextHelper;
 
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.android.billingclient.api.w_2;
 
-import app.navigation.BillingInteractor;
+import g2.v_2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -14,24 +14,24 @@ import java.util.List;
 import app.progress.DialogAction;
 import app.progress.MainAlertDialogViewModel;
 
-import app.unsigned.ResultKt;
-import app.unsigned.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 import app.ui6.ListUtils;
 
-import app.suspend.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import util.function.Function2;
+import kotlin.jvm.functions.Function2;
 
-import app.coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
-import app.coroutine2.CoroutineState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.dispatch.SwitchLambda;
 
 import app.wordbook.shared.NavigationAction;
 
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.words.LoadState;
 
@@ -42,9 +42,9 @@ import app.words.LoadState;
 public final class LoadDefaultCategoriesCoroutine extends SuspendLambda implements Function2 {
     public final /* synthetic */ DefaultCategoriesViewModel viewModel;
     public final /* synthetic */ List categories;
-    public final /* synthetic */ BillingInteractor navController;
+    public final /* synthetic */ v_2 navController;
 
-    public LoadDefaultCategoriesCoroutine(DefaultCategoriesViewModel defaultCategoriesViewModel, List list, BillingInteractor billingInteractor, Continuation continuation) {
+    public LoadDefaultCategoriesCoroutine(DefaultCategoriesViewModel defaultCategoriesViewModel, List list, v_2 billingInteractor, Continuation continuation) {
         super(2, continuation);
         this.viewModel = defaultCategoriesViewModel;
         this.categories = list;
@@ -62,14 +62,14 @@ public final class LoadDefaultCategoriesCoroutine extends SuspendLambda implemen
     @Override
     public final Continuation create(Object value, Continuation continuation) {
         List categories = this.categories;
-        BillingInteractor navController = this.navController;
+        v_2 navController = this.navController;
         return new LoadDefaultCategoriesCoroutine(this.viewModel, categories, navController, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         DefaultCategoriesViewModel viewModel = this.viewModel;
-        CoroutineState coroutineState = CoroutineState.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineState = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
         try {
             // The mapped list replaces the whole category list held in state.
@@ -87,7 +87,7 @@ public final class LoadDefaultCategoriesCoroutine extends SuspendLambda implemen
             // The text is read before the state snapshot below. A missing resource mapper throws
             // before any state change.
             String message = stringResourcesMapper.getString(2131820966);
-            BillingInteractor navController = this.navController;
+            v_2 navController = this.navController;
             NavigationAction navigationAction = new NavigationAction(navController, 10);
             DefaultCategoriesUIState value = (DefaultCategoriesUIState) viewModel.uiState.getValue();
             AppContextHelper stringResourcesMapper2 = viewModel.stringResourcesMapper;

@@ -4,25 +4,23 @@ import androidx.compose.foundation.layout.a_2;
 
 import app.actions.ActionLambda;
 import app.explore.ExploreCategoriesKt;
-import app.navigation.BillingInteractor;
+import g2.v_2;
 import app.suggestions.SearchSuggestionsScreenKt;
 import app.theme2.ThemeSpacing;
 import app.ui.DispatchingLambda;
 import app.ui.common.UiUtils;
-import app.unsigned.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
 import lazy.LazyItemScope;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.MutableComposeState;
 
-import ui.Modifier;
-import ui.ModifierCompanion;
 
-import util.function.Function4;
-import util.internal.Lambda;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Item content for the explore list. Each section shows a header row, then a surface with that
@@ -30,12 +28,12 @@ import util.internal.Lambda;
  */
 public final class CategoryListContent extends Lambda implements Function4 {
     public final long color;
-    public final BillingInteractor navController;
+    public final v_2 navController;
     public final List items;
     public final MutableComposeState state;
     public final CategoriesViewModel viewModel;
 
-    public CategoryListContent(List list, long color, MutableComposeState state, CategoriesViewModel categoriesViewModel, BillingInteractor billingInteractor) {
+    public CategoryListContent(List list, long color, MutableComposeState state, CategoriesViewModel categoriesViewModel, v_2 billingInteractor) {
         super(4);
         this.items = list;
         this.color = color;
@@ -70,12 +68,12 @@ public final class CategoryListContent extends Lambda implements Function4 {
             ActionLambda action = new ActionLambda(section, 29);
             ExploreCategoriesKt.HeaderRow(title, actionLabel, this.color, null, action, composer, 0, 8);
             // The surface sits paddingLarge below the header.
-            Modifier modifier = a_2.n(ModifierCompanion.INSTANCE, 0.0f, ThemeSpacing.paddingLarge, 0.0f, 0.0f, 13);
+            c0.p_2 modifier = a_2.n(c0.m_2.b, 0.0f, ThemeSpacing.paddingLarge, 0.0f, 0.0f, 13);
             // The content lambda gets the section, the shared state, the view model and
             // navController, so it can handle taps in that section.
             SearchSuggestionsScreenKt.Surface(modifier, null, a_2.b(ThemeSpacing.paddingHorizontal), false, null, null, null, false, new DispatchingLambda(section, this.state, this.viewModel, this.navController, 15), composer, 0, 250);
             composer.t(false);
         }
-        return Unit.a;
+        return s8.y_2.a;
     }
 }

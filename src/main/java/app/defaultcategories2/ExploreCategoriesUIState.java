@@ -8,7 +8,7 @@ import helpers.BooleanHashes;
 import java.util.ArrayList;
 import java.util.List;
 
-import util.internal.Intrinsics;
+import G8.Intrinsics;
 
 /**
  * State of the explore screen. dialogViewModel may be null, and hashCode counts a null dialog as

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.cards.CardPagerLambda;
 import app.learning2.StickyHeaderLambda;
-import app.navigation.BillingInteractor;
+import g2.v_2;
 import app.search2.ListItemAction;
 import app.settings.ComposableSingletons;
 import app.settings.ConsentGiven;
@@ -17,20 +17,20 @@ import app.settings.ShowRow;
 import app.settings.rows.TimeSelectionRow;
 import app.ui.ContentLambda;
 import app.ui.submode.SubmodeComposeLambda;
-import app.unsigned.Unit;
+import kotlin.Unit;
 
 import java.util.Collection;
 import java.util.List;
 
 import lazy.LazyListBuilder;
 
-import runtime.ComposeState;
+import P.ComposeState;
 import runtime.MutableComposeState;
 import runtime.internal.ComposableLambda;
 
-import util.function.Function1;
-import util.internal.Intrinsics;
-import util.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import G8.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds a LazyColumn. builderKind 0 lists category sections; 1 builds the settings screen. The
@@ -40,12 +40,12 @@ import util.internal.Lambda;
 public final class ExploreContentBuilder extends Lambda implements Function1 {
     public final int builderKind;
     public final long color;
-    public final BillingInteractor navController;
+    public final v_2 navController;
     public final Object owner;
     public final ComposeState state;
     public final Object callbacks;
 
-    public ExploreContentBuilder(ComposeState composeState, long color, MutableComposeState callbacks, CategoriesViewModel owner, BillingInteractor navController) {
+    public ExploreContentBuilder(ComposeState composeState, long color, MutableComposeState callbacks, CategoriesViewModel owner, v_2 navController) {
         super(1);
         this.builderKind = 0;
         this.state = composeState;
@@ -55,7 +55,7 @@ public final class ExploreContentBuilder extends Lambda implements Function1 {
         this.navController = navController;
     }
 
-    public ExploreContentBuilder(long color, MutableComposeState state, SettingsViewModel callbacks, BillingInteractor navController, Context owner) {
+    public ExploreContentBuilder(long color, MutableComposeState state, SettingsViewModel callbacks, v_2 navController, Context owner) {
         super(1);
         this.builderKind = 1;
         this.color = color;
@@ -77,7 +77,7 @@ public final class ExploreContentBuilder extends Lambda implements Function1 {
                 // so the two stay in step.
                 List list2 = ((ExploreCategoriesUIState) composeState.getValue()).sections;
                 lazyListBuilder.addItems(list2.size(), null, new app.statistics.ListItemAction(list2, 18), new ComposableLambda(-632812321, true, new CategoryListContent(list2, this.color, (MutableComposeState) this.callbacks, (CategoriesViewModel) this.owner, this.navController)));
-                return Unit.a;
+                return s8.y_2.a;
             default:
                 LazyListBuilder lazyListBuilder2 = (LazyListBuilder) obj;
                 Intrinsics.g(lazyListBuilder2, "$this$LazyColumn");
@@ -118,7 +118,7 @@ public final class ExploreContentBuilder extends Lambda implements Function1 {
                     } else if (privacyConsentStatus instanceof ConsentUnknown) {
                     }
                 }
-                return Unit.a;
+                return s8.y_2.a;
         }
     }
 }

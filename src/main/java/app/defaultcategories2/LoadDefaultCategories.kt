@@ -1,7 +1,7 @@
 package app.defaultcategories2
 
 import androidx.lifecycle.viewModelScope
-import app.billing.BillingInteractor
+import g2.v_2 as BillingInteractor
 import app.categories3.CategoryLoader
 import kotlinx.coroutines.launch
 

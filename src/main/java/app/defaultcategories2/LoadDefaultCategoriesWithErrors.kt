@@ -1,6 +1,6 @@
 package app.defaultcategories2
 
-import app.billing.BillingInteractor
+import g2.v_2 as BillingInteractor
 import app.categories3.CategoryLoader
 import app.ui.compose.SwitchLambda
 import app.wordbook.shared.NavigationAction

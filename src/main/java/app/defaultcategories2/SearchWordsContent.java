@@ -10,7 +10,7 @@ import app.categories4.DeferredActionLambda;
 import app.core.ActionThunk;
 import app.items.ImageItem;
 import app.items.ItemIdProvider;
-import app.navigation.BillingInteractor;
+import g2.v_2;
 import app.search2.SearchCallback;
 import app.search2.SearchUIState;
 import app.search2.SearchViewModel;
@@ -22,7 +22,7 @@ import app.theme2.ThemeSpacing;
 import app.ui.chips.ChipComposables;
 import app.ui.common.UiUtils;
 import app.ui4.ComposeUtils;
-import app.unsigned.Unit;
+import kotlin.Unit;
 import app.words.ImageSource;
 
 import box.BoxLayout;
@@ -41,29 +41,19 @@ import mywords.filter.SortingOrder;
 
 import ru.velmeria.mywords.data.common.SearchWord;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.ComposableContent;
-import runtime.ComposeState;
-import runtime.Composer;
-import runtime.ComposerUtils;
-import runtime.CompositionLocalMap;
+import P.ComposeState;
+import androidx.compose.runtime.Composer;
+import P.ComposerUtils;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.MutableComposeState;
 import runtime.internal.ComposableLambda;
 
-import ui.Alignments;
-import ui.Modifier;
-import ui.ModifierCompanion;
-import ui.layout.Layouts;
-import ui.layout.MeasurePolicy;
-import ui.node.NodeFactory;
-import ui.node.NodeUpdater;
-import ui.node.UiNode;
-import ui.node.UiNodeCompanion;
-import ui.unit.IntSize;
 
-import util.function.Function4;
-import util.internal.Intrinsics;
-import util.internal.Lambda;
+import kotlin.jvm.functions.Function4;
+import G8.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Item content for several lazy lists. renderKind picks the branch, and each branch casts items,
@@ -90,7 +80,7 @@ public final class SearchWordsContent extends Lambda implements Function4 {
      * Settings rows always use the default branch. Here state holds the SettingsViewModel and
      * context holds the Android Context.
      */
-    public SearchWordsContent(List list, SettingsViewModel settingsViewModel, BillingInteractor billingInteractor, Context context) {
+    public SearchWordsContent(List list, SettingsViewModel settingsViewModel, v_2 billingInteractor, Context context) {
         super(4);
         this.renderKind = 5;
         this.items = list;
@@ -123,21 +113,21 @@ public final class SearchWordsContent extends Lambda implements Function4 {
                     // The index comes from the lazy list, so it must be below items.size().
                     ItemIdProvider itemIdProvider = (ItemIdProvider) this.items.get(intValue);
                     composer.V(1212815920);
-                    ModifierCompanion modifierBase = ModifierCompanion.INSTANCE;
+                    c0.m_2 modifierBase = c0.m_2.b;
                     // IntSize keeps the width in its upper 32 bits. The card takes about a third
                     // of the resolved width, capped at 200: a value of 400 gives about 137.9, and
                     // 870 gives 300, which is cut to 200.
-                    float width = Math.min(UiUtils.resolveDimen((int) (((IntSize) ((MutableComposeState) this.state).getValue()).a >> 32), composer) / 2.9f, 200.0f);
-                    Modifier sizedModifier = d_2.n(modifierBase, width);
-                    Modifier paddedModifier = a_2.n(sizedModifier, 0.0f, 0.0f, ThemeSpacing.paddingMedium, 0.0f, 11);
+                    float width = Math.min(UiUtils.resolveDimen((int) (((R0.k) ((MutableComposeState) this.state).getValue()).a >> 32), composer) / 2.9f, 200.0f);
+                    c0.p_2 sizedModifier = d_2.n(modifierBase, width);
+                    c0.p_2 paddedModifier = a_2.n(sizedModifier, 0.0f, 0.0f, ThemeSpacing.paddingMedium, 0.0f, 11);
                     composer.V(733328855);
-                    MeasurePolicy measurePolicy = BoxLayout.rememberMeasurePolicy(Alignments.topStart, false, composer);
+                    v0.J measurePolicy = BoxLayout.rememberMeasurePolicy(c0.b_2.b, false, composer);
                     composer.V(-1323940314);
                     int i2 = composer.P_3;
                     CompositionLocalMap localMap = composer.p();
-                    UiNode.Companion.getClass();
-                    NodeFactory factory = UiNodeCompanion.factory;
-                    ComposableLambda materializer = Layouts.materializerOf(paddedModifier);
+                    x0.j.X1.getClass();
+                    x0.n_2 factory = x0.i_2.b;
+                    ComposableLambda materializer = v0.Z_2.i(paddedModifier);
                     // A layout node can only be emitted into an Applier; otherwise this branch
                     // throws.
                     if (!(composer.a instanceof Applier)) {
@@ -150,9 +140,9 @@ public final class SearchWordsContent extends Lambda implements Function4 {
                     } else {
                         composer.k0();
                     }
-                    ComposerUtils.update(UiNodeCompanion.setMeasurePolicy, composer, measurePolicy);
-                    ComposerUtils.update(UiNodeCompanion.setLocals, composer, localMap);
-                    NodeUpdater keyHashSetter = UiNodeCompanion.setCompositeKeyHash;
+                    ComposerUtils.update(x0.i_2.f, composer, measurePolicy);
+                    ComposerUtils.update(x0.i_2.e, composer, localMap);
+                    x0.h keyHashSetter = x0.i_2.i;
                     // The key hash is rewritten only when it differs from i2, or on the same path
                     // that builds a new node from the factory.
                     if (composer.O || !Intrinsics.b(composer.K(), i2)) {
@@ -162,14 +152,14 @@ public final class SearchWordsContent extends Lambda implements Function4 {
                     String name = itemIdProvider.getName();
                     ImageSource image = itemIdProvider.image();
                     CategoriesViewModel categoriesViewModel = (CategoriesViewModel) this.context;
-                    BillingInteractor billingInteractor = (BillingInteractor) this.navController;
+                    v_2 billingInteractor = (v_2) this.navController;
                     // The click action holds the item and navController, so each card opens its
                     // own item.
                     k1_2.e(name, image, new ActionThunk(categoriesViewModel, itemIdProvider, billingInteractor, 16), null, null, composer, 27712, 0);
                     BooleanHashes.endContent(composer, false, true, false, false);
                     composer.t(false);
                 }
-                return Unit.a;
+                return s8.y_2.a;
             case 1:
                 LazyItemScope lazyItemScope2 = (LazyItemScope) obj;
                 int intValue3 = ((Number) obj2).intValue();
@@ -199,7 +189,7 @@ public final class SearchWordsContent extends Lambda implements Function4 {
                     ComposeUtils.renderToggleButton(label, isFirst, isLast, filterUiState.selectedSorting == sortingOrder, new DeferredActionLambda(3, (MyWordsViewModel) this.navController, sortingOrder), composer2, 0);
                     composer2.t(false);
                 }
-                return Unit.a;
+                return s8.y_2.a;
             case 2:
                 LazyItemScope lazyItemScope3 = (LazyItemScope) obj;
                 int intValue5 = ((Number) obj2).intValue();
@@ -220,13 +210,13 @@ public final class SearchWordsContent extends Lambda implements Function4 {
                     String str = searchWord.word;
                     String str2 = ((SearchUIState) this.state).currentSearchFieldValue;
                     SearchViewModel searchViewModel = (SearchViewModel) this.context;
-                    BillingInteractor billingInteractor2 = (BillingInteractor) this.navController;
+                    v_2 billingInteractor2 = (v_2) this.navController;
                     // The word is drawn with the current search text passed in, so the match is
                     // marked as the user types.
                     AccountScreenKt.highlightedText(str, str2, new WordNavAction(searchViewModel, searchWord, billingInteractor2, 0), composer3, 0);
                     composer3.t(false);
                 }
-                return Unit.a;
+                return s8.y_2.a;
             case 3:
                 LazyItemScope lazyItemScope4 = (LazyItemScope) obj;
                 int intValue7 = ((Number) obj2).intValue();
@@ -246,15 +236,15 @@ public final class SearchWordsContent extends Lambda implements Function4 {
                     composer4.V(-305927798);
                     String str3 = searchWord2.word;
                     SearchViewModel searchViewModel2 = (SearchViewModel) this.context;
-                    BillingInteractor billingInteractor3 = (BillingInteractor) this.navController;
+                    v_2 billingInteractor3 = (v_2) this.navController;
                     AccountScreenKt.titleText(str3, new WordNavAction(searchViewModel2, searchWord2, billingInteractor3, 1), composer4, 0);
                     // A divider is drawn below every row except the last.
                     if (intValue7 < ((List) this.state).size() - 1) {
-                        UiUtils.renderDivider(a_2.n(ModifierCompanion.INSTANCE, ThemeSpacing.paddingDivider, 0.0f, 0.0f, 0.0f, 14), composer4, 6, 0);
+                        UiUtils.renderDivider(a_2.n(c0.m_2.b, ThemeSpacing.paddingDivider, 0.0f, 0.0f, 0.0f, 14), composer4, 6, 0);
                     }
                     composer4.t(false);
                 }
-                return Unit.a;
+                return s8.y_2.a;
             case 4:
                 LazyItemScope lazyItemScope5 = (LazyItemScope) obj;
                 int intValue9 = ((Number) obj2).intValue();
@@ -272,20 +262,20 @@ public final class SearchWordsContent extends Lambda implements Function4 {
                 } else {
                     ImageItem imageItem = (ImageItem) this.items.get(intValue9);
                     composer5.V(-305925812);
-                    ModifierCompanion modifierBase2 = ModifierCompanion.INSTANCE;
+                    c0.m_2 modifierBase2 = c0.m_2.b;
                     // Same sizing as the category card: width / 2.9, capped at 200. Only the end
                     // padding differs (paddingSmall here).
-                    float width2 = Math.min(UiUtils.resolveDimen((int) (((IntSize) ((MutableComposeState) this.state).getValue()).a >> 32), composer5) / 2.9f, 200.0f);
-                    Modifier sizedModifier2 = d_2.n(modifierBase2, width2);
-                    Modifier paddedModifier2 = a_2.n(sizedModifier2, 0.0f, 0.0f, ThemeSpacing.paddingSmall, 0.0f, 11);
+                    float width2 = Math.min(UiUtils.resolveDimen((int) (((R0.k) ((MutableComposeState) this.state).getValue()).a >> 32), composer5) / 2.9f, 200.0f);
+                    c0.p_2 sizedModifier2 = d_2.n(modifierBase2, width2);
+                    c0.p_2 paddedModifier2 = a_2.n(sizedModifier2, 0.0f, 0.0f, ThemeSpacing.paddingSmall, 0.0f, 11);
                     composer5.V(733328855);
-                    MeasurePolicy measurePolicy2 = BoxLayout.rememberMeasurePolicy(Alignments.topStart, false, composer5);
+                    v0.J measurePolicy2 = BoxLayout.rememberMeasurePolicy(c0.b_2.b, false, composer5);
                     composer5.V(-1323940314);
                     int i7 = composer5.P_3;
                     CompositionLocalMap localMap2 = composer5.p();
-                    UiNode.Companion.getClass();
-                    NodeFactory factory2 = UiNodeCompanion.factory;
-                    ComposableLambda materializer2 = Layouts.materializerOf(paddedModifier2);
+                    x0.j.X1.getClass();
+                    x0.n_2 factory2 = x0.i_2.b;
+                    ComposableLambda materializer2 = v0.Z_2.i(paddedModifier2);
                     if (!(composer5.a instanceof Applier)) {
                         ComposerUtils.invalidApplier();
                         throw null;
@@ -296,22 +286,22 @@ public final class SearchWordsContent extends Lambda implements Function4 {
                     } else {
                         composer5.k0();
                     }
-                    ComposerUtils.update(UiNodeCompanion.setMeasurePolicy, composer5, measurePolicy2);
-                    ComposerUtils.update(UiNodeCompanion.setLocals, composer5, localMap2);
-                    NodeUpdater keyHashSetter2 = UiNodeCompanion.setCompositeKeyHash;
+                    ComposerUtils.update(x0.i_2.f, composer5, measurePolicy2);
+                    ComposerUtils.update(x0.i_2.e, composer5, localMap2);
+                    x0.h keyHashSetter2 = x0.i_2.i;
                     if (composer5.O || !Intrinsics.b(composer5.K(), i7)) {
                         BooleanHashes.updateKeyHash(i7, composer5, i7, keyHashSetter2);
                     }
                     BooleanHashes.startContent(0, materializer2, new ComposableContent(composer5), composer5, 2058660585);
                     String title = imageItem.title;
                     SearchViewModel searchViewModel3 = (SearchViewModel) this.context;
-                    BillingInteractor billingInteractor4 = (BillingInteractor) this.navController;
+                    v_2 billingInteractor4 = (v_2) this.navController;
                     SearchCallback searchCallback = new SearchCallback(searchViewModel3, imageItem, billingInteractor4, 0);
                     k1_2.e(title, imageItem.image, searchCallback, null, null, composer5, 27712, 0);
                     BooleanHashes.endContent(composer5, false, true, false, false);
                     composer5.t(false);
                 }
-                return Unit.a;
+                return s8.y_2.a;
             default:
                 LazyItemScope lazyItemScope6 = (LazyItemScope) obj;
                 int intValue11 = ((Number) obj2).intValue();
@@ -331,13 +321,13 @@ public final class SearchWordsContent extends Lambda implements Function4 {
                     composer6.V(433175160);
                     Context context = (Context) this.context;
                     SettingsViewModel settingsViewModel = (SettingsViewModel) this.state;
-                    BillingInteractor billingInteractor5 = (BillingInteractor) this.navController;
+                    v_2 billingInteractor5 = (v_2) this.navController;
                     // The row's index is passed with the row so the action can tell which settings
                     // entry was tapped.
                     ChipComposables.renderChip(appSectionRow, new NavigateLambda(settingsViewModel, intValue11, billingInteractor5, context), composer6, 0);
                     composer6.t(false);
                 }
-                return Unit.a;
+                return s8.y_2.a;
         }
     }
 }

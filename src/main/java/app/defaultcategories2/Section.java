@@ -7,8 +7,8 @@ import helpers.BooleanHashes;
 import java.util.ArrayList;
 import java.util.List;
 
-import util.function.Function0;
-import util.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import G8.Intrinsics;
 
 /**
  * A titled group of categories with one action, compared by all three fields.

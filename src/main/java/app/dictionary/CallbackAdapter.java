@@ -1,8 +1,8 @@
 package app.dictionary;
 
-import F8.Function1;
-import q.ArrayMap;
-import app.unsigned.Unit;
+import kotlin.jvm.functions.Function1;
+import androidx.collection.ArrayMap;
+import kotlin.Unit;
 
 /**
  * Passes a loaded ArrayMap to one of the store's attach methods.
@@ -17,7 +17,7 @@ public final class CallbackAdapter implements Function1 {
         this.target = dictionaryWordStore;
     }
 
-    @Override // F8.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         int i = this.kind;
         // obj must be an ArrayMap or this cast fails. Any kind other than 0 goes to attachMyWords.
@@ -25,10 +25,10 @@ public final class CallbackAdapter implements Function1 {
         switch (i) {
             case 0:
                 this.target.attachWords(arrayMap);
-                return Unit.a;
+                return s8.y_2.a;
             default:
                 this.target.attachMyWords(arrayMap);
-                return Unit.a;
+                return s8.y_2.a;
         }
     }
 }

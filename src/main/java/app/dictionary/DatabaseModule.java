@@ -17,7 +17,7 @@ import ui.pager.TrackerFactory;
 import F7.DoubleCheck;
 import F7.InstanceFactory;
 import F7.c_2;
-import factory.DelegateFactory;
+import dagger.internal.DelegateFactory;
 import modules.SingletonFactory;
 import config.AppConfig;
 import q2.o_2;

@@ -55,7 +55,7 @@ import contracts.ItemDrawer;
 import binders.OptionBinder;
 import hooks.EventLogger;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import shapes.ShapeHolder;
 import shapes.ShapeItem;
 import shapes.ShapeStyle;
@@ -83,13 +83,13 @@ import support.IndexedAction;
 
 import delegates.DelegateFactory;
 import taskutil.TaskUtils;
-import tasks.ChainTask;
-import tasks.ContinuationListener;
+import F4.t_2;
+import com.google.android.gms.tasks.zzc;
 
 import app.profileinstaller.TaggedWrapper;
 
 import app.ui.AppConfig;
-import providers.ProviderRef;
+import javax.inject.Provider;
 import app.categories3.CategoryManager;
 import app.words2.WordRepository;
 
@@ -464,11 +464,11 @@ public final class MultiStore implements ItemDrawer, BackgroundDrawer, OptionBin
      */
     @Override
     public Object get() {
-        ProviderRef providerRef = (ProviderRef) secondary;
+        Provider providerRef = (Provider) secondary;
         IntervalsWordsProvider intervalsWordsProvider = (IntervalsWordsProvider) providerRef.get();
-        ProviderRef providerRef2 = (ProviderRef) tertiary;
+        Provider providerRef2 = (Provider) tertiary;
         CategoryManager categoryManager = (CategoryManager) providerRef2.get();
-        ProviderRef providerRef3 = (ProviderRef) quaternary;
+        Provider providerRef3 = (Provider) quaternary;
         WordRepository wordRepository = (WordRepository) providerRef3.get();
         ((AppConfig) primary).getClass();
         Intrinsics.checkNotNullParameter(intervalsWordsProvider, "intervalsWordsProvider");
@@ -659,10 +659,10 @@ public final class MultiStore implements ItemDrawer, BackgroundDrawer, OptionBin
      * tail and their callables would no longer run one after another. The caller gets the
      * callable's own task, but the stored tail is a further continuation of it.
      */
-    public ChainTask submitTask(Callable callable) {
-        ChainTask submittedTask;
+    public F4.t_2 submitTask(Callable callable) {
+        F4.t_2 submittedTask;
         synchronized (tertiary) {
-            submittedTask = ((ChainTask) secondary).continueWith((Executor) primary, new DelegateFactory(callable));
+            submittedTask = ((F4.t_2) secondary).continueWith((Executor) primary, new DelegateFactory(callable));
             secondary = submittedTask.continueWith((Executor) primary, new CompatHelper(5));
         }
         return submittedTask;
@@ -749,13 +749,13 @@ public final class MultiStore implements ItemDrawer, BackgroundDrawer, OptionBin
      * flushListeners runs right away so a tail that has already finished does not leave the
      * listener waiting.
      */
-    public ChainTask enqueueTask(Callable callable) {
+    public F4.t_2 enqueueTask(Callable callable) {
         synchronized (tertiary) {
-            ChainTask tail = (ChainTask) secondary;
+            F4.t_2 tail = (F4.t_2) secondary;
             Executor executor = (Executor) primary;
             DelegateFactory continuation = new DelegateFactory(callable);
-            ChainTask callableTask = new ChainTask();
-            ContinuationListener listener = new ContinuationListener(executor, continuation, callableTask, 1);
+            F4.t_2 callableTask = new F4.t_2();
+            com.google.android.gms.tasks.zzc listener = new com.google.android.gms.tasks.zzc(executor, continuation, callableTask, 1);
             tail.listenerQueue.add(listener);
             tail.flushListeners();
             secondary = callableTask.continueWith((Executor) primary, new CompatHelper(5));

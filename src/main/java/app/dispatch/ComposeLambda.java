@@ -2,11 +2,11 @@ package app.dispatch;
 
 import F6.v0_2;
 
-import F8.Function2;
-import F8.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import G8.Intrinsics;
-import G8.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import I.a0_2;
 import I.l1_2;
@@ -41,7 +41,7 @@ import app.common.CommonUtils;
 import app.core.ActionThunk;
 import app.defaultcategories.DefaultCategoriesViewModel;
 import app.dispatch2.SwitchLambda;
-import app.interactor.BillingInteractor;
+import g2.v_2;
 import app.layout.BooleanHashes;
 import app.learning2.LearningListContent;
 import app.progress.ProgressEffect;
@@ -71,7 +71,7 @@ import app.focus.J7_2;
 import app.focus.M3_2;
 import app.focus.N3_2;
 
-import app.unsigned.Unit;
+import kotlin.Unit;
 
 import u.I0_2;
 
@@ -479,7 +479,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 float floatValue3 = ((Number) obj2).floatValue();
                 // Both floats go through the same captured map before the threshold is chosen. The
                 // raw floats, not the mapped values, are passed when evaluating it.
-                x3_2 threshold = (x3_2) ((Function2) captureOneValue).invoke(app.ui6.D_2.a((Map) captureTwoValue, Float.valueOf(floatValue2)), app.ui6.D_2.a((Map) captureTwoValue, Float.valueOf(floatValue3)));
+                x3_2 threshold = (x3_2) ((Function2) captureOneValue).invoke(t8.D_2.a((Map) captureTwoValue, Float.valueOf(floatValue2)), t8.D_2.a((Map) captureTwoValue, Float.valueOf(floatValue3)));
                 return threshold.a((R0.b_2) captureThreeValue, floatValue2, floatValue3);
             }
             case 8: {
@@ -539,7 +539,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 } else {
                     CategoryDetailsViewModel categoryDetailsViewModel = (CategoryDetailsViewModel) captureOneValue;
                     ProgressEffect progress = (ProgressEffect) captureTwoValue;
-                    BillingInteractor billingInteractor = (BillingInteractor) captureThreeValue;
+                    v_2 billingInteractor = (v_2) captureThreeValue;
                     e1_2.f(progress, new ActionThunk(categoryDetailsViewModel, progress, billingInteractor, 9), composer7, 0);
                 }
                 return unit;
@@ -557,7 +557,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
 
                     R0_2 composeState = (R0_2) captureTwoValue;
                     DefaultCategoriesViewModel defaultCategoriesViewModel = (DefaultCategoriesViewModel) captureOneValue;
-                    BillingInteractor billingInteractor = (BillingInteractor) captureThreeValue;
+                    v_2 billingInteractor = (v_2) captureThreeValue;
 
                     C2.b_2.b(animate, card, null, header, false, null, null, null, false, new SwitchLambda(composeState, defaultCategoriesViewModel, billingInteractor, 3), composer8, 48, 500);
                 }
@@ -572,7 +572,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
 
                     R0_2 composeState = (R0_2) captureTwoValue;
                     DefaultCategoryDetailsViewModel defaultCategoryDetailsViewModel = (DefaultCategoryDetailsViewModel) captureOneValue;
-                    BillingInteractor billingInteractor2 = (BillingInteractor) captureThreeValue;
+                    v_2 billingInteractor2 = (v_2) captureThreeValue;
 
                     J7_2.b(fillMaxSize, null, null, false, null, null, null, false, new SwitchLambda(composeState, defaultCategoryDetailsViewModel, billingInteractor2, 4), composer9, 6, 254);
                 }
@@ -712,12 +712,12 @@ public final class ComposeLambda extends Lambda implements Function2 {
                     // in one snapshot.
                     if (Intrinsics.b(((SearchUIState) composeState3.getValue()).currentSearchFieldValue, "")) {
                         composer12.V(-1842898181);
-                        AccountScreenKt.splitList((SearchViewModel) captureTwoValue, (BillingInteractor) captureOneValue, list4, defaultCategories, composer12, 4680);
+                        AccountScreenKt.splitList((SearchViewModel) captureTwoValue, (v_2) captureOneValue, list4, defaultCategories, composer12, 4680);
                         composer12.t(false);
                     } else {
                         composer12.V(-1842898069);
                         SearchUIState searchUIState = (SearchUIState) composeState3.getValue();
-                        AccountScreenKt.itemList((SearchViewModel) captureTwoValue, searchUIState, (BillingInteractor) captureOneValue, list3, composer12, 4680);
+                        AccountScreenKt.itemList((SearchViewModel) captureTwoValue, searchUIState, (v_2) captureOneValue, list3, composer12, 4680);
                         composer12.t(false);
                     }
                 }

@@ -327,7 +327,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(visibility, "it");
         final F6.A0_2 adapter = (F6.A0_2) this.owner;
         final LinkedHashMap shownItems = adapter.g;
-        final app.ui6.A_2 item = (app.ui6.A_2) this.argument;
+        final t8.A_2 item = (t8.A_2) this.argument;
         final Boolean shown = (Boolean) shownItems.get(item.b);
         final boolean wasVisible = shown != null && shown;
 
@@ -350,7 +350,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 }
                 // The strict comparison puts the new item after existing items with an equal
                 // index, and the list stays ordered by index only if it already was.
-                if (((app.ui6.A_2) iterator.next()).a > item.a) {
+                if (((t8.A_2) iterator.next()).a > item.a) {
                     break;
                 }
                 ++index;
@@ -450,7 +450,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
     private Object invoke19(final Object p1) {
         final k0.d_2 scope = (k0.d_2)p1;
         final float strokeWidth = scope.Z(B1_2.f);
-        k0.d_2.Q(scope, ((i0.s_2) ((R0_2)owner).getValue()).a, scope.Z(B1_2.d_3) - strokeWidth / 2, 0L, (k0.g_2)new k0.h(0, 0, strokeWidth, 0.0f, 30), 0, 108);
+        k0.d_2.Q(scope, ((i0.s_2) ((R0_2)owner).getValue()).a, scope.Z(B1_2.d_3) - strokeWidth / 2, 0L, new k0.h(0, 0, strokeWidth, 0.0f, 30), 0, 108);
         // Float.compare also treats NaN as greater than 0, so the second stroke is drawn for NaN
         // as well as for positive values.
         if (Float.compare(((R0.e_2) ((R0_2)argument).getValue()).b, 0) > 0) {

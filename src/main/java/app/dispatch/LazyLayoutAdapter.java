@@ -28,8 +28,8 @@ public final class LazyLayoutAdapter implements androidx.compose.foundation.lazy
         // Scrolls to item index i with offset 0. The suspension marker is passed through unchanged
         // so the caller suspends; otherwise Unit is returned.
         Object result = listState.scroll(l0_2.Default, new ScrollToItemBlock(listState, i, 0, null), continuation);
-        x8.a_2 suspended = x8.a_2.COROUTINE_SUSPENDED;
-        s8.y_2 unit = s8.y_2.a;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.Unit unit = s8.y_2.a;
         if (result == suspended) {
             return result;
         }
@@ -39,7 +39,7 @@ public final class LazyLayoutAdapter implements androidx.compose.foundation.lazy
     @Override
     public final Object c(float f, w8.d_2 continuation) {
         Object result = v.W_2.d(this.state, f, continuation);
-        if (result == x8.a_2.COROUTINE_SUSPENDED) {
+        if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return s8.y_2.a;

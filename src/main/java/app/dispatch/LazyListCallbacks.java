@@ -191,7 +191,7 @@ public final class LazyListCallbacks extends G8.m_2 implements F8.c_2 {
                 ApiCipher apiCipher = ((NetworkHolder) this.captured).dataSource;
                 // The anonymous subclass carries the full generic type; its b field is that Type,
                 // and it is checked non-null before decrypting.
-                Type type = new NetworkRepository$getTranslates$1$1().b;
+                Type type = new NetworkRepository$getTranslates$1$1().getType();
                 G8.l_2.f(type, "getType(...)");
                 return (DecryptedTranslateResponse) apiCipher.decryptResponse(response, type);
             }
@@ -341,7 +341,7 @@ public final class LazyListCallbacks extends G8.m_2 implements F8.c_2 {
                 String it = (String) obj;
                 G8.l_2.g(it, "it");
                 ApiCipher apiCipher = ((NetworkHolder) this.captured).dataSource;
-                Type type = new VocabularyWordsNetworkRepository$getVocabularyWords$1$1().b;
+                Type type = new VocabularyWordsNetworkRepository$getVocabularyWords$1$1().getType();
                 G8.l_2.f(type, "getType(...)");
                 return (List) apiCipher.decrypt(it, type);
             }
@@ -461,7 +461,7 @@ public final class LazyListCallbacks extends G8.m_2 implements F8.c_2 {
                 RawResponse response = (RawResponse) obj;
                 G8.l_2.g(response, "it");
                 ApiCipher apiCipher = (ApiCipher) ((TranslationConverter) this.captured).apiCipher;
-                Type type = new VocabularyResultNetworkRepository$getVocabularyResults$1$1().b;
+                Type type = new VocabularyResultNetworkRepository$getVocabularyResults$1$1().getType();
                 G8.l_2.f(type, "getType(...)");
                 return (List) apiCipher.decryptResponse(response, type);
             }
@@ -619,7 +619,7 @@ public final class LazyListCallbacks extends G8.m_2 implements F8.c_2 {
                 RawResponse response = (RawResponse) obj;
                 G8.l_2.g(response, "it");
                 ApiCipher apiCipher = ((DefaultCategoriesLoader) this.captured).apiCipher;
-                Type type = new DefaultCategoriesDataSource$getDefaultCategories$1$1().b;
+                Type type = new DefaultCategoriesDataSource$getDefaultCategories$1$1().getType();
                 G8.l_2.f(type, "getType(...)");
                 return (DefaultCategoriesResponse) apiCipher.decryptResponse(response, type);
             }

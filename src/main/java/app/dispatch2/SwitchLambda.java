@@ -149,7 +149,7 @@ public final class SwitchLambda extends G8.m_2 implements F8.c_2 {
                 // The T8.g_2.l marker is never passed to the callback.
                 if (element != closedSymbol) {
                     F8.c_2 function12 = ((T8.e_2) capturedC).c;
-                    w8.i_2 coroutineContext = ((Z8.e_2) (Z8.f_2) capturedA).b;
+                    kotlin.coroutines.CoroutineContext coroutineContext = ((Z8.e_2) (Z8.f_2) capturedA).b;
                     // A non-null result is handed on with the captured context instead of being
                     // thrown here.
                     C0.d_2 undeliveredException = W8.a_2.a(function12, element, null);
@@ -315,7 +315,7 @@ public final class SwitchLambda extends G8.m_2 implements F8.c_2 {
                 // capturedA.
                 C0.d_2 undeliveredException2 = W8.a_2.a(function13, element2, null);
                 if (undeliveredException2 != null) {
-                    R8.F_2.o(undeliveredException2, (w8.i_2) capturedA);
+                    R8.F_2.o(undeliveredException2, (kotlin.coroutines.CoroutineContext) capturedA);
                 }
                 return s8.y_2.a;
             }

@@ -1,6 +1,6 @@
 package app.focus;
 
-import util.function.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Alignment constants, each keeping its lowercase text form in value.

@@ -30,7 +30,7 @@ import app.ui6.ListUtils;
 import app.ui6.SingletonCollections;
 import app.unsigned.LangPair;
 import app.unsigned.LanguageLabel;
-import app.unsigned.Unit;
+import kotlin.Unit;
 import callbacks.ConfirmActionLambda;
 import composable.ComposableLambda;
 import composable.ComposableLambdas;
@@ -40,34 +40,23 @@ import foundation.ColumnLayout;
 import foundation.RowLayout;
 import foundation.Spacers;
 import kotlin.jvm.internal.Intrinsics;
-import layout.Materializers;
-import layout.MeasurePolicy;
 import material.DismissDirection;
 import material.DismissState;
 import material.SwipeToDismiss;
 import material.Texts;
-import node.NodeFactory;
-import node.NodeSetter;
-import node.UiNode;
-import node.UiNodeSetters;
 import outlined.ComposeGroups;
 import parser.JsonParsing;
 import parsing.ParsingEnvironment;
-import platform.AndroidLocals;
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.ComposeRuntime;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerValues;
 import runtime.CompositionLocals;
 import runtime.RecomposeScope;
-import runtime.SkippableUpdater;
+import androidx.compose.runtime.SkippableUpdater;
 import storage.CurrentLangPairStorage;
-import ui.Alignments;
-import ui.BaseModifier;
-import ui.Modifier;
-import ui.VerticalAlignment;
-import util.function.Function0;
-import util.function.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import validation.DefaultValidator;
 
 /**
@@ -183,16 +172,16 @@ public abstract class FocusHelpers {
         if ((dirty & 0x5b) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            BaseModifier modifier = BaseModifier.INSTANCE;
-            Modifier outer = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.c(modifier, 1.0F), 57);
+            c0.m_2 modifier = c0.m_2.b;
+            c0.p_2 outer = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.c(modifier, 1.0F), 57);
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy columnMeasure = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer);
+            v0.J columnMeasure = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, c0.b_2.l, composer);
             composer.startReplaceableGroup(-1323940314);
             int localCount = composer.compoundKeyHash;
             CompositionLocals localsProvider = composer.currentCompositionLocalMap();
-            UiNode.COMPANION.getClass();
-            NodeFactory nodeFactory = UiNodeSetters.CONSTRUCTOR;
-            ComposableLambda columnBlock = Materializers.materializerOf(outer);
+            x0.j.X1.getClass();
+            x0.n_2 nodeFactory = x0.i_2.b;
+            ComposableLambda columnBlock = v0.Z_2.i(outer);
             // These nodes can only be applied through an Applier. Anything else aborts
             // composition.
             boolean applied = composer.applier instanceof Applier;
@@ -208,18 +197,18 @@ public abstract class FocusHelpers {
             } else {
                 composer.useNode();
             }
-            NodeSetter setColumnMeasure = UiNodeSetters.SET_MEASURE_POLICY;
+            x0.h setColumnMeasure = x0.i_2.f;
             ComposeRuntime.applyUpdate(setColumnMeasure, composer, columnMeasure);
-            NodeSetter setLocals = UiNodeSetters.SET_COMPOSITION_LOCALS;
+            x0.h setLocals = x0.i_2.e;
             ComposeRuntime.applyUpdate(setLocals, composer, localsProvider);
-            NodeSetter setCount = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
+            x0.h setCount = x0.i_2.i;
             // The compound key hash is written only on insert or when it differs from the stored
             // value, which avoids a node update on every pass.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), localCount)) {
                 ComposeGroups.setCompositeKeyHash(localCount, composer, localCount, setCount);
             }
             ComposeGroups.materializeContent(0, columnBlock, new SkippableUpdater(composer), composer, 2058660585);
-            Modifier fill = androidx.compose.foundation.layout.d_2.c(modifier, 1.0F);
+            c0.p_2 fill = androidx.compose.foundation.layout.d_2.c(modifier, 1.0F);
             // A selected pair gets a disabled click, so tapping the current pair does nothing.
             boolean enabled = !itemState.isSelected;
             composer.startReplaceableGroup(739828003);
@@ -233,17 +222,17 @@ public abstract class FocusHelpers {
             }
             Function0 clickable = (Function0) clickValue;
             composer.end(false);
-            Modifier clickableModifier = androidx.compose.foundation.a_2.e(fill, enabled, clickable, 6);
-            VerticalAlignment centerHorizontally = Alignments.CENTER_VERTICALLY;
+            c0.p_2 clickableModifier = androidx.compose.foundation.a_2.e(fill, enabled, clickable, 6);
+            c0.f_2 centerHorizontally = c0.b_2.j;
             Arrangement centerVertically = Arrangements.SPACE_BETWEEN;
             composer.startReplaceableGroup(693286680);
             // The clickable row pushes its children apart with SPACE_BETWEEN and centres them
             // vertically.
-            MeasurePolicy rowMeasure = RowLayout.rowMeasurePolicy(centerVertically, centerHorizontally, composer);
+            v0.J rowMeasure = RowLayout.rowMeasurePolicy(centerVertically, centerHorizontally, composer);
             composer.startReplaceableGroup(-1323940314);
             int rowLocalCount = composer.compoundKeyHash;
             CompositionLocals rowLocals = composer.currentCompositionLocalMap();
-            ComposableLambda rowBlock = Materializers.materializerOf(clickableModifier);
+            ComposableLambda rowBlock = v0.Z_2.i(clickableModifier);
             if (!applied) {
                 ComposeRuntime.invalidApplier();
                 throw null;
@@ -262,13 +251,13 @@ public abstract class FocusHelpers {
                 ComposeGroups.setCompositeKeyHash(rowLocalCount, composer, rowLocalCount, setCount);
             }
             ComposeGroups.materializeContent(0, rowBlock, new SkippableUpdater(composer), composer, 2058660585);
-            Modifier textPadded = androidx.compose.foundation.layout.d_2.d(modifier, MyWordsDimens.textPadding);
+            c0.p_2 textPadded = androidx.compose.foundation.layout.d_2.d(modifier, MyWordsDimens.textPadding);
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy textMeasure = RowLayout.rowMeasurePolicy(Arrangements.START, centerHorizontally, composer);
+            v0.J textMeasure = RowLayout.rowMeasurePolicy(Arrangements.START, centerHorizontally, composer);
             composer.startReplaceableGroup(-1323940314);
             int textLocalCount = composer.compoundKeyHash;
             CompositionLocals textLocals = composer.currentCompositionLocalMap();
-            ComposableLambda textBlock = Materializers.materializerOf(textPadded);
+            ComposableLambda textBlock = v0.Z_2.i(textPadded);
             if (!applied) {
                 ComposeRuntime.invalidApplier();
                 throw null;
@@ -487,7 +476,7 @@ public abstract class FocusHelpers {
     public static final boolean isDarkTheme(Composer composer) {
         // 0x30 masks the night bits of uiMode, and 32 is UI_MODE_NIGHT_YES. Undefined and "no"
         // both count as light.
-        return (((Configuration) composer.consume(AndroidLocals.LOCAL_CONFIGURATION)).uiMode & 0x30) == 32;
+        return (((Configuration) composer.consume(y0.O_2.a)).uiMode & 0x30) == 32;
     }
 
     /**

@@ -1,6 +1,6 @@
 package app.fontscale;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.search.CompatHelper;
 

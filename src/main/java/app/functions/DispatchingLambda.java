@@ -99,9 +99,9 @@ import ru.velmeria.mywords.learning.common.GameAnswer;
 import ru.velmeria.mywords.learning.phrases.network.PhrasesModeDataSource$getPhrasesSingle$1$1;
 import ru.velmeria.mywords.learning.phrases.network.PhrasesModeResponse;
 
-import app.unsigned.y_2;
+import s8.y_2;
 
-import app.coroutine.d_2;
+import w8.d_2;
 
 public final class DispatchingLambda extends m_2 implements c_2 {
     // Selects which lambda body invoke runs.
@@ -127,7 +127,7 @@ public final class DispatchingLambda extends m_2 implements c_2 {
                 RawResponse response = (RawResponse) obj;
                 l_2.g(response, "it");
                 ResponseParser parser = (ResponseParser) ((DefaultCategoryDetailsSource) this.target).parser;
-                Type type = new DefaultCategoryDetailsDataSource$getDefaultCategories$1$1().b;
+                Type type = new DefaultCategoryDetailsDataSource$getDefaultCategories$1$1().getType();
                 l_2.f(type, "getType(...)");
                 return (DefaultCategoryDetailsResponse) parser.parse(response, type);
             case 1:
@@ -187,7 +187,7 @@ public final class DispatchingLambda extends m_2 implements c_2 {
                 RawResponse phrasesResponse = (RawResponse) obj;
                 l_2.g(phrasesResponse, "it");
                 ResponseParser phrasesParser = (ResponseParser) ((PhrasesSource) this.target).parser;
-                Type phrasesType = new PhrasesModeDataSource$getPhrasesSingle$1$1().b;
+                Type phrasesType = new PhrasesModeDataSource$getPhrasesSingle$1$1().getType();
                 l_2.f(phrasesType, "getType(...)");
                 return (PhrasesModeResponse) phrasesParser.parse(phrasesResponse, phrasesType);
             case 9:

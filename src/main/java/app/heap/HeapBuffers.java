@@ -9,7 +9,7 @@ public final class HeapBuffers {
     public final Object[] values;
     public final A0_2[] entries;
 
-    public HeapBuffers(int heapSize, w8.i_2 context) {
+    public HeapBuffers(int heapSize, kotlin.coroutines.CoroutineContext context) {
         this.values = new Object[heapSize];
         this.entries = new A0_2[heapSize];
     }

@@ -29,11 +29,11 @@ import app.core.SingletonFactory;
 import app.core.ScopeHolder;
 import app.core.SettingsStore;
 
-import di.provider.DoubleCheck;
-import di.provider.InstanceFactory;
-import di.provider.Provider;
+import dagger.internal.DoubleCheck;
+import F7.InstanceFactory;
+import javax.inject.Provider;
 
-import di.delegate.DelegateFactory;
+import dagger.internal.DelegateFactory;
 
 import app.report.ReportBuilder;
 

@@ -2,7 +2,7 @@ package app.learning2;
 
 import app.compose.runtime.ComposeContext;
 
-import app.compose.runtime.ComposeState;
+import P.ComposeState;
 
 import app.compose.runtime.ComposeStateProvider;
 

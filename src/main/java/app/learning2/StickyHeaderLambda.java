@@ -1,6 +1,5 @@
 package app.learning2;
 
-import androidx.compose.ui.Modifier;
 
 import app.components.SurfaceShape;
 
@@ -52,7 +51,7 @@ public final class StickyHeaderLambda extends Lambda implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     // Cases 0 and 1 build the same chip and differ only in the string resource.
-                    Modifier modifier = androidx.compose.foundation.layout.d_2.c(Modifier.Companion, 1.0F);
+                    c0.p_2 modifier = androidx.compose.foundation.layout.d_2.c(c0.m_2.b, 1.0F);
                     SurfaceShape shape = DefaultTheme.defaultValue;
                     ChipComposables.chip(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(modifier, this.$surface, shape),
                             MyWordsDimens.contentPadding, 0.0F, 2), UiUtils.stringResource(2131820597, composer), null, composer, 0, 4);
@@ -67,7 +66,7 @@ public final class StickyHeaderLambda extends Lambda implements Function3 {
                 if ((intValue & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier modifier = androidx.compose.foundation.layout.d_2.c(Modifier.Companion, 1.0F);
+                    c0.p_2 modifier = androidx.compose.foundation.layout.d_2.c(c0.m_2.b, 1.0F);
                     SurfaceShape shape = DefaultTheme.defaultValue;
                     ChipComposables.chip(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(modifier, this.$surface, shape),
                             MyWordsDimens.contentPadding, 0.0F, 2), UiUtils.stringResource(2131820596, composer), null, composer, 0, 4);
@@ -85,7 +84,7 @@ public final class StickyHeaderLambda extends Lambda implements Function3 {
                     // Same chip as case 0, plus one more modifier call that applies
                     // verticalSpacing.
                     String title = UiUtils.stringResource(2131820628, composer);
-                    Modifier modifier = androidx.compose.foundation.layout.d_2.c(Modifier.Companion, 1.0F);
+                    c0.p_2 modifier = androidx.compose.foundation.layout.d_2.c(c0.m_2.b, 1.0F);
                     SurfaceShape shape = DefaultTheme.defaultValue;
                     ChipComposables.chip(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(modifier,
                             this.$surface, shape), MyWordsDimens.contentPadding, 0.0F, 2), 0.0F, MyWordsDimens.verticalSpacing, 0.0F, 0.0F, 13), title, null, composer, 0, 4);
@@ -103,7 +102,7 @@ public final class StickyHeaderLambda extends Lambda implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     String title = UiUtils.stringResource(2131820654, composer);
-                    Modifier modifier = androidx.compose.foundation.layout.d_2.c(Modifier.Companion, 1.0F);
+                    c0.p_2 modifier = androidx.compose.foundation.layout.d_2.c(c0.m_2.b, 1.0F);
                     SurfaceShape shape = DefaultTheme.defaultValue;
                     // Cases 3 and 5 start their label from the d_2.c modifier. Cases 4, 6 and the
                     // default start from Modifier.Companion directly, so keep the two groups apart
@@ -121,7 +120,7 @@ public final class StickyHeaderLambda extends Lambda implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     String title = UiUtils.stringResource(2131820732, composer);
-                    Modifier.Companion companion = Modifier.Companion;
+                    c0.m_2 companion = c0.m_2.b;
                     SurfaceShape shape = DefaultTheme.defaultValue;
                     ChipComposables.label(androidx.compose.foundation.a_2.b(companion, this.$surface, shape), 0.0F, title, composer, 0, 2);
                 }
@@ -136,7 +135,7 @@ public final class StickyHeaderLambda extends Lambda implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     String title = UiUtils.stringResource(2131820725, composer);
-                    Modifier modifier = androidx.compose.foundation.layout.d_2.c(Modifier.Companion, 1.0F);
+                    c0.p_2 modifier = androidx.compose.foundation.layout.d_2.c(c0.m_2.b, 1.0F);
                     SurfaceShape shape = DefaultTheme.defaultValue;
                     ChipComposables.label(androidx.compose.foundation.a_2.b(modifier, this.$surface, shape), 0.0F, title, composer, 0, 2);
                 }
@@ -151,7 +150,7 @@ public final class StickyHeaderLambda extends Lambda implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     String title = UiUtils.stringResource(2131820729, composer);
-                    Modifier.Companion companion = Modifier.Companion;
+                    c0.m_2 companion = c0.m_2.b;
                     SurfaceShape shape = DefaultTheme.defaultValue;
                     ChipComposables.label(androidx.compose.foundation.a_2.b(companion, this.$surface, shape), 0.0F, title, composer, 0, 2);
                 }
@@ -166,7 +165,7 @@ public final class StickyHeaderLambda extends Lambda implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     String title = UiUtils.stringResource(2131820723, composer);
-                    Modifier.Companion companion = Modifier.Companion;
+                    c0.m_2 companion = c0.m_2.b;
                     SurfaceShape shape = DefaultTheme.defaultValue;
                     ChipComposables.label(androidx.compose.foundation.a_2.b(companion, this.$surface, shape), 0.0F, title, composer, 0, 2);
                 }

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.coroutines.CoroutineDispatchers;
 
-import app.coroutines.CoroutineLauncher;
+import R8.CoroutineLauncher;
 
 import app.header.HeaderMapper;
 

@@ -37,7 +37,7 @@ import emoji.MetadataLoader;
 import emoji.NamedThreadFactory;
 import errors.UnmatchedCaseException;
 import executor.WorkTaskExecutor;
-import inject.ProviderRef;
+import javax.inject.Provider;
 import instance.ValueHolder;
 import loading.LoaderTask;
 import ru.velmeria.mywords.R;
@@ -142,11 +142,11 @@ public final class AppContextHelper implements MetadataLoader {
         component.baseProvider = ScopedProvider.of(ExecutorFactory.INSTANCE);
         component.contextHolder = new ValueHolder(context);
         component.registryProvider = ScopedProvider.of(new ScopeFactory(component.contextHolder, new TrackerFactory(component.contextHolder), 2));
-        component.versionFactory = new TrackerFactory((ProviderRef) component.contextHolder);
+        component.versionFactory = new TrackerFactory((Provider) component.contextHolder);
         component.storeProvider = ScopedProvider.of(new ApiFactory(component.versionFactory, ScopedProvider.of(new SwitchingProvider(component.contextHolder, 14))));
         SwitchingProvider switchingProvider = new SwitchingProvider();
         DispatcherFactory dispatcherFactory = new DispatcherFactory(component.contextHolder, component.storeProvider, switchingProvider);
-        ProviderRef providerRef = component.baseProvider;
+        Provider providerRef = component.baseProvider;
         // storeProvider fills several slots here and below, and every slot receives the same
         // instance.
         ApiFactory apiFactory = new ApiFactory(providerRef, component.registryProvider, dispatcherFactory, component.storeProvider, component.storeProvider, 2);

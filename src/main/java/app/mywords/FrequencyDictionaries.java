@@ -2,7 +2,7 @@ package app.mywords;
 
 import java.util.List;
 
-import app.ui6.p_2;
+import t8.p_2;
 
 public abstract class FrequencyDictionaries {
     /**

@@ -30,10 +30,10 @@ public final class GsonProvider implements F7.c_2 {
      */
     public static Gson createGson(AppComponents components) {
         GsonBuilder builder = new GsonBuilder();
-        builder.b(Gender.class, new GenderDeserializer());
-        builder.b(Def.class, new DefDeserializer());
-        builder.j = true;
-        return builder.a();
+        builder.registerTypeAdapter(Gender.class, new GenderDeserializer());
+        builder.registerTypeAdapter(Def.class, new DefDeserializer());
+        builder.setLenient();
+        return builder.create();
     }
 
     @Override

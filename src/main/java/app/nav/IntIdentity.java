@@ -1,8 +1,8 @@
 package app.nav;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import util.function.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class IntIdentity extends Lambda implements Function1 {
     public static final IntIdentity zeroMode = new IntIdentity(1, 0);

@@ -2,22 +2,22 @@ package app.nav;
 
 import app.ui.DispatchLambda;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import composer.Composer;
+import androidx.compose.runtime.Composer;
 
 import keyed.KeyedLambdas;
 
-import billing.BillingInteractor;
-import billing.InteractorOption;
+import g2.v_2;
+import g2.A_2;
 
-import remember.Interactors;
+import androidx.navigation.compose.NavHostControllerKt;
 
 import app.theme2.MyWordsTheme;
 
-import app.unsigned.Unit;
+import kotlin.Unit;
 
-import util.function.Function2;
+import kotlin.jvm.functions.Function2;
 
 public final class NavContent extends Lambda implements Function2 {
     public static final NavContent INSTANCE = new NavContent(2);
@@ -33,8 +33,8 @@ public final class NavContent extends Lambda implements Function2 {
         // skipping; otherwise the theme is provided again.
         if ((((Number) obj2).intValue() & 11) != 2 || !composer.isSkipping()) {
             // An empty option array, so the interactor is remembered with no options.
-            InteractorOption[] options = new InteractorOption[0];
-            BillingInteractor interactor = Interactors.rememberInteractor(options, composer);
+            A_2[] options = new A_2[0];
+            v_2 interactor = NavHostControllerKt.rememberNavController(options, composer);
             MyWordsTheme.ProvideTheme(false, KeyedLambdas.rememberLambda(composer, 1815568671, new DispatchLambda(interactor, 12)), composer, 48, 1);
         } else {
             composer.skipToGroupEnd();

@@ -3,7 +3,7 @@ package app.nav;
 import ru.velmeria.mywords.R;
 
 import app.account.ui.AccountScreenKt;
-import app.enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 import app.navigation.NavRoute;
 
 /**

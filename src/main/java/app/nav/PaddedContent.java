@@ -2,18 +2,18 @@ package app.nav;
 
 import ru.velmeria.mywords.R;
 
-import runtime.Intrinsics;
-import runtime.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import composer.Composer;
+import androidx.compose.runtime.Composer;
 
 import com.google.android.gms.internal.measurement.k1_2;
 
-import billing.BillingInteractor;
+import g2.v_2;
 
-import app.unsigned.Unit;
+import kotlin.Unit;
 
-import util.function.Function3;
+import kotlin.jvm.functions.Function3;
 
 import layout.Padding;
 
@@ -29,9 +29,9 @@ import app.wordbook.shared.NavigationAction;
  */
 public final class PaddedContent extends Lambda implements Function3 {
     public final int variant;
-    public final BillingInteractor state;
+    public final v_2 state;
 
-    public PaddedContent(BillingInteractor billingInteractor, int i) {
+    public PaddedContent(v_2 billingInteractor, int i) {
         super(3);
         this.variant = i;
         this.state = billingInteractor;

@@ -1,12 +1,12 @@
 package app.navigation;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import util.function.Function0;
+import kotlin.jvm.functions.Function0;
 
 import android.util.Log;
 
-import app.unsigned.Unit;
+import kotlin.Unit;
 
 /**
  * Back click callbacks of the game screens; each only logs the click.

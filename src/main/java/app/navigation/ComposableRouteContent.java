@@ -27,7 +27,7 @@ import g2.v_2;
 
 import transition.f_2;
 
-import app.unsigned.y_2;
+import s8.y_2;
 
 import v0.J;
 import v0.Z_2;

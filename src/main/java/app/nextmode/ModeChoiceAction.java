@@ -6,7 +6,7 @@ import g2.v_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
+import G8.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**

@@ -26,7 +26,7 @@ import com.google.android.gms.internal.play_billing.F_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import G8.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import statistics.StatisticsUIState;

@@ -3,7 +3,7 @@ package app.nextmode;
 import app.progress.ProgressTopViewModel;
 import app.words.ImageSource;
 
-import kotlin.jvm.internal.Intrinsics;
+import G8.Intrinsics;
 
 import util.HashCodes;
 

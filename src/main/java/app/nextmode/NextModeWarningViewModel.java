@@ -19,7 +19,7 @@ import app.words.ImageSource;
 import g2.i_2;
 import g2.v_2;
 
-import kotlin.jvm.internal.Intrinsics;
+import G8.Intrinsics;
 
 import ru.velmeria.mywords.di.App;
 

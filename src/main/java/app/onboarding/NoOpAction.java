@@ -2,7 +2,7 @@ package app.onboarding;
 
 import G8.m_2;
 
-import app.unsigned.y_2;
+import s8.y_2;
 
 /**
  * It holds no state, so the single INSTANCE can be shared.

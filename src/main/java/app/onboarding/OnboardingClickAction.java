@@ -9,7 +9,7 @@ import g2.v_2;
 
 import app.wordbook.shared.AnalyticsTracker;
 
-import app.unsigned.y_2;
+import s8.y_2;
 
 /**
  * kind 0 is Continue; any other kind is Close.

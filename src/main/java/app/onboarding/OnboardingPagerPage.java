@@ -29,7 +29,7 @@ import pages.DivBlock;
 
 import app.div.DivResolver;
 
-import app.unsigned.y_2;
+import s8.y_2;
 
 import subscription.paywall.SubscriptionsUiState;
 

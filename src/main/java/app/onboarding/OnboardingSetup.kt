@@ -6,7 +6,7 @@ import B.BoundedScroller
 import P.ComposerUtils
 import R8.CoroutineLauncher
 import androidx.lifecycle.viewModelScope
-import g2.NavigationController
+import g2.v_2 as NavigationController
 import app.words.ImageSource
 import ia.Feature
 import app.progress.ProgressTopViewModel

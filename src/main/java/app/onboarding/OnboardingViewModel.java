@@ -16,7 +16,7 @@ import app.progress.ProgressTopViewModel;
 
 import ru.velmeria.mywords.di.App;
 
-import app.ui6.x_2;
+import t8.x_2;
 
 import app.wordbook.shared.AnalyticsTracker;
 

@@ -1,6 +1,6 @@
 package app.parcel;
 
-import jvm.Intrinsics;
+import G8.Intrinsics;
 
 import android.os.Parcel;
 import android.os.Parcelable;

@@ -42,7 +42,7 @@ import content.ContentInfoSource;
 import content.ContentPayload;
 import content.ContentPayloadBuilder;
 import content.InsetsControllerHolder;
-import app.coroutine2.CoroutineState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.util2.MultiFactory;
 import debug.DebugConfig;
 import app.dictionary.MultiStore;
@@ -86,9 +86,9 @@ import tabs.TabBar;
 import tabs.TabListener;
 import taskutil.TaskFactory;
 import tasks.PointerEventBatch;
-import tasks.Task;
-import tasks.TaskContinuation;
-import tasks.TaskResult;
+import F4.t_2;
+import com.google.android.gms.tasks.Continuation;
+import F4.j;
 import transition.TransitionEntry;
 import transition.Transitions;
 import ui.UserInput;
@@ -121,7 +121,7 @@ public class TaggedWrapper
         EntryRegistry,
         ContentInfoSource,
         ContentPayloadBuilder,
-        TaskContinuation,
+        com.google.android.gms.tasks.Continuation,
         VectorSpec,
         AnimationList,
         ListenerReceiver,
@@ -325,7 +325,7 @@ public class TaggedWrapper
         // value must be a DecaySpec for this kind.
         Object result = ScrollAnimator.animateScroll(input, velocity.floatValue(), AnimationSpecs.springSpec(0.0F, target.floatValue(), 28), (DecaySpec) value, callback, continuation);
         // The suspended marker passes through unchanged. Any other result must be a ScrollResult.
-        return result != CoroutineState.COROUTINE_SUSPENDED ? (ScrollResult) result : result;
+        return result != CoroutineSingletons.COROUTINE_SUSPENDED ? (ScrollResult) result : result;
     }
 
     public TaggedWrapper(SearchListener listener, TranslationConverter mediaConverter) {
@@ -569,11 +569,11 @@ public class TaggedWrapper
      * message. If no shown menu matches, nothing is posted.
      */
     @Override
-    public void f(SkipModeAction message, SpellingModeAction delayMs) {
-        CascadingPopup target = (CascadingPopup) value;
+    public void f(androidx.appcompat.view.menu.MenuBuilder message, MenuItem delayMs) {
+        androidx.appcompat.view.menu.CascadingMenuPopup target = (androidx.appcompat.view.menu.CascadingMenuPopup) value;
         target.handler.removeCallbacksAndMessages(null);
-        ArrayList<MenuInfo> items = target.showingMenus;
-        MenuInfo none = null;
+        ArrayList<androidx.appcompat.view.menu.CascadingMenuPopup.CascadingMenuInfo> items = target.showingMenus;
+        androidx.appcompat.view.menu.CascadingMenuPopup.CascadingMenuInfo none = null;
         int found = -1;
         for (int to = 0, size = items.size(); to < size; ++to) {
             if (message == items.get(to).menu)
@@ -586,7 +586,7 @@ public class TaggedWrapper
             return;
         }
         // The next menu in showingMenus is passed on, or null when message is the last one shown.
-        MenuInfo bubbleState = (found + 1 < items.size()) ? items.get(found + 1) : none;
+        androidx.appcompat.view.menu.CascadingMenuPopup.CascadingMenuInfo bubbleState = (found + 1 < items.size()) ? items.get(found + 1) : none;
         TaggedRunnable TrackSelection = new TaggedRunnable(this, bubbleState, delayMs, message, 14);
         // Posted 200 ms ahead with message as its token, so l() can cancel it for that menu alone.
         long uptimeMillis = SystemClock.uptimeMillis() + (long) 200;
@@ -594,8 +594,8 @@ public class TaggedWrapper
     }
 
     @Override
-    public void l(SkipModeAction SkipModeAction, MenuItem MenuItem) {
-        CascadingPopup d = (CascadingPopup) value;
+    public void l(androidx.appcompat.view.menu.MenuBuilder SkipModeAction, MenuItem MenuItem) {
+        androidx.appcompat.view.menu.CascadingMenuPopup d = (androidx.appcompat.view.menu.CascadingMenuPopup) value;
         // Removes only the callbacks and messages posted with this token.
         d.handler.removeCallbacksAndMessages(SkipModeAction);
     }
@@ -736,9 +736,9 @@ public class TaggedWrapper
      * is returned unchanged.
      */
     @Override
-    public Object then(TaskResult t) {
+    public Object then(F4.j t) {
         Router router = (Router) value;
-        if (!t.isSuccessful() && !((Task) t).canceled) {
+        if (!t.isSuccessful() && !((F4.t_2) t).canceled) {
             Exception e = t.getException();
             if (e instanceof ApiError) {
                 int REsponse = ((ApiError) e).status.code;

@@ -1,6 +1,6 @@
 package app.random;
 
-import jvm.Intrinsics;
+import G8.Intrinsics;
 
 import java.util.Random;
 import java.util.concurrent.ThreadLocalRandom;

@@ -4,7 +4,7 @@ import java.util.Iterator;
 import java.util.NoSuchElementException;
 
 import app.markers.MappedMarker;
-import app.runtime.Intrinsics;
+import G8.Intrinsics;
 
 public final class CharProgressionIterator implements Iterator<Character>, MappedMarker {
     public final int step;

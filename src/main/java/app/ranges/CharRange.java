@@ -1,6 +1,6 @@
 package app.ranges;
 
-import app.runtime.Intrinsics;
+import G8.Intrinsics;
 
 public final class CharRange extends CharProgression {
 

@@ -4,7 +4,7 @@ import G8.m_2;
 
 import app.billing.TaggedHolder;
 
-import app.unsigned.y_2;
+import s8.y_2;
 
 public final class AdStateResetAction extends m_2 implements F8.a_2 {
 	public final int kind;

@@ -14,7 +14,7 @@ import callbacks.AdLoadedCallback;
 import com.yandex.mobile.ads.common.AdRequest;
 import com.yandex.mobile.ads.rewarded.RewardedAd;
 
-import app.unsigned.y_2;
+import s8.y_2;
 
 /**
  * When invoked, loads one rewarded ad and shows it as soon as it loads. The holders in
@@ -30,7 +30,7 @@ public final class RewardedAdAction extends m_2 implements F8.a_2 {
 	public final F8.a_2                              onRewarded;
 	public final F8.a_2                              onDismissed;
 
-	private y_2 loadYandexRewardedAd() {
+	private kotlin.Unit loadYandexRewardedAd() {
 		TaggedHolder taggedHolder = adHolderContainer;
 		AdStateResetAction onAdFailed = new AdStateResetAction(onFailed, taggedHolder, 1);
 		AdStateResetAction onAdDismissed = new AdStateResetAction(this.onDismissed, taggedHolder, 2);
@@ -51,7 +51,7 @@ public final class RewardedAdAction extends m_2 implements F8.a_2 {
 		return y_2.a;
 	}
 
-	private y_2 loadAdMobRewardedAd() {
+	private kotlin.Unit loadAdMobRewardedAd() {
 		TaggedHolder taggedHolder = adHolderContainer;
 		androidx.viewpager2.widget.d_2 holder = (androidx.viewpager2.widget.d_2) taggedHolder.second;
 		// Built with the six-argument constructor, so it is kind 0 and loads a Yandex ad into the

@@ -11,12 +11,12 @@ import app.font.TransitionSpec;
 import app.html.HtmlElement;
 import app.quiz.AttemptTracker;
 import app.registry.ComponentInfo;
-import app.runtime.Intrinsics;
+import G8.Intrinsics;
 import app.settings.AppSettings;
 import app.settings.FeatureFlags;
 import app.settings.SettingsSource;
-import app.tasks.TaskContinuation;
-import app.tasks.TaskResult;
+import com.google.android.gms.tasks.Continuation;
+import F4.j;
 import app.text.StringReplacer;
 import app.text.StringTrimmer;
 import app.typeface.TypefaceProvider;
@@ -49,7 +49,7 @@ import org.json.JSONObject;
  * Only construct() reads kind: 26 gives a ConcurrentHashMap, 27 a com.google.gson.internal.j, and
  * any other value an ArrayDeque.
  */
-public class CompatHelper implements TypefaceProvider, Provider2, TaskContinuation, TransitionSpec, SettingsSource, StackTraceFilter, ComponentSource, ObjectConstructor {
+public class CompatHelper implements TypefaceProvider, Provider2, com.google.android.gms.tasks.Continuation, TransitionSpec, SettingsSource, StackTraceFilter, ComponentSource, ObjectConstructor {
     public static CompatHelper defaultInstance = null;
     public static CompatHelper secondaryInstance = null;
 
@@ -196,7 +196,7 @@ public class CompatHelper implements TypefaceProvider, Provider2, TaskContinuati
     }
 
     @Override
-    public Object then(TaskResult task) {
+    public Object then(F4.j task) {
         return null;
     }
 

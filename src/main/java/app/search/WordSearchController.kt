@@ -7,7 +7,7 @@ import android.graphics.RectF
 import app.api.ApiService
 import app.categories3.CategoryLoader
 import app.categories3.FunctionAdapter
-import app.compose.util.FilterState
+import c8.a_2 as FilterState
 import app.consumers.SearchResultConsumer
 import app.measure.AppContextHelper
 import app.core.InterstitialAdInteractor
@@ -15,9 +15,9 @@ import app.dictionary.DictionaryQueryCallable
 import app.hooks.GlobalHooks
 import app.mapping.SearchStateMapper
 import app.preferences.CurrentLangPairStorage
-import app.rx.CallableSource
-import app.rx.ChainedSource
-import app.schedulers.SchedulerHolder
+import k8.e_2 as CallableSource
+import k8.d_2 as ChainedSource
+import q8.f_2 as SchedulerHolder
 import app.search2.SearchUIState
 import app.sql.SqlQuery
 import app.support.HookHandler
@@ -323,7 +323,7 @@ class WordSearchController {
         query.bindString(1, languageName)
         query.bindString(2, word)
         val callable = DictionaryQueryCallable(dao, query, 11)
-        val source = CallableSource(callable, 0).runOn(SchedulerHolder.background)
+        val source = CallableSource(callable, 0).c(SchedulerHolder.a)
         val mapper = SearchStateMapper(11, this, incomingState)
         val function = FunctionAdapter(20, mapper)
         ChainedSource(source, function, 1).subscribe(

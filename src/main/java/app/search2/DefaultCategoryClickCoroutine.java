@@ -29,7 +29,7 @@ public final class DefaultCategoryClickCoroutine extends y8.i_2 implements F8.e_
     @Override
     public final Object invoke(Object scope, Object completion) {
         DefaultCategoryClickCoroutine coroutine = (DefaultCategoryClickCoroutine) j((R8.C_2) scope, (w8.d_2) completion);
-        s8.y_2 unit = s8.y_2.a;
+        kotlin.Unit unit = s8.y_2.a;
         coroutine.n(unit);
         return unit;
     }
@@ -43,7 +43,7 @@ public final class DefaultCategoryClickCoroutine extends y8.i_2 implements F8.e_
 
     @Override
     public final Object n(Object result) {
-        x8.a_2 coroutineState = x8.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineState = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         s8.l_2.j(result);
         SearchViewModel viewModel = this.viewModel;
         // Mask 7679 keeps every field except isLoadingContent, which becomes false.
@@ -75,7 +75,7 @@ public final class DefaultCategoryClickCoroutine extends y8.i_2 implements F8.e_
             G8.l_2.g(languagePair, "languagePair");
             pairs[0] = new s8.i_2(AttributeKey.Value, id);
             pairs[1] = new s8.i_2(AttributeKey.TypeName, languagePair);
-            Map map = app.ui6.D_2.e(pairs);
+            Map map = t8.D_2.e(pairs);
             analytics.tracker.logAction("All_Words", "DefaultCategoryLocal", "pressed", map);
         } else if (category instanceof RemoteCategory) {
             SearchAnalytics analytics = viewModel.getSearchAnalytics();
@@ -91,7 +91,7 @@ public final class DefaultCategoryClickCoroutine extends y8.i_2 implements F8.e_
             G8.l_2.g(languagePair, "languagePair");
             pairs[0] = new s8.i_2(AttributeKey.Value, id);
             pairs[1] = new s8.i_2(AttributeKey.TypeName, languagePair);
-            Map map = app.ui6.D_2.e(pairs);
+            Map map = t8.D_2.e(pairs);
             analytics.tracker.logAction("All_Words", "DefaultCategory", "pressed", map);
         }
         return s8.y_2.a;

@@ -44,7 +44,7 @@ public final class SearchCallbacks extends G8.m_2 implements F8.c_2 {
                     ((AppContextHelper) viewModel.getSearchWordInteractor().notificationScheduler).scheduleWordNotification();
                 }
                 SearchAnalytics analytics = viewModel.getSearchAnalytics();
-                Map map = app.ui6.D_2.d(new s8.i_2(AttributeKey.DidAllow, String.valueOf(granted)));
+                Map map = t8.D_2.d(new s8.i_2(AttributeKey.DidAllow, String.valueOf(granted)));
                 analytics.tracker.logEvent("allow_notification", map);
                 Log.d("Notifications", "Permission granted");
                 return s8.y_2.a;

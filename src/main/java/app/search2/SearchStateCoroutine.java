@@ -33,7 +33,7 @@ public final class SearchStateCoroutine extends y8.i_2 implements F8.e_2 {
     @Override
     public final Object invoke(Object scope, Object completion) {
         SearchStateCoroutine coroutine = (SearchStateCoroutine) j((R8.C_2) scope, (w8.d_2) completion);
-        s8.y_2 unit = s8.y_2.a;
+        kotlin.Unit unit = s8.y_2.a;
         coroutine.n(unit);
         return unit;
     }
@@ -47,7 +47,7 @@ public final class SearchStateCoroutine extends y8.i_2 implements F8.e_2 {
 
     @Override
     public final Object n(Object result) {
-        x8.a_2 coroutineState = x8.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineState = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         s8.l_2.j(result);
         SearchViewModel viewModel = this.viewModel;
         viewModel.getClass();

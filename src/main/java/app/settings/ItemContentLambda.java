@@ -2,12 +2,12 @@ package app.settings;
 
 import F8.f_2;
 import G8.Intrinsics;
-import G8.Lambda;
+import kotlin.jvm.internal.Lambda;
 import I.z1_2;
 import app.theme2.Dimens;
 import app.theme2.MyWordsColors;
 import app.theme2.MyWordsTheme;
-import app.unsigned.Unit;
+import kotlin.Unit;
 
 /**
  * Item content that draws z1_2.a with only top padding, Dimens.spacing, and the theme's
@@ -38,6 +38,6 @@ public final class ItemContentLambda extends Lambda implements f_2 {
         } else {
             composer.P();
         }
-        return Unit.a;
+        return s8.y_2.a;
     }
 }

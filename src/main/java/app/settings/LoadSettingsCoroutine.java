@@ -1,16 +1,16 @@
 package app.settings;
 
-import F8.Function2;
+import kotlin.jvm.functions.Function2;
 import G8.Intrinsics;
-import R8.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import R8.F_2;
 import R8.N_2;
 import android.content.Context;
 import androidx.lifecycle.Q_2;
 import java.util.ArrayList;
-import app.unsigned.ResultKt;
-import app.unsigned.Unit;
-import app.coroutine.Continuation;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import y8.SuspendLambda;
 
 /**
@@ -28,7 +28,7 @@ public final class LoadSettingsCoroutine extends SuspendLambda implements Functi
 
     @Override
     public final Object n(Object obj) {
-        x8.a_2 coroutineState = x8.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineState = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         SettingsViewModel settingsViewModel = this.this$0;
         settingsViewModel.getClass();
@@ -41,7 +41,7 @@ public final class LoadSettingsCoroutine extends SuspendLambda implements Functi
         // The refresh runs in the view model's scope on dispatcher N_2.b. It is cancelled with
         // that scope, and this coroutine returns before it finishes.
         F_2.t(Q_2.k(settingsViewModel), N_2.b, null, new SettingsRefreshCoroutine(settingsViewModel, context, null), 2);
-        return Unit.a;
+        return s8.y_2.a;
     }
 
     @Override
@@ -52,7 +52,7 @@ public final class LoadSettingsCoroutine extends SuspendLambda implements Functi
     @Override
     public final Object invoke(Object obj, Object obj2) {
         LoadSettingsCoroutine coroutine = (LoadSettingsCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
-        Unit unit = Unit.a;
+        Unit unit = s8.y_2.a;
         coroutine.n(unit);
         return unit;
     }

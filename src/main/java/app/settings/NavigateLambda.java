@@ -1,8 +1,8 @@
 package app.settings;
 
-import F8.Function0;
+import kotlin.jvm.functions.Function0;
 import G8.Intrinsics;
-import G8.Lambda;
+import kotlin.jvm.internal.Lambda;
 import android.app.Activity;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
@@ -13,7 +13,7 @@ import app.measure.AppContextHelper;
 import app.navigation.NavRoute;
 import com.android.billingclient.api.w_2;
 import com.google.android.gms.internal.measurement.e1_2;
-import app.unsigned.Unit;
+import kotlin.Unit;
 
 /**
  * Action 0 rates the app, 1 opens onboarding, and 2 opens feedback in the web view. Any other
@@ -58,7 +58,7 @@ public final class NavigateLambda extends Lambda implements Function0 {
                         actionActivity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=com.example.vocabapp")));
                     }
                 }
-                Unit unit = Unit.a;
+                Unit unit = s8.y_2.a;
                 return unit;
             case 1:
                 SettingsViewModel settingsViewModel2 = this.this$0;
@@ -69,7 +69,7 @@ public final class NavigateLambda extends Lambda implements Function0 {
                 Intrinsics.g(context2, "context");
                 settingsViewModel2.getAnalytics().logger.logEvent("Settings", "Onboarding", "tapped", null);
                 g2.v_2.l(btn2, NavRoute.Onboarding.getValue(), null, 6);
-                Unit unit2 = Unit.a;
+                Unit unit2 = s8.y_2.a;
                 return unit2;
             case 2:
                 SettingsViewModel settingsViewModel3 = this.this$0;
@@ -96,7 +96,7 @@ public final class NavigateLambda extends Lambda implements Function0 {
                     }
                 }
                 g2.v_2.l(btn3, NavRoute.WebView.getValue(), null, 6);
-                Unit unit3 = Unit.a;
+                Unit unit3 = s8.y_2.a;
                 return unit3;
             default:
                 SettingsViewModel settingsViewModel4 = this.this$0;
@@ -104,7 +104,7 @@ public final class NavigateLambda extends Lambda implements Function0 {
                 // Only the non-null checks run, and no event is logged.
                 Intrinsics.g(this.$navController, "navController");
                 Intrinsics.g(this.$context, "context");
-                return Unit.a;
+                return s8.y_2.a;
         }
     }
 }

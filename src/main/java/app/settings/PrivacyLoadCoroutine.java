@@ -1,12 +1,12 @@
 package app.settings;
 
-import F8.Function1;
-import F8.Function2;
-import R8.CoroutineScope;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import app.dictionary.LanguagePairManager;
-import app.unsigned.ResultKt;
-import app.unsigned.Unit;
-import app.coroutine.Continuation;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import y8.SuspendLambda;
 
 /**
@@ -26,13 +26,13 @@ public final class PrivacyLoadCoroutine extends SuspendLambda implements Functio
 
     @Override
     public final Object n(Object obj) {
-        x8.a_2 coroutineState = x8.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineState = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the coroutine was resumed with a failure.
         ResultKt.throwOnFailure(obj);
         this.this$0.applyLanguagePair(this.$pair);
         // Reached only if applyLanguagePair returns normally. onComplete always receives null.
         this.$onComplete.invoke(null);
-        return Unit.a;
+        return s8.y_2.a;
     }
 
     @Override
@@ -45,7 +45,7 @@ public final class PrivacyLoadCoroutine extends SuspendLambda implements Functio
         // Each invoke builds a fresh copy through create and runs its body directly, returning
         // Unit.
         PrivacyLoadCoroutine coroutine = (PrivacyLoadCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
-        Unit unit = Unit.a;
+        Unit unit = s8.y_2.a;
         coroutine.n(unit);
         return unit;
     }

@@ -1,13 +1,13 @@
 package app.settings;
 
-import F8.Function0;
+import kotlin.jvm.functions.Function0;
 import G8.Intrinsics;
-import G8.Lambda;
+import kotlin.jvm.internal.Lambda;
 import R8.F_2;
 import android.content.Context;
 import android.content.Intent;
 import androidx.lifecycle.Q_2;
-import app.unsigned.Unit;
+import kotlin.Unit;
 
 /**
  * Kind 0 changes privacy consent. Any other kind opens the system notification settings for this
@@ -38,7 +38,7 @@ public final class SettingsActionLambda extends Lambda implements Function0 {
                 viewModel.getAnalytics().logger.logEvent("Settings", "ChangePrivacyConsent", "tapped", null);
                 viewModel.setLoading(true);
                 F_2.t(Q_2.k(viewModel), null, null, new ChangePrivacyConsentCoroutine(viewModel, consentContext, null), 3);
-                Unit unit = Unit.a;
+                Unit unit = s8.y_2.a;
                 return unit;
             default:
                 SettingsViewModel settingsViewModel = this.$viewModel;
@@ -56,7 +56,7 @@ public final class SettingsActionLambda extends Lambda implements Function0 {
                 // No FLAG_ACTIVITY_NEW_TASK is set, so the context must be able to start
                 // activities directly, as an Activity can.
                 context.startActivity(intent);
-                Unit unit2 = Unit.a;
+                Unit unit2 = s8.y_2.a;
                 return unit2;
         }
     }

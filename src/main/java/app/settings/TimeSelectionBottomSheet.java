@@ -28,28 +28,19 @@ import material.TimePickerSaveLambda;
 import material.TimePickerState;
 import material.TimePickerStateInit;
 import material.TimePickers;
-import measure.Layouts;
-import measure.MeasurePolicy;
-import node.ComposeUiNodes;
-import node.KeyHashSetter;
-import node.NodeConstructor;
 import remember.RememberSaveable;
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.ComposableContent;
-import runtime.Composer;
-import runtime.ComposerUtils;
+import androidx.compose.runtime.Composer;
+import P.ComposerUtils;
 import runtime.Composers;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.CoroutineScopeHolder;
 import runtime.EmptySlot;
 import saveable.SaverDefaults;
 import saver.StateSaver;
 import scope.ContextScope;
-import ui.Alignments;
 import ui.Backgrounds;
-import ui.HorizontalAlignment;
-import ui.Modifier;
-import ui.ModifierRoot;
 import ui.pager.ConfirmTimeAction;
 import util.Outlines;
 
@@ -113,20 +104,20 @@ public final class TimeSelectionBottomSheet extends Lambda implements Function3 
             // restore lambdas; init only supplies it when none is held.
             TimePickerState state = (TimePickerState) RememberSaveable.rememberSaveable(inputs, saver, init, composer, 4);
             composer.end(false);
-            ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
-            Modifier fillWidth = d_2.c(modifierRoot, 1.0f);
+            c0.m_2 modifierRoot = c0.m_2.b;
+            c0.p_2 fillWidth = d_2.c(modifierRoot, 1.0f);
             Intrinsics.checkNotNullParameter(fillWidth, "<this>");
             BottomSheetShape shape = BottomSheetShape.INSTANCE;
-            Modifier columnModifier = a_2.l(Backgrounds.background(fillWidth, Palette.sheetBackground, shape), Dimens.horizontalPadding, 0.0f, 2);
+            c0.p_2 columnModifier = a_2.l(Backgrounds.background(fillWidth, Palette.sheetBackground, shape), Dimens.horizontalPadding, 0.0f, 2);
             VerticalArrangement top = Arrangements.top;
-            HorizontalAlignment start = Alignments.start;
+            c0.e_2 start = c0.b_2.l;
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy measurePolicy = Columns.columnMeasurePolicy(top, start, composer);
+            v0.J measurePolicy = Columns.columnMeasurePolicy(top, start, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            NodeConstructor constructor = ComposeUiNodes.constructor;
-            ComposableLambda content = Layouts.materializerOf(columnModifier);
+            x0.n_2 constructor = x0.i_2.b;
+            ComposableLambda content = v0.Z_2.i(columnModifier);
             // Node creation must not run under any other applier type; this branch never falls
             // through.
             if (!(composer.applier instanceof Applier)) {
@@ -140,9 +131,9 @@ public final class TimeSelectionBottomSheet extends Lambda implements Function3 
             } else {
                 composer.useNode();
             }
-            ComposerUtils.set(ComposeUiNodes.setMeasurePolicy, composer, measurePolicy);
-            ComposerUtils.set(ComposeUiNodes.setCompositionLocalMap, composer, localMap);
-            KeyHashSetter setKeyHash = ComposeUiNodes.setCompositeKeyHash;
+            ComposerUtils.set(x0.i_2.f, composer, measurePolicy);
+            ComposerUtils.set(x0.i_2.e, composer, localMap);
+            x0.h setKeyHash = x0.i_2.i;
             // The key hash is written only on insert or when the remembered value differs, so
             // unchanged recompositions skip the write.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {

@@ -1,12 +1,12 @@
 package app.settings;
 
-import F8.Function0;
+import kotlin.jvm.functions.Function0;
 import G8.Intrinsics;
-import G8.Lambda;
+import kotlin.jvm.internal.Lambda;
 import U8.f0_2;
 import app.notifications.TimeSelectionRow;
 import java.util.List;
-import app.unsigned.Unit;
+import kotlin.Unit;
 
 /**
  * Kind 0 opens the time dialog from the current row. Kind 1 clears that dialog content. Every
@@ -68,6 +68,6 @@ public final class ViewModelActionLambda extends Lambda implements Function0 {
                 SettingsViewModel.closeDialog(this.$viewModel);
                 break;
         }
-        return Unit.a;
+        return s8.y_2.a;
     }
 }

@@ -1,7 +1,7 @@
 package app.speech;
 
-import F8.Function0;
-import F8.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import G8.Intrinsics;
 import android.speech.tts.TextToSpeech;
 import app.tts.TtsContextHolder;

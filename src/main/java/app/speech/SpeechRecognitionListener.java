@@ -13,7 +13,7 @@ import java.util.ArrayList;
 import java.util.List;
 import learning.speaking.ShowRecognitionErrorCoroutine;
 import learning.speaking.SpeakingViewModel;
-import app.ui6.o_2;
+import t8.o_2;
 import v4.ApiService;
 
 /**

@@ -2,7 +2,7 @@ package app.spelling;
 
 import G8.l_2;
 import G8.m_2;
-import app.unsigned.y_2;
+import s8.y_2;
 
 /**
  * Ignores its argument but still requires a non-null string.

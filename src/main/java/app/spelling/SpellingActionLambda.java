@@ -14,7 +14,7 @@ import app.learning.GameSession;
 import app.learning.GameWord;
 import app.progress.Result;
 import app.speech.SpeechController;
-import app.unsigned.y_2;
+import s8.y_2;
 
 /**
  * One class for several view-model actions; classId picks the branch. 0 speaks the word, 1

@@ -1,7 +1,7 @@
 package app.spelling;
 
 import G8.m_2;
-import app.unsigned.y_2;
+import s8.y_2;
 
 /**
  * All three shared instances return unit whatever classId holds, so they serve as placeholder

@@ -9,7 +9,7 @@ import app.measure.AppContextHelper;
 import com.android.billingclient.api.w_2;
 import learning.speaking.SpeakingModule;
 import ru.velmeria.mywords.learning.common.GameModeSubmittedAnswer;
-import app.unsigned.y_2;
+import s8.y_2;
 
 import java.util.List;
 

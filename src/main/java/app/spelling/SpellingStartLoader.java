@@ -7,8 +7,8 @@ import app.speech.SpeechController;
 import app.tasks.GameStartAction;
 import app.words.LoadState;
 import ru.velmeria.mywords.learning.common.SpellingMode;
-import app.unsigned.l_2;
-import app.unsigned.y_2;
+import s8.l_2;
+import s8.y_2;
 
 /**
  * Coroutine body that resets the spelling screen to loading and starts the game once speech output
@@ -48,7 +48,7 @@ public final class SpellingStartLoader extends y8.i_2 implements F8.e_2 {
 
     @Override
     public final Object n(Object obj) {
-        x8.a_2 coroutinestate = x8.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutinestate = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         l_2.j(obj);
         SpellingViewModel spellingviewmodel = this.viewModel;
         spellingviewmodel.getClass();

@@ -3,8 +3,8 @@ package app.spelling;
 import R8.C_2;
 import app.billing.Router;
 import app.core.ActionThunk;
-import app.unsigned.l_2;
-import app.unsigned.y_2;
+import s8.l_2;
+import s8.y_2;
 
 /**
  * Coroutine body that hands the speech-error message to the router. It never suspends, so it
@@ -37,7 +37,7 @@ public final class SpellingTtsCoroutine extends y8.i_2 implements F8.e_2 {
 
     @Override
     public final Object n(Object obj) {
-        x8.a_2 coroutinestate = x8.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutinestate = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         l_2.j(obj);
         SpellingViewModel spellingviewmodel = this.viewModel;
         spellingviewmodel.getClass();

@@ -15,7 +15,7 @@ import i0.D_2;
 
 import java.util.List;
 
-import app.unsigned.y_2;
+import s8.y_2;
 
 import v0.J;
 import v0.Z_2;

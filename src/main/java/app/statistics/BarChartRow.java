@@ -6,7 +6,7 @@ import app.ui.Dimens;
 
 import java.util.List;
 
-import app.unsigned.y_2;
+import s8.y_2;
 
 /**
  * Fills the lazy row with one BarChartItem per entry, using ListItemAction id 0 for the content

@@ -4,7 +4,7 @@ import com.google.android.gms.internal.measurement.e1_2;
 
 import java.util.List;
 
-import app.unsigned.y_2;
+import s8.y_2;
 
 import lazy.s_2;
 

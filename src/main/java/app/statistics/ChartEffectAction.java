@@ -16,7 +16,7 @@ import i0.s_2;
 
 import java.util.Map;
 
-import app.unsigned.y_2;
+import s8.y_2;
 
 import t.h0_2;
 
@@ -46,7 +46,7 @@ public final class ChartEffectAction extends G8.m_2 implements F8.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        y_2 unit = y_2.a;
+        kotlin.Unit unit = y_2.a;
         int i = this.id;
         float f = this.value;
         switch (i) {

@@ -1,11 +1,11 @@
 package app.statistics;
 
-import app.unsigned.Unit;
+import kotlin.Unit;
 import chips.ChipComposables;
-import lang.Lambda;
-import runtime.Composer;
-import runtime.ComposerUtils;
-import util.function.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import P.ComposerUtils;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 

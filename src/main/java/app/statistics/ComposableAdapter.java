@@ -1,13 +1,13 @@
 package app.statistics;
 
-import app.unsigned.Unit;
+import kotlin.Unit;
 import com.google.android.gms.internal.measurement.k1_2;
-import lang.Lambda;
+import kotlin.jvm.internal.Lambda;
 import material.SlotComposables;
-import runtime.Composer;
-import runtime.ComposerUtils;
+import androidx.compose.runtime.Composer;
+import P.ComposerUtils;
 import ui.TransitionSpec;
-import util.function.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument composable thunk shared by two call sites. Mode selects the target, and first and

@@ -16,9 +16,9 @@ import app.ui3.ComposeUiUtils;
 import app.ui3.CursorHelper;
 import app.ui4.ComposeUtils;
 import app.ui5.WordDetailsViewModel;
-import app.unsigned.Unit;
+import kotlin.Unit;
 import app.util3.AppUtils;
-import billing.BillingInteractor;
+import g2.v_2;
 import chips.ChipComposables;
 import com.google.android.gms.internal.measurement.e1_2;
 import com.google.android.gms.internal.measurement.k1_2;
@@ -28,7 +28,7 @@ import compat.HostView;
 import composables.ComposableBlock;
 import details.DetailsComposables;
 import gamemode.GameModeSelectorViewModel;
-import lang.Lambda;
+import kotlin.jvm.internal.Lambda;
 import languages.LanguageItem;
 import languages.LanguageRow;
 import layout.Insets;
@@ -38,16 +38,16 @@ import panels.ChipState;
 import panels.OptionsState;
 import panels.PanelState;
 import ru.velmeria.mywords.data.common.SelectedCategory;
-import runtime.Composer;
-import runtime.ComposerUtils;
-import runtime.ProvidedValue;
+import androidx.compose.runtime.Composer;
+import P.ComposerUtils;
+import androidx.compose.runtime.ProvidedValue;
 import selector.GameModeComposables;
 import text.LabelStyle;
 import text.StyledText;
 import ui.TransitionSpec;
-import util.function.Function0;
-import util.function.Function1;
-import util.function.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import worddetails.WordDetailsState;
 
 import java.util.Arrays;
@@ -119,7 +119,7 @@ public final class DispatchLambda extends Lambda implements Function2 {
             case 5: {
                 final Composer composer = (Composer) o;
                 ((Number) o2).intValue();
-                AppUtils.showCategoryScreen((BillingInteractor) this.target, (SelectedCategory) this.arg, composer, ComposerUtils.updateChangedFlags(this.flags | 0x1));
+                AppUtils.showCategoryScreen((v_2) this.target, (SelectedCategory) this.arg, composer, ComposerUtils.updateChangedFlags(this.flags | 0x1));
                 return Unit.INSTANCE;
             }
             case 26: {
@@ -196,7 +196,7 @@ public final class DispatchLambda extends Lambda implements Function2 {
             case 19: {
                 final Composer composer = (Composer) o;
                 ((Number) o2).intValue();
-                ComposeUtils.renderLinkScreen((String) this.target, (BillingInteractor) this.arg, composer, ComposerUtils.updateChangedFlags(this.flags | 0x1));
+                ComposeUtils.renderLinkScreen((String) this.target, (v_2) this.arg, composer, ComposerUtils.updateChangedFlags(this.flags | 0x1));
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -208,7 +208,7 @@ public final class DispatchLambda extends Lambda implements Function2 {
             case 8: {
                 final Composer composer = (Composer) o;
                 ((Number) o2).intValue();
-                UiHelpers.showGameMode((GameMode) this.target, (BillingInteractor) this.arg, composer, ComposerUtils.updateChangedFlags(this.flags | 0x1));
+                UiHelpers.showGameMode((GameMode) this.target, (v_2) this.arg, composer, ComposerUtils.updateChangedFlags(this.flags | 0x1));
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -220,7 +220,7 @@ public final class DispatchLambda extends Lambda implements Function2 {
             case 15: {
                 final Composer composer = (Composer) o;
                 ((Number) o2).intValue();
-                k1_2.a((BillingInteractor) this.target, (Insets) this.arg, composer, ComposerUtils.updateChangedFlags(this.flags | 0x1));
+                k1_2.a((v_2) this.target, (Insets) this.arg, composer, ComposerUtils.updateChangedFlags(this.flags | 0x1));
                 return Unit.INSTANCE;
             }
             case 22: {

@@ -3,7 +3,7 @@ package app.statistics;
 import graphics.ColorValue;
 import hashing.HashCodes;
 import helpers.BooleanHashes;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value-equality holder for one goal row: title, value text, progress and packed colour.

@@ -1,6 +1,6 @@
 package app.statistics;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pair of goal rows, minutes and words, compared by value.

@@ -2,17 +2,15 @@ package app.statistics;
 
 import app.ui6.IndexChecks;
 import app.ui6.Iterables;
-import app.unsigned.Unit;
+import kotlin.Unit;
 import app.util3.AppUtils;
 import chips.ChipComposables;
 import com.google.android.gms.internal.measurement.k1_2;
 import drawing.DrawingScope;
-import drawing.StrokeStyle;
-import geometry.SizeValue;
 import graphics.DrawPath;
 import graphics.Paths;
-import lang.Intrinsics;
-import lang.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import runtime.ObservableState;
 import text.LabelMeasurer;
 import text.LabelStyle;
@@ -20,7 +18,7 @@ import text.MeasuredText;
 import text.StyledText;
 import theme.Dimens;
 import unit.PixelSize;
-import util.function.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -70,7 +68,7 @@ public final class LinearChartCanvas extends Lambda implements Function1 {
         final float bottomSpace = drawScope.toPx(40);
         // Plot height is canvas height minus 40 for bottom labels and 10 for top padding. A canvas
         // of 250 px with 1 px per unit gives 200.
-        final float chartHeight = SizeValue.height(AppUtils.toSize(((PixelSize)this.sizeState.getValue()).packed)) - bottomSpace - padding;
+        final float chartHeight = h0.f_2.b(AppUtils.toSize(((PixelSize)this.sizeState.getValue()).packed)) - bottomSpace - padding;
         final Iterable iterable = (Iterable)this.values;
         final Iterable items = iterable;
         // First pass: screen positions for every value, in iteration order. Values must therefore
@@ -121,18 +119,18 @@ public final class LinearChartCanvas extends Lambda implements Function1 {
                 final MeasuredText valueLabel = LabelMeasurer.measure(textMeasurer, new StyledText(6, chartValue.yLabel, null), labelStyle);
                 // The label is centred on x and placed one labelSpacing above the point, plus the
                 // label's own height.
-                ChipComposables.drawLabel(drawScope, valueLabel, labelColor, k1_2.j(x - SizeValue.width(AppUtils.toSize(valueLabel.size)) / 2, y - drawScope.toPx(Dimens.labelSpacing) - SizeValue.height(AppUtils.toSize(valueLabel.size))));
+                ChipComposables.drawLabel(drawScope, valueLabel, labelColor, k1_2.j(x - h0.f_2.d(AppUtils.toSize(valueLabel.size)) / 2, y - drawScope.toPx(Dimens.labelSpacing) - h0.f_2.b(AppUtils.toSize(valueLabel.size))));
             }
             // With highlightIndex 0 only odd indices get axis labels, and with 1 only even ones.
             // Any other value labels every index.
             if (pointIndex % 2 != this.highlightIndex) {
                 final MeasuredText axisLabel = LabelMeasurer.measure(textMeasurer, new StyledText(6, chartValue.xLabel, null), labelStyle);
-                ChipComposables.drawLabel(drawScope, axisLabel, labelColor, k1_2.j(x - SizeValue.width(AppUtils.toSize(axisLabel.size)) / 2, padding + chartHeight + padding));
+                ChipComposables.drawLabel(drawScope, axisLabel, labelColor, k1_2.j(x - h0.f_2.d(AppUtils.toSize(axisLabel.size)) / 2, padding + chartHeight + padding));
             }
             ++pointIndex;
         }
         // The path is stroked after the dots and labels, so the line is drawn over them.
-        DrawingScope.drawPathStroke(drawScope, path, this.lineColor, new StrokeStyle(0, 0, drawScope.toPx(this.strokeWidth), 0.0F, 30), 52);
+        DrawingScope.drawPathStroke(drawScope, path, this.lineColor, new k0.h(0, 0, drawScope.toPx(this.strokeWidth), 0.0F, 30), 52);
         return Unit.INSTANCE;
     }
 }

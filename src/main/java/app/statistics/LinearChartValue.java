@@ -2,7 +2,7 @@ package app.statistics;
 
 import hashing.HashCodes;
 import helpers.BooleanHashes;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One chart point: plotted value plus its axis label (xLabel) and value label (yLabel).

@@ -7,7 +7,7 @@ import app.list.ItemIdProvider;
 import app.records.RecordItem;
 import app.tags.TagItem;
 
-import app.unsigned.y_2;
+import s8.y_2;
 
 import v0.T_2;
 import v0.U_2;

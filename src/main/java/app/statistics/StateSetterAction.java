@@ -8,7 +8,7 @@ import java.util.List;
 
 import app.cards.ViewModelKey;
 
-import app.unsigned.y_2;
+import s8.y_2;
 
 import v0.t_2;
 
@@ -33,7 +33,7 @@ public final class StateSetterAction extends G8.m_2 implements F8.c_2 {
 
     @Override
     public final Object invoke(Object p0) {
-        y_2 unit = y_2.a;
+        kotlin.Unit unit = y_2.a;
         switch (this.id) {
             case 0:
                 long j = ((R0.k) p0).a;

@@ -1,7 +1,7 @@
 package app.statistics;
 
 import helpers.BooleanHashes;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Title and value pair for one statistics row, compared by value.

@@ -2,14 +2,14 @@ package app.statistics;
 
 import app.common.CommonUtils;
 import app.ui.common.UiUtils;
-import app.unsigned.Unit;
+import kotlin.Unit;
 import com.google.android.gms.internal.play_billing.F_2;
-import lang.Lambda;
-import runtime.Composer;
-import runtime.ComposerUtils;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import P.ComposerUtils;
 import ui.TransitionSpec;
-import util.function.Function0;
-import util.function.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 

@@ -1,11 +1,11 @@
 package app.statistics;
 
 import app.ui6.EmptyValues;
-import app.unsigned.Unit;
-import lang.Intrinsics;
-import lang.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import strings.StringTrimmer;
-import util.function.Function0;
+import kotlin.jvm.functions.Function0;
 
 import java.io.File;
 import java.util.List;

@@ -5,8 +5,8 @@ import app.ads.MobileAdsSettings;
 import appset.client.TaggedHolder;
 import common.TaggedTuple;
 import components.ComponentFactory;
-import dynamic.ObjectWrapper;
-import dynamic.WrapperBinder;
+import com.google.android.gms.dynamic.ObjectWrapper;
+import com.google.android.gms.dynamic.IObjectWrapper;
 import logging.UsageLogger;
 import results.ResponseResult;
 import v4.ComponentBuilder;
@@ -84,7 +84,7 @@ public final class QueryTask implements Callable {
                 // The flag is read on every call, so a change takes effect on the next click
                 // without rebuilding the task.
                 boolean useAlternate = ((Boolean) MobileAdsSettings.instance.flags.zza(zzbgc.zzlr)).booleanValue();
-                WrapperBinder clickView = (WrapperBinder) this.third;
+                IObjectWrapper clickView = (IObjectWrapper) this.third;
                 try {
                     zzfhl alternateSignals = clickSignals.alternateSpamSignals;
                     // The alternate signals are used only when the flag is on and they are
@@ -108,7 +108,7 @@ public final class QueryTask implements Callable {
             case 1:
                 AdUrlSignals impressionSignals = (AdUrlSignals) this.first;
                 List<Uri> impressionUris = (List<Uri>) this.second;
-                WrapperBinder impressionView = (WrapperBinder) this.third;
+                IObjectWrapper impressionView = (IObjectWrapper) this.third;
                 zzavi spamSignals = impressionSignals.spamSignals;
                 spamSignals.zzc();
                 String viewSignals = spamSignals.zzc().zzh(impressionSignals.context, (View) ObjectWrapper.unwrap(impressionView), null);

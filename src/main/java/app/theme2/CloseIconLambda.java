@@ -14,7 +14,7 @@ import i0.s_2;
 
 import m0.F_2;
 
-import app.unsigned.y_2;
+import s8.y_2;
 
 /**
  * Draws the close icon tinted slateGray, with a description taken from a string resource. It has

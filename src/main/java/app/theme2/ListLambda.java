@@ -13,7 +13,7 @@ import chips.ChipComposables;
 
 import java.util.List;
 
-import app.unsigned.y_2;
+import s8.y_2;
 
 // Recomposition lambda; kind 0 redraws the divider, kind 1 the list.
 public final class ListLambda extends m_2 implements F8.e_2 {

@@ -8,7 +8,7 @@ import P.r_2;
 import app.account.ui.AccountScreenKt;
 import app.ui.common.UiUtils;
 
-import app.unsigned.y_2;
+import s8.y_2;
 
 // Recomposition lambda; kind selects which of the two text composables is redrawn.
 public final class TextLambda extends m_2 implements F8.e_2 {

@@ -22,7 +22,7 @@ import com.google.android.gms.internal.play_billing.F_2;
 
 import i0.D_2;
 
-import app.unsigned.y_2;
+import s8.y_2;
 
 import v0.J;
 import v0.Z_2;

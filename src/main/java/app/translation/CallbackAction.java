@@ -1,7 +1,7 @@
 package app.translation;
 
 import G8.m_2;
-import app.unsigned.y_2;
+import s8.y_2;
 
 public final class CallbackAction extends m_2 implements F8.a_2 {
 

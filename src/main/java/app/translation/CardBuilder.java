@@ -21,10 +21,10 @@ import java.util.NoSuchElementException;
 
 import ru.velmeria.mywords.data.common.Def;
 
-import app.unsigned.i_2;
-import app.ui6.o_2;
-import app.ui6.r_2;
-import app.ui6.x_2;
+import s8.i_2;
+import t8.o_2;
+import t8.r_2;
+import t8.x_2;
 
 public final class CardBuilder {
 

@@ -7,8 +7,8 @@ import java.util.List;
 
 import ru.velmeria.mywords.data.common.Def;
 
-import app.ui6.r_2;
-import app.ui6.x_2;
+import t8.r_2;
+import t8.x_2;
 
 public final class CardFormatter {
 

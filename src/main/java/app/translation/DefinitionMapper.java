@@ -13,9 +13,9 @@ import app.words.SaveToMyWordsData;
 
 import ru.velmeria.mywords.data.common.Def;
 
-import app.ui6.o_2;
-import app.ui6.r_2;
-import app.ui6.x_2;
+import t8.o_2;
+import t8.r_2;
+import t8.x_2;
 
 public final class DefinitionMapper {
 

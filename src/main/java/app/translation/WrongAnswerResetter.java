@@ -3,7 +3,7 @@ package app.translation;
 import G8.m_2;
 import app.cards.MatchingCell;
 import app.cards.SelectionType;
-import app.ui6.r_2;
+import t8.r_2;
 
 import java.util.ArrayList;
 import java.util.Iterator;

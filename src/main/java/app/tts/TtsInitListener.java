@@ -2,10 +2,10 @@ package app.tts;
 
 import actions.SuccessAction;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import util.function.Function0;
-import util.function.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import android.speech.tts.TextToSpeech;
 import android.util.Log;

@@ -10,19 +10,19 @@ import app.common.CategoryDetailsInteractor;
 import app.database.model.Category;
 import app.progress.Result;
 import app.storage.CurrentLangPairStorage;
-import app.ui5.CoroutineLauncher;
+import R8.CoroutineLauncher;
 import app.ui6.CollectionUtils;
 import app.ui6.EmptyValues;
 import app.unsigned.LangPair;
-import app.unsigned.Unit;
+import kotlin.Unit;
 import di.scoped.UnscopedProvider;
 import app.billing.TaggedHolder;
 import app.words.LoadState;
 import callbacks.ScrollableStateLambda;
 import composable.ComposableLambdaHolder;
-import compose.Composer;
+import androidx.compose.runtime.Composer;
 import compose.ComposerCompanion;
-import compose.ComposerUtils;
+import P.ComposerUtils;
 import compose.EmptyMarker;
 import compose.FlingBehavior;
 import drawing.DrawLambda;
@@ -31,21 +31,17 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import lambdas.StateLambda;
 import material.Slider;
-import modifier.EmptyModifier;
-import modifier.Modifier;
 import picker.CategoryDetailsCategory;
 import app.common.CommonUtils;
 import picker.VisibleContent;
 import app.worddetails.WordDetailsCategoryGroup;
-import platform.CompositionLocals;
 import scroll.DivScrollable;
 import scroll.Orientation;
 import scroll.ScrollableState;
 import tokens.SizeTokens;
-import unit.LayoutDirection;
-import util.function.Function1;
-import util.function.Function2;
-import util.function.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -96,14 +92,14 @@ public final class CategoryContentLambda extends Lambda implements Function3 {
         int iIntValue;
         switch (this.variant) {
             case 0:
-                Modifier modifier = (Modifier) obj;
+                c0.p_2 modifier = (c0.p_2) obj;
                 Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
                 // Every start must be matched by an end on every path. Groups are found by
                 // position and key, so reordering these calls changes which remembered values are
                 // returned.
                 composer.startReplaceableGroup(805428266);
-                boolean z = composer.consume(CompositionLocals.LocalLayoutDirection) == LayoutDirection.Rtl;
+                boolean z = composer.consume(y0.d0_2.k) == R0.l_2.Rtl;
                 final ScrollContext scrollPolicy = (ScrollContext) this.enabled;
                 // This is false only for a horizontal orientation under a right-to-left layout.
                 final boolean z2 = ((Orientation) scrollPolicy.scrollState.getValue()) == Orientation.Vertical || !z;
@@ -142,7 +138,7 @@ public final class CategoryContentLambda extends Lambda implements Function3 {
                 }
                 composer.endReplaceableGroup(false);
                 // Scrolling is enabled only when flag is set and the pager fraction is non-zero.
-                Modifier modifierSystemGestureExclusion = androidx.compose.foundation.gestures.a_2.c(EmptyModifier.INSTANCE, (DirectionalScrollState) objRememberedValue3, (Orientation) scrollPolicy.scrollState.getValue(), null, this.flag && scrollPolicy.pager.fraction() != 0.0f, z2, null, (InteractionSource) this.use);
+                c0.p_2 modifierSystemGestureExclusion = androidx.compose.foundation.gestures.a_2.c(c0.m_2.b, (DirectionalScrollState) objRememberedValue3, (Orientation) scrollPolicy.scrollState.getValue(), null, this.flag && scrollPolicy.pager.fraction() != 0.0f, z2, null, (InteractionSource) this.use);
                 composer.endReplaceableGroup(false);
                 return modifierSystemGestureExclusion;
             case 1:
@@ -232,7 +228,7 @@ public final class CategoryContentLambda extends Lambda implements Function3 {
                 CommonUtils.ColumnNavigation(androidx.compose.ui.draw.a_2.c(androidx.compose.foundation.layout.d_2.k(new ClockDialModifier(wordDetailsCategoryGroup, this.flag), SizeTokens.size), new DrawLambda(1, wordDetailsCategoryGroup, selectedCategory)), CommonUtils.DEFAULT, ComposableLambdaHolder.composableLambda(composer3, -1385633737, new VisibleContent(selectedCategory, imageWords, wordDetailsCategoryGroup, this.flag)), composer3, 432, 0);
                 return Unit.INSTANCE;
             default:
-                Modifier composed = (Modifier) obj;
+                c0.p_2 composed = (c0.p_2) obj;
                 Composer composer4 = (Composer) obj2;
                 int iIntValue3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(composed, "$this$composed");
@@ -243,13 +239,13 @@ public final class CategoryContentLambda extends Lambda implements Function3 {
                     composer4.startReplaceableGroup(-6400954);
                     // With flag set, enabled is always applied, so it must be a non-null Function3
                     // here.
-                    composed = (Modifier) ((Function3) this.enabled).invoke(composed, composer4, Integer.valueOf(iIntValue3 & 14));
+                    composed = (c0.p_2) ((Function3) this.enabled).invoke(composed, composer4, Integer.valueOf(iIntValue3 & 14));
                     composer4.endReplaceableGroup(false);
                 } else {
                     composer4.startReplaceableGroup(-6400920);
                     Function3 function32 = (Function3) this.use;
                     // Without flag, a null use or a null result leaves the modifier unchanged.
-                    Modifier modifierInvoke = function32 == null ? null : (Modifier) function32.invoke(composed, composer4, Integer.valueOf(iIntValue3 & 14));
+                    c0.p_2 modifierInvoke = function32 == null ? null : (c0.p_2) function32.invoke(composed, composer4, Integer.valueOf(iIntValue3 & 14));
                     if (modifierInvoke != null) {
                         composed = modifierInvoke;
                     }

@@ -12,19 +12,18 @@ import app.ui.animation.DpAnimations
 import app.ui.animation.FloatAnimatable
 import app.ui.callbacks.ScreenCallback
 import app.ui.collections.StateList
-import app.ui.compose.ComposeState
-import app.ui.compose.ComposerDefaults
-import app.ui.compose.ComposerUtils
-import app.ui.compose.NodeApplier
+import P.ComposeState
+import P.m_2 as ComposerDefaults
+import P.ComposerUtils
+import P.Applier as NodeApplier
 import app.ui.compose.PositionMapping
 import app.ui.compose.PrefetchState
-import app.ui.compose.SkippableUpdater
+import androidx.compose.runtime.SkippableUpdater
 import app.ui.compose.TextValue
-import app.ui.compose.UiComposer
+import androidx.compose.runtime.Composer as UiComposer
 import app.ui.dimens.Spacing
 import app.ui.effects.DisposeEffect
 import app.ui.graphics.PaintBrush
-import app.ui.graphics.PaintColors
 import app.ui.graphics.ShapeDefaults
 import app.ui.graphics.SolidPaint
 import app.ui.groups.GroupHelpers
@@ -38,10 +37,6 @@ import app.ui.material.DismissState
 import app.ui.material.Texts
 import app.ui.measure.Materializers
 import app.ui.measure.SubcomposeState
-import app.ui.modifier.Alignments
-import app.ui.modifier.EmptyModifier
-import app.ui.modifier.UiModifier
-import app.ui.node.NodeFactories
 import app.ui.res.StringResources
 import app.ui.saveable.SavedStateHolder
 import app.ui.settings.ScreenAction
@@ -74,7 +69,7 @@ class ComposableSlots(
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         when (caseIndex) {
             0 -> {
-                val modifier = p1 as UiModifier
+                val modifier = p1 as c0.p_2
                 val composer = p2 as UiComposer
                 // The animatable starts at full alpha (1.0) and is created only on the first
                 // composition. Later compositions reuse the remembered instance.
@@ -87,8 +82,8 @@ class ComposableSlots(
                 val alpha = remembered as FloatAnimatable
                 val brush = primary as PaintBrush
                 // A solid brush with an unspecified color draws nothing
-                val visible = if (brush is SolidPaint && brush.color == PaintColors.unspecified) 0 else 1
-                val result: UiModifier
+                val visible = if (brush is SolidPaint && brush.color == i0.s_2.j) 0 else 1
+                val result: c0.p_2
                 // The effect applies only when the field is active, the selection is collapsed and
                 // the brush would draw. Otherwise the result is EmptyModifier, not the incoming
                 // modifier.
@@ -112,7 +107,7 @@ class ComposableSlots(
                         AnimatedDrawBlock(alpha, mapping, current, state, paint, 0)
                     )
                 } else {
-                    result = EmptyModifier
+                    result = c0.m_2.b
                 }
                 composer.end(false)
                 return result
@@ -136,7 +131,7 @@ class ComposableSlots(
                         0,
                         14
                     ).value as DpValue).value
-                    val modifier = androidx.compose.foundation.layout.d_2.c(EmptyModifier, 1.0f)
+                    val modifier = androidx.compose.foundation.layout.d_2.c(c0.m_2.b, 1.0f)
                         .then(VerticalAlignElement())
                     val shape = ShapeDefaults.base
                     val item = secondary as RowItem
@@ -158,18 +153,18 @@ class ComposableSlots(
                 if ((changed and 0x51) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd()
                 } else {
-                    val base = EmptyModifier
+                    val base = c0.m_2.b
                     val itemGap = Spacing.itemGap
                     val sectionGap = Spacing.sectionGap
                     val modifier = androidx.compose.foundation.layout.a_2.n(base, 0.0f, itemGap, 0.0f, sectionGap, 5)
-                    val alignment = Alignments.columnAlignment
+                    val alignment = c0.b_2.l
                     composer.startReplaceableGroup(-483455358)
                     val measureRule = ColumnPolicies.columnMeasurePolicy(Arrangements.vertical, alignment, composer)
                     composer.startReplaceableGroup(-1323940314)
                     val keyHash = composer.compoundKeyHash
                     val locals = composer.currentCompositionLocalMap()
-                    val factory = NodeFactories.constructor
-                    val materializer = Materializers.materializerOf(modifier)
+                    val factory = x0.i_2.b
+                    val materializer = v0.Z_2.i(modifier)
                     // Only a NodeApplier can hold the node. The throw is reached only if
                     // invalidApplier returns normally.
                     if (composer.applier !is NodeApplier) {
@@ -184,9 +179,9 @@ class ComposableSlots(
                     } else {
                         composer.useNode()
                     }
-                    ComposerUtils.updateNode(NodeFactories.setMeasurePolicy, composer, measureRule)
-                    ComposerUtils.updateNode(NodeFactories.setLocals, composer, locals)
-                    val setKeyHash = NodeFactories.setKeyHash
+                    ComposerUtils.updateNode(x0.i_2.f, composer, measureRule)
+                    ComposerUtils.updateNode(x0.i_2.e, composer, locals)
+                    val setKeyHash = x0.i_2.i
                     // The key hash is written on insertion or when it differs from the remembered
                     // value, which avoids redundant node updates.
                     if (composer.inserting || composer.rememberedValue() != keyHash) {
@@ -318,7 +313,7 @@ class ComposableSlots(
                 }
                 composer.end(false)
                 val measureBlock = callback as Function2<*, *, *>
-                Materializers.subcomposeLayout(subcomposeState, secondary as UiModifier, measureBlock, composer, 8, 0)
+                Materializers.subcomposeLayout(subcomposeState, secondary as c0.p_2, measureBlock, composer, 8, 0)
                 return Unit
             }
             else -> {

@@ -12,11 +12,11 @@ import widgets.ListViews;
 
 import app.categories2.CategoryDetailsViewModel;
 import app.progress.ResultState;
-import app.unsigned.Unit;
+import kotlin.Unit;
 import categoryscreens.CategoryScreens;
 import composable.ComposableLambda;
-import compose.Composer;
-import compose.ComposerUtils;
+import androidx.compose.runtime.Composer;
+import P.ComposerUtils;
 import details.DetailsActions;
 import details.DetailsState;
 import dialogs.DialogData;
@@ -31,9 +31,8 @@ import listactions.ListActions;
 import listdata.ListData;
 import lists.ListScreens;
 import material.LayoutSlots;
-import modifier.Modifier;
-import navigation.NavEntry;
-import navigation.Navigator;
+import g2.i_2;
+import g2.v_2;
 import node.NodeScope;
 import owner.LayoutOwner;
 import panelmodels.PanelActions;
@@ -55,9 +54,9 @@ import selectionviews.SelectionViews;
 import statescreens.StateScreens;
 import textscreens.TextScreens;
 import tracking.EventTracker;
-import util.function.Function0;
-import util.function.Function1;
-import util.function.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A restart lambda. Each variant re-invokes one composable with the three stored values and the
@@ -110,7 +109,7 @@ public final class ComposableThunk extends Lambda implements Function2 {
                 int i = ComposerUtils.updateChangedFlags(this.flags | 1);
                 ScopeProvider provider = (ScopeProvider) this.provider;
                 Function2 target = (Function2) this.target;
-                TextFieldContent.content((Modifier) this.store, provider, target, composer, i);
+                TextFieldContent.content((c0.p_2) this.store, provider, target, composer, i);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -147,7 +146,7 @@ public final class ComposableThunk extends Lambda implements Function2 {
                 ((Number) obj2).intValue();
                 int i = ComposerUtils.updateChangedFlags(this.flags | 1);
                 ResultState provider = (ResultState) this.provider;
-                Navigator target = (Navigator) this.target;
+                v_2 target = (v_2) this.target;
                 CategoryScreens.CategoryDetailsScreen((CategoryDetailsViewModel) this.store, provider, target, composer, i);
                 return Unit.INSTANCE;
             }
@@ -158,7 +157,7 @@ public final class ComposableThunk extends Lambda implements Function2 {
                 ((Number) obj2).intValue();
                 int i = ComposerUtils.updateChangedFlags(this.flags | 1);
                 String provider = (String) this.provider;
-                Navigator target = (Navigator) this.target;
+                v_2 target = (v_2) this.target;
                 TextScreens.TextScreen((String) this.store, provider, target, composer, i);
                 return Unit.INSTANCE;
             }
@@ -177,7 +176,7 @@ public final class ComposableThunk extends Lambda implements Function2 {
                 int i = ComposerUtils.updateChangedFlags(this.flags | 1);
                 SelectedCategory provider = (SelectedCategory) this.provider;
                 String target = (String) this.target;
-                e1_2.b((Navigator) this.store, provider, target, composer, i);
+                e1_2.b((v_2) this.store, provider, target, composer, i);
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -194,7 +193,7 @@ public final class ComposableThunk extends Lambda implements Function2 {
                 ((Number) obj2).intValue();
                 int i = ComposerUtils.updateChangedFlags(this.flags | 1);
                 DetailsActions provider = (DetailsActions) this.provider;
-                Navigator target = (Navigator) this.target;
+                v_2 target = (v_2) this.target;
                 e1_2.k((DetailsState) this.store, provider, target, composer, i);
                 return Unit.INSTANCE;
             }
@@ -203,7 +202,7 @@ public final class ComposableThunk extends Lambda implements Function2 {
                 ((Number) obj2).intValue();
                 int i = ComposerUtils.updateChangedFlags(this.flags | 1);
                 List provider = (List) this.provider;
-                Navigator target = (Navigator) this.target;
+                v_2 target = (v_2) this.target;
                 GameViews.ListScreen((String) this.store, provider, target, composer, i);
                 return Unit.INSTANCE;
             }
@@ -213,7 +212,7 @@ public final class ComposableThunk extends Lambda implements Function2 {
                 int i = ComposerUtils.updateChangedFlags(this.flags | 1);
                 String provider = (String) this.provider;
                 ScreenViewModel target = (ScreenViewModel) this.target;
-                ScreenViews.ViewModelScreen((Navigator) this.store, provider, target, composer, i);
+                ScreenViews.ViewModelScreen((v_2) this.store, provider, target, composer, i);
                 return Unit.INSTANCE;
             }
             // store is itself the composable, and provider and target become its two arguments.
@@ -261,8 +260,8 @@ public final class ComposableThunk extends Lambda implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 int i = ComposerUtils.updateChangedFlags(this.flags | 1);
-                Navigator provider = (Navigator) this.provider;
-                NavEntry target = (NavEntry) this.target;
+                v_2 provider = (v_2) this.provider;
+                i_2 target = (i_2) this.target;
                 ListScreens.ItemsScreen((List) this.store, provider, target, composer, i);
                 return Unit.INSTANCE;
             }
@@ -272,7 +271,7 @@ public final class ComposableThunk extends Lambda implements Function2 {
                 int i = ComposerUtils.updateChangedFlags(this.flags | 1);
                 StateRegistry provider = (StateRegistry) this.provider;
                 Function2 target = (Function2) this.target;
-                CategoryScreens.EntryContent((NavEntry) this.store, provider, target, composer, i);
+                CategoryScreens.EntryContent((i_2) this.store, provider, target, composer, i);
                 return Unit.INSTANCE;
             }
             case 18: {

@@ -16,7 +16,6 @@ import app.bridge.BridgeLambda;
 import app.collections.EmptyMaps;
 import app.compose.animation.ColorDefaults;
 import app.compose.animation.ColorEffect;
-import app.compose.draw.DrawModifiers;
 import app.compose.foundation.ClickLambda;
 import app.compose.foundation.IndicationModifier;
 import app.compose.foundation.IndicationSource;
@@ -30,13 +29,10 @@ import app.compose.foundation.layout.Spacers;
 import app.compose.foundation.layout.VerticalArrangement;
 import app.compose.geometry.ColorValue;
 import app.compose.graphics.Color;
-import app.compose.graphics.RectangleShape;
-import app.compose.graphics.SolidBrush;
 import app.compose.helpers.GroupHelpers;
 import app.compose.icons.ImageVector;
 import app.compose.icons.ImageVectorBuilder;
 import app.compose.icons.VectorDefaults;
-import app.compose.input.PointerInputModifiers;
 import app.compose.layout.LayoutChild;
 import app.compose.layout.LayoutHelpers;
 import app.compose.layout.LayoutPolicy;
@@ -44,15 +40,15 @@ import app.compose.layout.MeasureContext;
 import app.compose.layout.Placeable;
 import app.compose.lazy.LazyItemScope;
 import app.compose.lazy.LazyListState;
-import app.compose.runtime.Applier;
-import app.compose.runtime.ComposeState;
-import app.compose.runtime.Composer;
+import androidx.compose.runtime.Applier;
+import P.ComposeState;
+import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerEmpty;
 import app.compose.runtime.ComposerUpdater;
-import app.compose.runtime.ComposerUtils;
+import P.ComposerUtils;
 import app.compose.runtime.CompositionData;
 import app.compose.runtime.LocalMap;
-import app.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.compose.runtime.PathBuilder;
 import app.compose.runtime.SlotMarker;
 import app.compose.runtime.internal.ComposableLambda;
@@ -65,16 +61,6 @@ import app.compose.text.font.FontStyles;
 import app.compose.text.font.FontSynthesis;
 import app.compose.text.font.FontWeight;
 import app.compose.text.span.TypefaceSpan;
-import app.compose.text.style.TextAlignment;
-import app.compose.ui.Alignments;
-import app.compose.ui.BoxAlignment;
-import app.compose.ui.HorizontalAlignment;
-import app.compose.ui.Modifier;
-import app.compose.ui.ModifierCompanion;
-import app.compose.ui.node.NodeFactory;
-import app.compose.ui.node.NodeSetters;
-import app.compose.ui.node.NodeUpdater;
-import app.compose.ui.node.UiNode;
 import app.compose.unit.Constraints;
 import app.compose.unit.PackedSize;
 import app.coroutines.TaskScope;
@@ -86,7 +72,7 @@ import app.errors.NoBranchException;
 import app.goals.GoalsAction;
 import app.statistics.GoalsViewModel;
 import app.interaction.DrawerStateSource;
-import app.navigation.Navigator;
+import g2.v_2;
 import app.resources.ResourceHelpers;
 import app.settings.SettingsViewModel;
 import app.statistics.StateSetterAction;
@@ -184,14 +170,14 @@ public final class ContentLambda extends Lambda implements Function3 {
         // rememberedValue returns this marker when nothing has been stored at the slot yet. Every
         // remember block below compares against it before storing.
         SlotMarker empty = ComposerEmpty.empty;
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        c0.m_2 modifierCompanion = c0.m_2.b;
         int i = 1;
         Unit unit = Unit.INSTANCE;
         Object obj4 = this.first;
         Object obj5 = this.second;
         switch (this.variant) {
             case 0: {
-                Modifier modifier = (Modifier) obj;
+                c0.p_2 modifier = (c0.p_2) obj;
                 Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
                 // Two values are remembered once for this call site: a coroutine scope created
@@ -238,13 +224,13 @@ public final class ContentLambda extends Lambda implements Function3 {
                 DrawerStateSource drawerStateSource2 = (DrawerStateSource) obj5;
                 // Pointer input is keyed on the drawer state source, so a new source restarts the
                 // handler with the same scope and state.
-                Modifier pointerModifier = PointerInputModifiers.pointerInput(modifierCompanion, drawerStateSource2,
+                c0.p_2 pointerModifier = s0.A_2.a(modifierCompanion, drawerStateSource2,
                         new ProduceBlock(coroutineScope, mutableState, drawerStateSource2, rememberUpdatedState, null));
                 composer.endGroup(false);
                 return pointerModifier;
             }
             case 1: {
-                Modifier modifier = (Modifier) obj;
+                c0.p_2 modifier = (c0.p_2) obj;
                 Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
                 composer.startReplaceGroup(759876635);
@@ -289,7 +275,7 @@ public final class ContentLambda extends Lambda implements Function3 {
                 }
                 Function0 function0 = (Function0) rememberedValue3;
                 composer.endGroup(false);
-                Modifier result = (Modifier) ((Function1) obj4).invoke(function0);
+                c0.p_2 result = (c0.p_2) ((Function1) obj4).invoke(function0);
                 composer.endGroup(false);
                 return result;
             }
@@ -376,7 +362,7 @@ public final class ContentLambda extends Lambda implements Function3 {
                     composer.endGroup(false);
                     // Scale x and y both come from the scale animation, and alpha comes from the
                     // alpha animation.
-                    Modifier modifier = BoxModifiers.withShape(androidx.compose.ui.graphics.a_2.b(ModifierCompanion.INSTANCE,
+                    c0.p_2 modifier = BoxModifiers.withShape(androidx.compose.ui.graphics.a_2.b(c0.m_2.b,
                             ((Number) scaleState.current.getValue()).floatValue(), ((Number) scaleState.current.getValue()).floatValue(),
                             ((Number) alphaState.current.getValue()).floatValue(), 0.0f, 0.0f, null, false, 131064), false,
                             new ShapeSpec(1, 10));
@@ -385,12 +371,12 @@ public final class ContentLambda extends Lambda implements Function3 {
                     // Group starts and ends in this block are positional and must stay paired in
                     // this order. The endGroup calls after the content close the groups opened for
                     // this node.
-                    LayoutPolicy measurePolicy = BoxLayouts.measurePolicy(Alignments.TOP_START, false, composer);
+                    LayoutPolicy measurePolicy = BoxLayouts.measurePolicy(c0.b_2.b, false, composer);
                     composer.startReplaceGroup(-1323940314);
                     int keyHash = composer.compoundKeyHash;
                     LocalMap localMap = composer.currentLocalMap();
-                    UiNode.Companion.getClass();
-                    NodeFactory constructor = NodeSetters.CONSTRUCTOR;
+                    x0.j.X1.getClass();
+                    x0.n_2 constructor = x0.i_2.b;
                     ComposableLambda materializer = LayoutHelpers.materializerOf(modifier);
                     // Layout nodes can be emitted only into a composer whose applier is an
                     // Applier; any other applier ends the call here.
@@ -406,9 +392,9 @@ public final class ContentLambda extends Lambda implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    ComposerUtils.updateNode(NodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
-                    ComposerUtils.updateNode(NodeSetters.SET_LOCAL_MAP, composer, localMap);
-                    NodeUpdater setKeyHash = NodeSetters.SET_KEY_HASH;
+                    ComposerUtils.updateNode(x0.i_2.f, composer, measurePolicy);
+                    ComposerUtils.updateNode(x0.i_2.e, composer, localMap);
+                    x0.h setKeyHash = x0.i_2.i;
                     // The compound key hash is written only on insertion or when the stored value
                     // differs, so the node is not updated on every recomposition.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
@@ -498,17 +484,17 @@ public final class ContentLambda extends Lambda implements Function3 {
                     if (direction2 != null) {
                         alignmentIndex = SwipeWhenMappings.$SwitchMap$app$ui$components$SwipeDirection[direction2.ordinal()];
                     }
-                    BoxAlignment alignment = alignmentIndex != 1 ? alignmentIndex != 2 ? Alignments.CENTER : Alignments.CENTER_END : Alignments.CENTER_START;
-                    Modifier modifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c,
-                            ((Color) animatedColor.getValue()).value, RectangleShape.INSTANCE), ThemeDimens.MEDIUM, 0.0f, 2);
+                    c0.c_2 alignment = alignmentIndex != 1 ? alignmentIndex != 2 ? c0.b_2.e : c0.c_2.CenterEnd : c0.c_2.CenterStart;
+                    c0.p_2 modifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c,
+                            ((Color) animatedColor.getValue()).value, i0.D_2.a), ThemeDimens.MEDIUM, 0.0f, 2);
                     // Box layout node holding the swipe label
                     composer.startReplaceGroup(733328855);
                     LayoutPolicy measurePolicy = BoxLayouts.measurePolicy(alignment, false, composer);
                     composer.startReplaceGroup(-1323940314);
                     int keyHash = composer.compoundKeyHash;
                     LocalMap localMap = composer.currentLocalMap();
-                    UiNode.Companion.getClass();
-                    NodeFactory constructor = NodeSetters.CONSTRUCTOR;
+                    x0.j.X1.getClass();
+                    x0.n_2 constructor = x0.i_2.b;
                     ComposableLambda materializer = LayoutHelpers.materializerOf(modifier);
                     if (!(composer.applier instanceof Applier)) {
                         ComposerUtils.invalidApplier();
@@ -520,9 +506,9 @@ public final class ContentLambda extends Lambda implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    ComposerUtils.updateNode(NodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
-                    ComposerUtils.updateNode(NodeSetters.SET_LOCAL_MAP, composer, localMap);
-                    NodeUpdater setKeyHash = NodeSetters.SET_KEY_HASH;
+                    ComposerUtils.updateNode(x0.i_2.f, composer, measurePolicy);
+                    ComposerUtils.updateNode(x0.i_2.e, composer, localMap);
+                    x0.h setKeyHash = x0.i_2.i;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         GroupHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
@@ -537,7 +523,7 @@ public final class ContentLambda extends Lambda implements Function3 {
                     TextStyleSpec style = typography.body;
                     // Text color and typography come from the theme locals, and the label's alpha
                     // follows the animated value above.
-                    TextComposables.text(label, DrawModifiers.alpha(modifierCompanion, ((Number) animatedAlpha.getValue()).floatValue()), textColor, 0L, null, null, null, 0L,
+                    TextComposables.text(label, q0.c_2.p(modifierCompanion, ((Number) animatedAlpha.getValue()).floatValue()), textColor, 0L, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65528);
                     GroupHelpers.endGroups(composer, false, true, false, false);
                 }
@@ -601,9 +587,9 @@ public final class ContentLambda extends Lambda implements Function3 {
                     ThemeTypography typography = (ThemeTypography) composer.consume(ThemeLocals.TYPOGRAPHY);
                     composer.endGroup(false);
                     TextStyleSpec style = typography.body;
-                    Modifier modifier = androidx.compose.foundation.layout.a_2.n(ModifierCompanion.INSTANCE, 0.0f, ThemeDimens.SMALL, 0.0f, 0.0f, 13);
+                    c0.p_2 modifier = androidx.compose.foundation.layout.a_2.n(c0.m_2.b, 0.0f, ThemeDimens.SMALL, 0.0f, 0.0f, 13);
                     SettingsViewModel viewModel = (SettingsViewModel) obj4;
-                    Navigator navigator = (Navigator) obj5;
+                    v_2 navigator = (v_2) obj5;
                     TextComposables.text(text, androidx.compose.foundation.a_2.e(modifier, false, new NavigationAction(viewModel, navigator, 1), 7), textColor, 0L, null,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65528);
                 }
@@ -637,7 +623,7 @@ public final class ContentLambda extends Lambda implements Function3 {
                 return measureContext.layout(width, height, EmptyMaps.EMPTY, placeLambda);
             }
             case 8: {
-                Modifier modifier = (Modifier) obj;
+                c0.p_2 modifier = (c0.p_2) obj;
                 Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
                 composer.startReplaceGroup(-353972293);
@@ -696,22 +682,22 @@ public final class ContentLambda extends Lambda implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     // Height is the difference between the two packed sizes' heights
-                    Modifier modifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.c(modifierCompanion,
+                    c0.p_2 modifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.c(modifierCompanion,
                             1.0f),
                             ResourceHelpers.toDp((int) (((PackedSize) ((MutableState) obj4).getValue()).value & 0xffffffffL)
                             - (int) (((PackedSize) ((MutableState) obj5).getValue()).value & 0xffffffffL), composer)), ThemeDimens.LARGE, 0.0f, 2);
                     // The column's height comes from the modifier above. For example, heights of
                     // 800 and 300 give toDp(500), and a taller second size gives a negative value.
                     VerticalArrangement arrangement = Arrangements.TOP;
-                    HorizontalAlignment alignment = Alignments.CENTER_HORIZONTALLY;
+                    c0.e_2 alignment = c0.b_2.m;
                     // Column layout node holding the text
                     composer.startReplaceGroup(-483455358);
                     LayoutPolicy measurePolicy = ColumnLayouts.measurePolicy(arrangement, alignment, composer);
                     composer.startReplaceGroup(-1323940314);
                     int keyHash = composer.compoundKeyHash;
                     LocalMap localMap = composer.currentLocalMap();
-                    UiNode.Companion.getClass();
-                    NodeFactory constructor = NodeSetters.CONSTRUCTOR;
+                    x0.j.X1.getClass();
+                    x0.n_2 constructor = x0.i_2.b;
                     ComposableLambda materializer = LayoutHelpers.materializerOf(modifier);
                     if (!(composer.applier instanceof Applier)) {
                         ComposerUtils.invalidApplier();
@@ -723,9 +709,9 @@ public final class ContentLambda extends Lambda implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    ComposerUtils.updateNode(NodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
-                    ComposerUtils.updateNode(NodeSetters.SET_LOCAL_MAP, composer, localMap);
-                    NodeUpdater setKeyHash = NodeSetters.SET_KEY_HASH;
+                    ComposerUtils.updateNode(x0.i_2.f, composer, measurePolicy);
+                    ComposerUtils.updateNode(x0.i_2.e, composer, localMap);
+                    x0.h setKeyHash = x0.i_2.i;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         GroupHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
@@ -739,7 +725,7 @@ public final class ContentLambda extends Lambda implements Function3 {
                     ThemeTypography typography = (ThemeTypography) composer.consume(ThemeLocals.TYPOGRAPHY);
                     composer.endGroup(false);
                     TextStyleSpec style = typography.headline;
-                    TextComposables.text(text, null, textColor, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null,
+                    TextComposables.text(text, null, textColor, 0L, null, null, null, 0L, null, new Q0.i_2(3), 0L, 0, false, 0, 0, null,
                             style, composer, 0, 0, 65018);
                     GroupHelpers.endGroups(composer, false, true, false, false);
                 }
@@ -764,7 +750,7 @@ public final class ContentLambda extends Lambda implements Function3 {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.AddCircle", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
                         long black = Color.BLACK;
-                        SolidBrush fill = new SolidBrush(black);
+                        i0.L fill = new i0.L(black);
                         PathBuilder path = new PathBuilder(6);
                         path.moveTo(12.0f, 2.0f);
                         path.curveTo(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
@@ -792,7 +778,7 @@ public final class ContentLambda extends Lambda implements Function3 {
                     }
                     IconSpec iconSpec = new IconSpec(icon);
                     WordsViewModel viewModel = (WordsViewModel) obj4;
-                    Navigator navigator = (Navigator) obj5;
+                    v_2 navigator = (v_2) obj5;
                     ActionButtons.actionButton(iconSpec, new ClickLambda(9, viewModel, navigator), composer, 0);
                 }
                 return unit;
@@ -829,17 +815,17 @@ public final class ContentLambda extends Lambda implements Function3 {
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(1183766069);
-                        Modifier modifier = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.a_2.l(modifierCompanion,
+                        c0.p_2 modifier = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.a_2.l(modifierCompanion,
                                 0.0f, ThemeDimens.MEDIUM, 1), 1.0f);
-                        BoxAlignment alignment = Alignments.CENTER;
+                        c0.c_2 alignment = c0.b_2.e;
                         // Box layout node holding the button
                         composer.startReplaceGroup(733328855);
                         LayoutPolicy measurePolicy = BoxLayouts.measurePolicy(alignment, false, composer);
                         composer.startReplaceGroup(-1323940314);
                         int keyHash = composer.compoundKeyHash;
                         LocalMap localMap = composer.currentLocalMap();
-                        UiNode.Companion.getClass();
-                        NodeFactory constructor = NodeSetters.CONSTRUCTOR;
+                        x0.j.X1.getClass();
+                        x0.n_2 constructor = x0.i_2.b;
                         ComposableLambda materializer = LayoutHelpers.materializerOf(modifier);
                         if (!(composer.applier instanceof Applier)) {
                             ComposerUtils.invalidApplier();
@@ -851,9 +837,9 @@ public final class ContentLambda extends Lambda implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        ComposerUtils.updateNode(NodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
-                        ComposerUtils.updateNode(NodeSetters.SET_LOCAL_MAP, composer, localMap);
-                        NodeUpdater setKeyHash = NodeSetters.SET_KEY_HASH;
+                        ComposerUtils.updateNode(x0.i_2.f, composer, measurePolicy);
+                        ComposerUtils.updateNode(x0.i_2.e, composer, localMap);
+                        x0.h setKeyHash = x0.i_2.i;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             GroupHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }

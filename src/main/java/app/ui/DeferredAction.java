@@ -1,8 +1,8 @@
 package app.ui;
 
-import app.ui5.CoroutineLauncher;
+import R8.CoroutineLauncher;
 import app.ui5.CoroutineScope;
-import app.unsigned.Unit;
+import kotlin.Unit;
 import collection.Editor;
 import focus.VoidCallback;
 import kotlin.jvm.internal.Intrinsics;
@@ -12,7 +12,7 @@ import material.DrawerStateWrapper;
 import material.DrawerValue;
 import platform.CancelCallback;
 import platform.CancelHandler;
-import util.function.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One class holds several no-argument actions. The variant decides how handler and callback are

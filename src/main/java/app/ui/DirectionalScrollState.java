@@ -1,11 +1,11 @@
 package app.ui;
 
-import compose.ComposerUtils;
-import compose.State;
+import P.ComposerUtils;
+import androidx.compose.runtime.State;
 import mutate.MutatePriority;
 import scroll.ScrollableState;
-import util.function.Function2;
-import app.coroutine.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Wraps a scrollable state. Scrolling and raw deltas go straight to the delegate, but the two

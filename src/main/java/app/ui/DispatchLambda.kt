@@ -387,7 +387,7 @@ class DispatchLambda(
             }
             9 -> {
                 val count = (p1 as Number).toInt()
-                val element = p2 as w8.g_2
+                val element = p2 as kotlin.coroutines.CoroutineContext.Element
                 val key = element.key
                 // Each element of the emitting context is checked against the element under the
                 // same key in captured.f.

@@ -78,15 +78,15 @@ import app.measure.SelectBinder
 import app.focus.ViewHelpersKt
 import app.measure.ViewPropertyBinder
 import app.nav.PaddedContent
-import app.navigation.BackStackEntry
-import app.navigation.Destination
-import app.navigation.NavigationController
+import g2.i_2 as BackStackEntry
+import g2.q_2 as Destination
+import g2.v_2 as NavigationController
 import app.nextmode.NextModeWarningItems
-import app.rx.CallableSingle
-import app.rx.CallbackObserver
-import app.rx.disposables.DisposableBag
-import app.rx.functions.Actions
-import app.rx.schedulers.SchedulerProvider
+import k8.e_2 as CallableSingle
+import k8.a_2 as CallbackObserver
+import c8.a_2 as DisposableBag
+import io.reactivex.rxjava3.internal.functions.Functions as Actions
+import io.reactivex.rxjava3.schedulers.Schedulers as SchedulerProvider
 import app.scroll.FlingHandler
 import app.scroll.ScrollHandler
 import app.search2.SearchUIState
@@ -385,13 +385,13 @@ class DispatchingLambda(
                     }
                     statement.bindLong(argumentCount, listener.toLong())
                     // The query runs on the io scheduler once it is subscribed.
-                    CallableSingle(QueryCallable(db, statement, 5), 0).subscribeOn(SchedulerProvider.io)
+                    CallableSingle(QueryCallable(db, statement, 5), 0).subscribeOn(SchedulerProvider.io())
                 }
                 // Success and error both go through SortWordsLambda with the same callback, and
                 // the last argument selects the path.
                 val onSuccess = ConsumerAdapter(16, SortWordsLambda(viewModel, callback, 0))
                 val onError = ConsumerAdapter(17, SortWordsLambda(viewModel, callback, 1))
-                val viewModelCallback = CallbackObserver(onSuccess, onError, Actions.empty)
+                val viewModelCallback = CallbackObserver(onSuccess, onError, Actions.EMPTY_ACTION)
                 offsetCall2.subscribe(viewModelCallback)
                 (viewModel.disposables as DisposableBag).add(viewModelCallback)
                 return Unit

@@ -30,7 +30,7 @@ class FloatAnimationContinuation(
      * 1 after snapping to 1, and 2 after the animation back to 0. Any other phase throws.
      */
     override fun n(result: Any?): Any? {
-        val suspended = x8.a_2.COROUTINE_SUSPENDED
+        val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         val state = phase
         if (state != 0) {
             if (state != 1) {

@@ -39,7 +39,7 @@ class FlowCollectContinuation(
     }
 
     override fun n(result: Any?): Any? {
-        val suspended = x8.a_2.COROUTINE_SUSPENDED
+        val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         var outcome = result
         val state = phase
         val target = owner

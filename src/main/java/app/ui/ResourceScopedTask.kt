@@ -2,8 +2,8 @@ package app.ui
 
 import app.ui.actions.ProviderAction
 import app.ui.compose.ComposableContent
-import app.ui.compose.ComposeState
-import app.ui.compose.ComposerUtils
+import P.ComposeState
+import P.ComposerUtils
 import app.ui.compose.InputOptions
 import app.ui.compose.PositionMapping
 import app.ui.state.DrawerStateHolder

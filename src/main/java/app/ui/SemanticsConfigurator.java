@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.unsigned.Unit;
+import kotlin.Unit;
 import focus.VoidCallback;
 import input.ActionValue;
 import input.ItemProvider;
@@ -19,7 +19,7 @@ import semantics.SemanticsPropertyReceiver;
 import semantics.SemanticsSetters;
 import text.Density;
 import text.OffsetValue;
-import util.function.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Fills the semantics receiver with the properties and actions below and always returns Unit.

@@ -4,7 +4,7 @@ import app.ui6.LayoutMapper;
 import kotlin.jvm.internal.Lambda;
 import saveable.SaveScope;
 import scroll.Orientation;
-import util.function.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A saver lambda that keeps the offset fraction and whether the orientation is vertical; the save

@@ -1,13 +1,12 @@
 package app.ui2;
 
-import F0.TextStyle;
 
 import F2.K;
 
-import F8.Function3;
+import kotlin.jvm.functions.Function3;
 
 import G8.Intrinsics;
-import G8.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import I.TextKt;
 
@@ -24,7 +23,6 @@ import android.os.Build;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
-import c0.Modifier;
 import c0.e_2;
 import c0.m_2;
 
@@ -32,21 +30,18 @@ import com.google.android.gms.internal.play_billing.F_2;
 
 import i0.D_2;
 
-import l0.Painter;
 
 import ru.velmeria.mywords.R;
 
-import app.unsigned.Unit;
+import kotlin.Unit;
 
 import app.theme2.MyWordsColors;
 import theme.MyWordsDimens;
 import app.theme2.MyWordsTheme;
 import app.theme2.MyWordsTypography;
 
-import v0.MeasurePolicy;
 import v0.Z_2;
 
-import x0.ComposeUiNode;
 import x0.n_2;
 
 import y.Arrangement;
@@ -85,19 +80,19 @@ public final class MenuItemContent extends Lambda implements Function3 {
                     composer.skipToGroupEnd();
                     break;
                 } else {
-                    Modifier modifier = PaddingKt.l(PaddingKt.l(m_2.b, MyWordsDimens.paddingLarge, 0.0F, 2), 0.0F, MyWordsDimens.paddingMedium, 1);
+                    c0.p_2 modifier = PaddingKt.l(PaddingKt.l(m_2.b, MyWordsDimens.paddingLarge, 0.0F, 2), 0.0F, MyWordsDimens.paddingMedium, 1);
                     // Each theme lookup sits in its own replaceable group. Every start must stay
                     // paired with the end that follows it, or later groups shift in the slot
                     // table.
                     composer.startReplaceableGroup(-1471316628);
                     MyWordsTypography typography = (MyWordsTypography) composer.consume(MyWordsTheme.LocalTypography);
                     composer.end(false);
-                    TextStyle bodyStyle = typography.t_14_400_RB;
+                    F0.B_2 bodyStyle = typography.t_14_400_RB;
                     composer.startReplaceableGroup(509677611);
                     MyWordsColors colors = (MyWordsColors) composer.consume(MyWordsTheme.LocalColors);
                     composer.end(false);
                     // This is the body style with only its colour replaced by the theme primary.
-                    TextStyle style = TextStyle.a(bodyStyle, colors.primary, 0L, null, null, 0L, null, 0, 0L, null, null, 16777214);
+                    F0.B_2 style = F0.B_2.a(bodyStyle, colors.primary, 0L, null, null, 0L, null, 0, 0L, null, null, 16777214);
                     String str = this.text;
                     F_2.j(str, modifier, 0L, false, 0, false, null, style, null, null, false, null, 0, false, 0L, 0L, null, null, null, null, composer, 0, 0, 0, 2096892);
                     break;
@@ -117,11 +112,11 @@ public final class MenuItemContent extends Lambda implements Function3 {
                     // them. Adding or removing a start here needs a matching change there.
                     composer2.startReplaceableGroup(-483455358);
                     m_2 baseModifier = m_2.b;
-                    MeasurePolicy measurePolicy = s_2.a(Arrangement.c, horizontalAlignment, composer2);
+                    v0.J measurePolicy = s_2.a(Arrangement.c, horizontalAlignment, composer2);
                     composer2.startReplaceableGroup(-1323940314);
                     int compoundKeyHash = composer2.compoundKeyHash;
                     h0_2 localMap = composer2.p();
-                    ComposeUiNode.Companion.getClass();
+                    x0.j.X1.getClass();
                     n_2 constructor = x0.i_2.b;
                     X.b_2 materializer = Z_2.i(baseModifier);
                     // Node creation below needs an Applier, so a composer with any other applier
@@ -147,7 +142,7 @@ public final class MenuItemContent extends Lambda implements Function3 {
                         d.e_2.u(compoundKeyHash, composer2, compoundKeyHash, setCompositeKeyHash);
                     }
                     d.e_2.v(0, materializer, new w0_2(composer2), composer2, 2058660585);
-                    Painter painter = K.K(R.drawable.ic_dots_40, composer2);
+                    l0.c_2 painter = K.K(R.drawable.ic_dots_40, composer2);
                     composer2.startReplaceableGroup(509677611);
                     S0_2 localColors = MyWordsTheme.LocalColors;
                     MyWordsColors colors2 = (MyWordsColors) composer2.consume(localColors);
@@ -163,14 +158,14 @@ public final class MenuItemContent extends Lambda implements Function3 {
                     composer2.startReplaceableGroup(-1471316628);
                     MyWordsTypography typography2 = (MyWordsTypography) composer2.consume(MyWordsTheme.LocalTypography);
                     composer2.end(false);
-                    TextStyle little = typography2.little;
+                    F0.B_2 little = typography2.little;
                     composer2.startReplaceableGroup(509677611);
                     // This is the same colour local as the icon, so the icon and the label both
                     // use paid.
                     MyWordsColors colors3 = (MyWordsColors) composer2.consume(localColors);
                     composer2.end(false);
                     long textColor = colors3.paid;
-                    Modifier labelModifier = PaddingKt.n(baseModifier, 0.0F, MyWordsDimens.paddingSmall, 0.0F, 0.0F, 13);
+                    c0.p_2 labelModifier = PaddingKt.n(baseModifier, 0.0F, MyWordsDimens.paddingSmall, 0.0F, 0.0F, 13);
                     String str2 = this.text;
                     TextKt.b(str2, labelModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, little, composer2, 0, 0, 65528);
                     // Closes the node and the groups opened at the start of this column.
@@ -195,7 +190,7 @@ public final class MenuItemContent extends Lambda implements Function3 {
                     composer3.startReplaceableGroup(-1471316628);
                     MyWordsTypography typography3 = (MyWordsTypography) composer3.consume(MyWordsTheme.LocalTypography);
                     composer3.end(false);
-                    TextStyle style3 = typography3.t_14_400_RB;
+                    F0.B_2 style3 = typography3.t_14_400_RB;
                     TextKt.b(this.text, null, primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style3, composer3, 0, 0, 65530);
                     break;
                 }

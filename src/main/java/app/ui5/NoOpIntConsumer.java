@@ -1,6 +1,6 @@
 package app.ui5;
 
-import app.unsigned.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 

@@ -4,7 +4,7 @@ import R8.F_2;
 import R8.N_2;
 import androidx.lifecycle.Q_2;
 import app.ui.details.WordDetailsState;
-import app.unsigned.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;

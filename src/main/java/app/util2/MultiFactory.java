@@ -19,7 +19,7 @@ import com.google.android.material.internal.m_2;
 import app.words.ImageSource;
 import app.words.LanguageCode;
 
-import kotlin.Intrinsics;
+import G8.Intrinsics;
 
 import app.database.model.Category;
 

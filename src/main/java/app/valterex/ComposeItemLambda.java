@@ -1,7 +1,7 @@
 package app.valterex;
 
 import G8.Intrinsics;
-import G8.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import F8.f_2;
 
@@ -10,7 +10,7 @@ import I.w3_2;
 import app.theme2.MyWordsTheme;
 import app.theme2.MyWordsTypography;
 
-import app.unsigned.y_2;
+import s8.y_2;
 
 import y.X_2;
 
@@ -40,7 +40,7 @@ public final class ComposeItemLambda extends Lambda implements f_2 {
 
     @Override
     public final Object b(Object scopeArg, Object composerArg, Object changedArg) {
-        y_2 unit = y_2.a;
+        kotlin.Unit unit = y_2.a;
 
         switch (this.variant) {
             case 0: {

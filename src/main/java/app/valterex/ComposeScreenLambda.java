@@ -3,9 +3,9 @@ package app.valterex;
 import F2.K;
 
 import G8.Intrinsics;
-import G8.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import F8.Function2;
+import kotlin.jvm.functions.Function2;
 
 import I.c1_2;
 import I.w3_2;
@@ -32,7 +32,7 @@ import java.util.ArrayList;
 import m0.F_2;
 import m0.t_2;
 
-import app.unsigned.y_2;
+import s8.y_2;
 
 import v0.J;
 import v0.Z_2;
@@ -80,7 +80,7 @@ public final class ComposeScreenLambda extends Lambda implements Function2 {
         // These three values are read once and shared by the branches below.
         i0.l_2 blendModeFilters = i0.l_2.a;
         c0.m_2 modifier = c0.m_2.b;
-        y_2 unit = y_2.a;
+        kotlin.Unit unit = y_2.a;
 
         switch (this.variant) {
             case 0: {

@@ -1,8 +1,8 @@
 package app.widget;
 
-import y8.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import app.coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation for WidgetUpdater.update. It keeps the resumed value and passes itself back into

@@ -4,12 +4,12 @@ import java.util.ArrayList;
 
 import e8.a_2;
 
-import app.unsigned.Unit;
+import kotlin.Unit;
 
-import app.ui6.x_2;
+import t8.x_2;
 
-import app.coroutine.Continuation;
-import app.coroutine.SafeContinuation;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.SafeContinuation;
 
 /**
  * Runnable that resumes a continuation with a fixed value chosen by variant.

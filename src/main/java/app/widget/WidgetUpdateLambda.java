@@ -9,14 +9,14 @@ import java.util.Map;
 import ru.velmeria.mywords.data.common.Def;
 import ru.velmeria.mywords.widget.MyWordsWidgetReceiver;
 
-import app.unsigned.ResultKt;
-import app.unsigned.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 import app.ui6.MapsKt;
 
-import y8.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import app.coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.database.model.DictionaryWord;
 import app.database.model.MyWord;
@@ -25,11 +25,11 @@ import app.dictionary2.MyWordWithDictionaryWord;
 
 import E1.MutablePreferences;
 
-import app.coroutine2.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import G8.Intrinsics;
 
-import I8.MathKt;
+import kotlin.math.MathKt;
 
 import util.WordProgress;
 
@@ -37,7 +37,7 @@ import util.WordProgress;
  * Preferences transform that writes the current word into the widget keys, or clears those keys
  * when there is no word.
  */
-public final class WidgetUpdateLambda extends SuspendLambda implements F8.Function2 {
+public final class WidgetUpdateLambda extends SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final MyWordWithDictionaryWord wordRequest;
     public final MyWordsWidgetReceiver receiver;
 

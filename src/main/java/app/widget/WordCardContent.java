@@ -2,10 +2,10 @@ package app.widget;
 
 import F.F0_2;
 
-import F8.Function3;
+import kotlin.jvm.functions.Function3;
 
 import G8.Intrinsics;
-import G8.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import O2.f_2;
 
@@ -20,7 +20,7 @@ import android.content.Context;
 
 import ru.velmeria.mywords.R;
 
-import app.unsigned.Unit;
+import kotlin.Unit;
 
 /**
  * Column content for the word card. It shows word details when all of them are present, and a

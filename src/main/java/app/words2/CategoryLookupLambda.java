@@ -1,9 +1,9 @@
 package app.words2;
 
 import G8.Intrinsics;
-import G8.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import F8.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.dictionary.DatabaseModule;
 import app.dictionary.StringBindCallable;

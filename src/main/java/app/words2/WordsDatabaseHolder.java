@@ -19,7 +19,7 @@ import q2.m_2;
 import ru.velmeria.mywords.data.database.ConcreteWordsDatabase;
 import ru.velmeria.mywords.data.database.ConcreteWordsDatabase_Impl;
 
-import app.unsigned.i_2;
+import s8.i_2;
 
 import settings.CurrentLangPairStorage;
 

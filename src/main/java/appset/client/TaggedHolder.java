@@ -31,7 +31,7 @@ import app.search.CompatHelper;
 
 import components.AppComponents;
 
-import coroutines.CoroutineLauncher;
+import R8.CoroutineLauncher;
 import coroutines.DispatcherPool;
 
 import data.ContextStore;
@@ -111,7 +111,7 @@ import parsing.ResponseParser;
 import app.core3.DatePrefs;
 import prefs.PrefsWriteTask;
 
-import provider.ProviderRef;
+import javax.inject.Provider;
 
 import reflect.AccessHelper;
 
@@ -137,8 +137,8 @@ import state.BooleanBox;
 
 import support.InstanceMaker;
 
-import tasks.PendingTask;
-import tasks.TaskCompleter;
+import F4.t_2;
+import F4.k;
 
 import text.CharsetDefaults;
 
@@ -203,12 +203,12 @@ public final class TaggedHolder implements
 				{
 					// Every call builds a new store from a fresh get(); kind 20 gives a
 					// ContextStore, all other kinds a LocalStore.
-					Context context = (Context) ((ProviderRef) secondary).get();
+					Context context = (Context) ((Provider) secondary).get();
 					return new ContextStore(context);
 				}
 			default:
 				{
-					Context context = (Context) ((ProviderRef) secondary).get();
+					Context context = (Context) ((Provider) secondary).get();
 					return new LocalStore(context);
 				}
 		}
@@ -262,7 +262,7 @@ public final class TaggedHolder implements
 				secondary = new LinkedHashMap<>();
 				break;
 			case 15:
-				primary = new TrainingStatisticConverter$jsonType$1().b;
+				primary = new TrainingStatisticConverter$jsonType$1().getType();
 				secondary = new i_2();
 				break;
 			default:
@@ -353,8 +353,8 @@ public final class TaggedHolder implements
 	 * Returns the task at once; the runnable completes it on the executor in secondary, which the
 	 * (Context, int) constructor sets for kinds other than 14.
 	 */
-	@Override public PendingTask fetch() {
-		TaskCompleter completer = new TaskCompleter();
+	@Override public F4.t_2 fetch() {
+		F4.k completer = new F4.k();
 		Runnable runnable = new TaggedRunnable(29, this, completer, false);
 		((ExecutorService) secondary).execute(runnable);
 		return completer.task;
@@ -497,10 +497,10 @@ public final class TaggedHolder implements
 	}
 
 	public com.google.gson.internal.k constructorFor(TypeToken token) {
-		Type type = token.b;
+		Type type = token.getType();
 		Map creators = (Map) primary;
 		Conditions.expectNull(creators.get(type));
-		Class rawType = token.a;
+		Class rawType = token.getRawType();
 		Conditions.expectNull(creators.get(rawType));
 		com.google.gson.internal.k constructor = null;
 		androidx.viewpager2.widget.d_2 defaultConstructor = null;
@@ -540,7 +540,7 @@ public final class TaggedHolder implements
 				constructor = new InstanceMaker(27);
 			} else if (type instanceof ParameterizedType
 				  && !String.class.isAssignableFrom(
-				  new TypeToken<>(((ParameterizedType) type).getActualTypeArguments()[0]).a)) {
+				  TypeToken.get(((ParameterizedType) type).getActualTypeArguments()[0]).getRawType())) {
 				// Map whose key type is not a String.
 				constructor = new ObjectMaker(27);
 			} else {

@@ -2,7 +2,7 @@ package billing.result;
 
 import com.android.billingclient.api.Purchase;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RestoreSuccess implements RestoreResult {
     public final String purchaseId;

@@ -2,7 +2,7 @@ package category.select;
 
 import app.account.ui.AccountScreenKt;
 
-import app.enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 /**
  * A new constant needs a SelectionTypeSwitchMap entry; otherwise its case number stays 0.

@@ -1,20 +1,20 @@
 package category.select;
 
-import app.unsigned.ResultKt;
-import app.unsigned.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import app.categories3.CategoryManager;
 import app.database.model.Category;
 import app.collections.CollectionsKt;
 import app.collections.IterablesKt;
-import app.coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 import app.dispatch2.DispatchLambda;
 import app.dispatch.SwitchLambda;
-import util.function.Function2;
+import kotlin.jvm.functions.Function2;
 import app.holders.CategoryInteractor;
-import app.internal.Intrinsics;
-import app.intrinsics.CoroutineSingletons;
-import app.scope.CoroutineScope;
-import app.suspend.SuspendLambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import java.util.ArrayList;
 import java.util.Iterator;

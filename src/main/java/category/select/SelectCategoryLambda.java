@@ -1,14 +1,14 @@
 package category.select;
 
-import app.internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import app.navigation.NavController;
+import g2.v_2;
 
 import app.items.ItemIdProvider;
 
-import util.function.Function0;
+import kotlin.jvm.functions.Function0;
 
-import app.unsigned.Unit;
+import kotlin.Unit;
 
 /**
  * Zero-argument selection action. Both kinds read the id when invoked, not when built, and pass it
@@ -19,9 +19,9 @@ public final class SelectCategoryLambda extends Lambda implements Function0 {
    public final int kind;
    public final SelectCategoryViewModel viewModel;
    public final ItemIdProvider idProvider;
-   public final NavController navController;
+   public final v_2 navController;
 
-   public SelectCategoryLambda(SelectCategoryViewModel viewModel, ItemIdProvider idProvider, NavController navController, int kind) {
+   public SelectCategoryLambda(SelectCategoryViewModel viewModel, ItemIdProvider idProvider, v_2 navController, int kind) {
       this.kind = kind;
       super(0);
       this.viewModel = viewModel;

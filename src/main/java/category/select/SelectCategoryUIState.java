@@ -1,7 +1,7 @@
 package category.select;
 
 import app.hashes.BooleanHashes;
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

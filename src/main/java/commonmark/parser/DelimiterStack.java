@@ -83,9 +83,9 @@ public final class DelimiterStack implements Comparator3Way {
     }
 
     @Override
-    public int compare(DelimiterRun opener, DelimiterRun closer) {
+    public int compare(w9.e_2 opener, w9.e_2 closer) {
         // pick the processor by the opener's length
-        int delimiterCount = opener.length;
+        int delimiterCount = opener.g;
         Comparator3Way processor = null;
         for (Comparator3Way p : processors) {
             if (p.getSize() <= delimiterCount) {

@@ -25,7 +25,7 @@ public final class GsonAdapterFactory extends k {
 
     @Override
     public final l_2 a(Type type) {
-        TypeToken typeToken = new TypeToken<>(type);
+        TypeToken typeToken = TypeToken.get(type);
         i_2 gson = this.gson;
         v_2 adapter = gson.d(typeToken);
         return new GsonRequestConverter(gson, adapter);
@@ -33,7 +33,7 @@ public final class GsonAdapterFactory extends k {
 
     @Override
     public final l_2 b(Type type, Annotation[] annotations, U_2 client) {
-        TypeToken typeToken = new TypeToken<>(type);
+        TypeToken typeToken = TypeToken.get(type);
         i_2 gson = this.gson;
         v_2 adapter = gson.d(typeToken);
         return new TaggedHolder(3, gson, adapter);

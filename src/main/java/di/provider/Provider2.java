@@ -1,8 +1,8 @@
 package di.provider;
 
-import inject.ProviderRef;
+import javax.inject.Provider;
 
 /**
  * Joins ProviderRef with the provider classes here and adds no methods.
  */
-public interface Provider2 extends ProviderRef {}
+public interface Provider2 extends Provider {}

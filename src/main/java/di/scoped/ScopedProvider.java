@@ -1,17 +1,17 @@
 package di.scoped;
 
-import provider.ProviderRef;
+import javax.inject.Provider;
 
 /**
  * Wraps an {@link UnscopedProvider} and caches the first instance it returns.
  */
-public final class ScopedProvider implements ProviderRef {
+public final class ScopedProvider implements Provider {
 	/**
 	 * Sentinel unequal to any result, so a null from the delegate is cached too.
 	 */
 	public static final Object UNINITIALIZED = new Object();
 
-	public static ProviderRef scope(UnscopedProvider delegate) {
+	public static Provider scope(UnscopedProvider delegate) {
 		if ((Object) delegate instanceof ScopedProvider) {
 			// Already scoped.
 			return delegate;
@@ -22,7 +22,7 @@ public final class ScopedProvider implements ProviderRef {
 		return provider;
 	}
 
-	public volatile ProviderRef delegate;
+	public volatile Provider delegate;
 	public volatile Object instance;
 
 	@Override public final Object get() {

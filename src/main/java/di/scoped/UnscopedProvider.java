@@ -1,10 +1,10 @@
 package di.scoped;
 
-import provider.ProviderRef;
+import javax.inject.Provider;
 
 /**
  * {@link ProviderRef} that {@link ScopedProvider} can wrap.
  */
 public
-interface UnscopedProvider extends ProviderRef {
+interface UnscopedProvider extends Provider {
 }

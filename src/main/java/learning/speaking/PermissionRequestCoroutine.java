@@ -1,16 +1,16 @@
 package learning.speaking;
 
-import app.scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.lang.ref.WeakReference;
 
-import app.unsigned.Unit;
+import kotlin.Unit;
 
 import v4.ApiService;
 
 import app.bridge.ComposeBridge;
 
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.permissions.PermissionLauncher;
 import app.permissions.PermissionState;
@@ -18,13 +18,13 @@ import app.permissions.PermissionIdle;
 
 import app.billing.Router;
 
-import app.suspend.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import util.function.Function2;
+import kotlin.jvm.functions.Function2;
 
-import app.coroutine.Continuation;
-import app.intrinsics.CoroutineSingletons;
-import app.unsigned.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 /**
  * Launched by SpeakingScreen. It requests the permission if needed, then attaches the view model

@@ -3,7 +3,7 @@ package learning.speaking;
 import app.billing.Router;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
+import G8.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import navigation.RouterCommand;
 

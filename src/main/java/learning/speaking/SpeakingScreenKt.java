@@ -2,7 +2,7 @@ package learning.speaking;
 
 import app.actions.ActionLambda;
 
-import app.activityresult.ResultLauncher;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 
 import app.bridge.ComposeBridge;
 
@@ -18,17 +18,16 @@ import app.div.DivResolver;
 
 import app.errors.NoBranchException;
 
-import app.extras.EmptyExtras;
+import a2.a_2;
 
-import util.function.Function1;
+import kotlin.jvm.functions.Function1;
 
-import app.graphics.Shapes;
 
 import app.hashes.BooleanHashes;
 
 import app.images.Images;
 
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.lambdas.ComposableLambda;
 import app.lambdas.ComposableLambdas;
@@ -44,12 +43,8 @@ import app.learning.TrainingMode;
 
 import app.locals.AndroidLocals;
 
-import app.measure.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
-import app.node.NodeFactory;
-import app.node.NodeOps;
-import app.node.NodeSetter;
-import app.node.UiNode;
 
 import app.packing.Packing;
 
@@ -64,19 +59,19 @@ import app.recompose.RestartLambda;
 import app.billing.Router;
 import app.routing.RouterDialogs;
 
-import app.runtime.Applier;
-import app.runtime.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 import app.runtime.ComposerCompanion;
-import app.runtime.ComposerUtils;
-import app.runtime.CompositionLocalMap;
+import P.ComposerUtils;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.runtime.CoroutineScopeHolder;
 import app.runtime.EmptySlot;
 import app.runtime.MutableValueState;
 import app.runtime.ReadableState;
 import app.runtime.RecomposeScope;
-import app.runtime.SkippableUpdater;
+import androidx.compose.runtime.SkippableUpdater;
 
-import app.scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.scroll.ScrollState;
 import app.scroll.ScrollStates;
@@ -97,7 +92,6 @@ import app.ui.VerticalAlignment;
 import app.uilayout.LayoutModifiers;
 import app.uilayout.MeasurePolicy;
 
-import app.unit.IntSize;
 
 import app.views.SpeakingViews;
 
@@ -145,7 +139,7 @@ public abstract class SpeakingScreenKt {
       // Uses the owner's default creation extras when it offers them, otherwise empty extras.
       CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
             ? ((HasDefaultViewModelProviderFactory)owner).getDefaultViewModelCreationExtras()
-            : EmptyExtras.INSTANCE;
+            : a_2.c;
       ViewModel model = F_2.O(SpeakingViewModel.class, owner, extras, composer);
       composer.end(false);
       SpeakingViewModel viewModel = (SpeakingViewModel)model;
@@ -204,7 +198,7 @@ public abstract class SpeakingScreenKt {
 
       Function1 onResult = (Function1)resultCallback;
       composer.end(false);
-      ResultLauncher launcher = ComposeBridge.rememberLauncher(contract, onResult, composer);
+      ManagedActivityResultLauncher launcher = ComposeBridge.rememberLauncher(contract, onResult, composer);
       // Keyed on the permission launcher and the result launcher; a change in either disposes and
       // re-runs the effect.
       ComposerUtils.disposableEffect(permission, launcher, new DispatchLambda(22, permission, launcher), composer);
@@ -246,14 +240,14 @@ public abstract class SpeakingScreenKt {
 
       // Column
       ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-      UiModifier columnModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c, background, Shapes.RECTANGLE);
+      UiModifier columnModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c, background, i0.D_2.a);
       composer.startReplaceableGroup(-483455358);
       MeasurePolicy columnPolicy = ColumnPolicy.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer);
       composer.startReplaceableGroup(-1323940314);
       int columnKeyHash = composer.compoundKeyHash;
       CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
-      UiNode.COMPANION.getClass();
-      NodeFactory constructor = NodeOps.CONSTRUCTOR;
+      x0.j.X1.getClass();
+      x0.n_2 constructor = x0.i_2.b;
       ComposableLambda columnContent = LayoutModifiers.materializerOf(columnModifier);
       // Checked once here and reused for the box and row nodes below.
       boolean hasApplier = composer.applier instanceof Applier;
@@ -270,11 +264,11 @@ public abstract class SpeakingScreenKt {
          composer.useNode();
       }
 
-      NodeSetter setMeasurePolicy = NodeOps.SET_MEASURE_POLICY;
+      x0.h setMeasurePolicy = x0.i_2.f;
       ComposerUtils.updateNode(setMeasurePolicy, composer, columnPolicy);
-      NodeSetter setLocals = NodeOps.SET_LOCALS;
+      x0.h setLocals = x0.i_2.e;
       ComposerUtils.updateNode(setLocals, composer, columnLocals);
-      NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
+      x0.h setKeyHash = x0.i_2.i;
       // The key hash is written only on insertion or when it differs from the remembered value.
       if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
          BooleanHashes.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
@@ -363,7 +357,7 @@ public abstract class SpeakingScreenKt {
       if (sizeState == empty) {
          // The initial size is used until the button reports its measured size.
          long initialSize = Packing.packInts(219, 149);
-         sizeState = ComposerUtils.mutableStateOf(new IntSize(initialSize), EmptySlot.structuralPolicy);
+         sizeState = ComposerUtils.mutableStateOf(new R0.k(initialSize), EmptySlot.structuralPolicy);
          composer.updateRememberedValue(sizeState);
       }
 
@@ -372,7 +366,7 @@ public abstract class SpeakingScreenKt {
       String actionText = ((SpeakingUIState)uiState.getValue()).actionText;
       // Spacer as wide as the measured button, keeping the icon centered.
       Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.n(modifier,
-            ComposeBridge.toDp((int)(((IntSize)buttonSizeState.getValue()).packedValue >> 32), composer)));
+            ComposeBridge.toDp((int)(((R0.k)buttonSizeState.getValue()).packedValue >> 32), composer)));
       Images.image(((SpeakingUIState)uiState.getValue()).icon, null, true, composer, 432);
       // Each branch has its own group key, so the remembered size callback belongs only to the
       // button branch.
@@ -397,7 +391,7 @@ public abstract class SpeakingScreenKt {
          // With no action text, a spacer of the measured button width takes the button's place, so
          // the icon does not shift.
          Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.n(modifier,
-               ComposeBridge.toDp((int)(((IntSize)buttonSizeState.getValue()).packedValue >> 32), composer)));
+               ComposeBridge.toDp((int)(((R0.k)buttonSizeState.getValue()).packedValue >> 32), composer)));
          composer.end(false);
       }
 

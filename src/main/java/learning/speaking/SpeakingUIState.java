@@ -6,7 +6,7 @@ import app.progress.ProgressTopViewModel;
 import app.words.LoadState;
 import hashcodes.HashCodes;
 import hashing.BooleanHashes;
-import kotlin.jvm.internal.Intrinsics;
+import G8.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;

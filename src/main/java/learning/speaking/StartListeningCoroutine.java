@@ -10,9 +10,9 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import G8.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
-import app.ui6.x_2;
+import t8.x_2;
 import v4.ApiService;
 
 /**

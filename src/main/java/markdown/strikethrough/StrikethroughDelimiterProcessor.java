@@ -1,10 +1,10 @@
 package markdown.strikethrough;
 
-import M2.f_2;
+import M2.Node;
 
-import commonmark.parser.e_2;
+import w9.e_2;
 
-import app.markdown2.x_2;
+import app.markdown2.Literal;
 
 public final class StrikethroughDelimiterProcessor implements C9.a_2 {
 
@@ -13,13 +13,13 @@ public final class StrikethroughDelimiterProcessor implements C9.a_2 {
      * that node to opener.e.
      */
     @Override
-    public final void a(x_2 opener, x_2 closer, int delimiterUse) {
-        f_2 strikethroughNode = new s9.a_2();
-        f_2 node = (f_2) opener.f;
+    public final void a(Literal opener, Literal closer, int delimiterUse) {
+        Node strikethroughNode = new s9.a_2();
+        Node node = (Node) opener.f;
         while (node != null && node != closer) {
             // Reads the next link before b(node), so the walk doesn't rely on node's link once it
             // has been passed on.
-            f_2 next = (f_2) node.f;
+            Node next = (Node) node.f;
             strikethroughNode.b(node);
             node = next;
         }

@@ -1,8 +1,8 @@
 package result.ui;
 
-import app.billing.interactor.BillingInteractor;
+import g2.v_2;
 
-import app.coroutines.CoroutineLauncher;
+import R8.CoroutineLauncher;
 
 import app.measure.AppContextHelper;
 
@@ -36,13 +36,13 @@ import kotlinx.coroutines.CoroutineScope;
 
 public final class ShowResultLambda extends SuspendLambda implements Function2 {
     public final ResultViewModel viewModel;
-    public final BillingInteractor navController;
+    public final v_2 navController;
     public final int count;
     public final boolean isFreeApiUserAsync;
 
     public ShowResultLambda(
             ResultViewModel viewModel,
-            BillingInteractor billingInteractor,
+            v_2 billingInteractor,
             int count,
             boolean isFreeApiUserAsync,
             Continuation continuation) {
@@ -74,7 +74,7 @@ public final class ShowResultLambda extends SuspendLambda implements Function2 {
         ResultKt.throwOnFailure(obj);
         ResultViewModel resultViewModel = this.viewModel;
         resultViewModel.getClass();
-        BillingInteractor billingInteractor = this.navController;
+        v_2 billingInteractor = this.navController;
         Intrinsics.checkNotNullParameter(billingInteractor, "navController");
         MutableState uiStateFlow = resultViewModel.uiStateFlow;
         VocabularyResultUIState vocabularyResultUIState = (VocabularyResultUIState) uiStateFlow.getValue();

@@ -12,7 +12,7 @@ import app.learning.GameMode;
 import app.modes.GameModeOption;
 import app.modes.GameModeSelectorViewModel;
 import app.ui.compose.ComposeHost;
-import app.ui.compose.ComposeState;
+import P.ComposeState;
 
 import arraymap.ArrayMapBuilder;
 import arraymap.ArrayMapDefaults;
@@ -20,7 +20,7 @@ import arraymap.SimpleArrayMap;
 
 import billing.PricingPhases;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import di.provider.Provider2;
 
@@ -43,7 +43,7 @@ import rewards.RewardInfo;
 import spans.TransitionDefaults;
 
 import tasks.FinishModeAction;
-import tasks.Task;
+import F4.t_2;
 
 import taskutil.SingleFactory;
 
@@ -172,7 +172,7 @@ public class AppUtils implements Provider2, FinishModeAction, Feature, RewardInf
     }
 
     @Override // tasks.FinishModeAction
-    public Task mapToTrue(Object obj) {
+    public F4.t_2 mapToTrue(Object obj) {
         Void result = (Void) obj;
         return SingleFactory.forResult(Boolean.TRUE);
     }

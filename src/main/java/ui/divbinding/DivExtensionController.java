@@ -8,7 +8,7 @@ import android.view.View;
 import java.util.Collection;
 import java.util.List;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs every handler whose matches accepts the div at each binding stage, in list order.

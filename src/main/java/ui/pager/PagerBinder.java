@@ -18,7 +18,7 @@ import decoration.PageSpacingDecoration;
 import errors.UnknownTemplateException;
 import expressions.Expression;
 import expressions.ExpressionResolver;
-import inject.ProviderRef;
+import javax.inject.Provider;
 import scrolling.ScrollListener;
 import views.PagerHost;
 
@@ -29,7 +29,7 @@ import views.PagerHost;
 public final class PagerBinder {
     public final BaseBinder baseBinder;
     public final ViewCreator viewCreator;
-    public final ProviderRef divBinder;
+    public final Provider divBinder;
     public final BriteVelCache briteVelCache;
     public final TestModeAction divActionBinder;
     public final PagerIndicatorConnector pagerIndicatorConnector;
@@ -38,7 +38,7 @@ public final class PagerBinder {
     public PagerCallback viewPager;
     public ScrollListener scrollListener;
 
-    public PagerBinder(BaseBinder baseBinder, ViewCreator viewCreator, ProviderRef divBinder, BriteVelCache briteVelCache, TestModeAction divActionBinder, PagerIndicatorConnector pagerIndicatorConnector) {
+    public PagerBinder(BaseBinder baseBinder, ViewCreator viewCreator, Provider divBinder, BriteVelCache briteVelCache, TestModeAction divActionBinder, PagerIndicatorConnector pagerIndicatorConnector) {
         G8.l_2.g(baseBinder, "baseBinder");
         G8.l_2.g(viewCreator, "viewCreator");
         G8.l_2.g(divBinder, "divBinder");

@@ -1,6 +1,6 @@
 package util.function;
 
-import app.unsigned.FunctionBase;
+import kotlin.jvm.internal.FunctionBase;
 
 /**
  * Zero-argument action marker. It declares no methods of its own.

@@ -1,6 +1,6 @@
 package util.function;
 
-import app.unsigned.FunctionBase;
+import kotlin.jvm.internal.FunctionBase;
 
 /**
  * Zero-argument function. The result is an Object, so callers cast it.

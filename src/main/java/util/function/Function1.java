@@ -1,6 +1,6 @@
 package util.function;
 
-import app.unsigned.FunctionBase;
+import kotlin.jvm.internal.FunctionBase;
 
 /**
  * One-argument function with an untyped argument and result.

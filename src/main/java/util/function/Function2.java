@@ -1,6 +1,6 @@
 package util.function;
 
-import app.unsigned.FunctionBase;
+import kotlin.jvm.internal.FunctionBase;
 
 /**
  * Two-argument function with untyped arguments and result.

@@ -1,6 +1,6 @@
 package util.function;
 
-import app.unsigned.FunctionBase;
+import kotlin.jvm.internal.FunctionBase;
 
 /**
  * Three-argument function. Its method is named invoke2, not invoke.

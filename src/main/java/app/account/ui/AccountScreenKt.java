@@ -1,6 +1,6 @@
 package app.account.ui;
 
-import activityresult.ResultLauncher;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 
 import app.billing.StatusTextComposables;
 import app.cards.ContentLambda;
@@ -12,7 +12,7 @@ import app.div.DivResolver;
 import app.enums.EnumEntriesList;
 import app.focus.SurfaceHost;
 import app.items.TextClickLambda;
-import app.measure.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import app.progress.HeaderViewButton;
 import app.progress.ProgressCallbackWrapper;
 import app.search2.ComposableScreenLambda;
@@ -49,7 +49,7 @@ import chips.ChipComposables;
 
 import clicking.ClearFocusAction;
 
-import composablelambda.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import composablelambda.ComposableLambdas;
 import composablelambda.RestartLambda;
 
@@ -57,8 +57,6 @@ import composegroups.HashCodes;
 
 import composehelpers.BooleanHashes;
 
-import focusing.FocusManager;
-import focusing.FocusRequester;
 
 import fontweight.FontWeights;
 
@@ -69,12 +67,10 @@ import foundationlayout.HorizontalArrangement;
 import foundationlayout.RowLayout;
 import foundationlayout.RowScopeInstance;
 
-import graphicsshape.Shapes;
 
-import jvmruntime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layoutmeasure.LayoutModifiers;
-import layoutmeasure.MeasurePolicy;
 
 import listing.Lists;
 
@@ -83,20 +79,16 @@ import material.TextComposables;
 import material.TextFieldColors;
 import material.TextFields;
 
-import navigation.BillingInteractor;
+import g2.v_2;
 
 import painting.Painter;
 
-import platform.AndroidLocals;
-import platform.Inspectors;
-import platform.KeyboardController;
-import platform.UiLocals;
 
 import runtime.ComposableContent;
-import runtime.ComposeState;
-import runtime.ComposerImpl;
+import P.ComposeState;
+import P.ComposerImpl;
 import runtime.ComposerSlots;
-import runtime.ComposerUtils;
+import P.ComposerUtils;
 import runtime.LocalValues;
 import runtime.MutableComposeState;
 import runtime.NodeApplier;
@@ -120,23 +112,13 @@ import uieffects.LaunchEffect;
 import uieffects.NoEffect;
 import uieffects.UiEffect;
 
-import uimodifier.Alignments;
-import uimodifier.ComposedModifier;
-import uimodifier.Modifier;
-import uimodifier.ModifierCompanion;
-import uimodifier.VerticalAlignment;
 
-import uinode.NodeFactory;
-import uinode.NodeUpdater;
-import uinode.UiNode;
-import uinode.UiNodeCallbacks;
 
-import unitsize.IntSize;
 
-import util.function.Function0;
-import util.function.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import viewmodelextras.EmptyExtras;
+import a2.a_2;
 
 import viewtags.ViewTag;
 
@@ -184,7 +166,7 @@ public abstract class AccountScreenKt {
      * ViewModelStoreOwner, collects its UI state, and lays out content, bottom sheet, confirm
      * dialog and status message.
      */
-    public static final void accountRoute(BillingInteractor navController, boolean autoFocus, ComposerImpl composer, int changed) {
+    public static final void accountRoute(v_2 navController, boolean autoFocus, ComposerImpl composer, int changed) {
         Intrinsics.checkNotNullParameter(navController, "navController");
         ViewModelStoreOwner owner = BooleanHashes.currentViewModelStoreOwner(composer, 1068058746, 1729797275, composer);
         // Without an owner the view model cannot be scoped, so composition fails here with an
@@ -193,7 +175,7 @@ public abstract class AccountScreenKt {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
         }
         // Owners without a default factory fall back to empty creation extras.
-        CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
+        CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : a_2.c;
         ViewModel viewModel = F_2.O(SearchViewModel.class, owner, extras, composer);
         composer.end(false);
         SearchViewModel searchViewModel = (SearchViewModel) viewModel;
@@ -203,12 +185,12 @@ public abstract class AccountScreenKt {
         // The FocusRequester is created once, on the first composition, and reused afterwards. The
         // effect, observeUiEffects and screenContent all share this one instance.
         if (remembered == ComposerSlots.EMPTY) {
-            remembered = new FocusRequester();
+            remembered = new g0.n_2();
             composer.updateRememberedValue(remembered);
         }
-        FocusRequester focusRequester = (FocusRequester) remembered;
+        g0.n_2 focusRequester = (g0.n_2) remembered;
         composer.end(false);
-        ResultLauncher launcher = UiUtils.rememberLauncher(new I_2(3), new SearchCallbacks(searchViewModel, 1), composer);
+        ManagedActivityResultLauncher launcher = UiUtils.rememberLauncher(new I_2(3), new SearchCallbacks(searchViewModel, 1), composer);
         // searchViewModel is passed as the effect key, so the coroutine is tied to this view model
         // instance.
         ComposerUtils.launchedEffect(new SearchStateCoroutine(searchViewModel, navController, autoFocus, focusRequester, launcher, null), composer, searchViewModel);
@@ -218,14 +200,14 @@ public abstract class AccountScreenKt {
         composer.startReplaceableGroup(509677611);
         MyWordsColors myWordsColors = (MyWordsColors) composer.consume(MyWordsTheme.LocalColors);
         composer.end(false);
-        Modifier background = androidx.compose.foundation.a_2.b(fillMaxSize, myWordsColors.background, Shapes.RECTANGLE);
+        c0.p_2 background = androidx.compose.foundation.a_2.b(fillMaxSize, myWordsColors.background, i0.D_2.a);
         composer.startReplaceableGroup(-483455358);
-        MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer);
+        v0.J measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, c0.b_2.l, composer);
         composer.startReplaceableGroup(-1323940314);
         int keyHash = composer.compoundKeyHash;
         LocalValues locals = composer.getCurrentCompositionLocalMap();
-        UiNode.COMPANION.getClass();
-        NodeFactory factory = UiNodeCallbacks.CONSTRUCTOR;
+        x0.j.X1.getClass();
+        x0.n_2 factory = x0.i_2.b;
         ComposableLambdaImpl content = LayoutModifiers.modifierMaterializerOf(background);
         // Nodes can only be emitted into a NodeApplier.
         if (!(composer.applier instanceof NodeApplier)) {
@@ -241,9 +223,9 @@ public abstract class AccountScreenKt {
         } else {
             composer.useNode();
         }
-        ComposerUtils.set(UiNodeCallbacks.SET_MEASURE_POLICY, composer, measurePolicy);
-        ComposerUtils.set(UiNodeCallbacks.SET_LOCALS, composer, locals);
-        NodeUpdater setKeyHash = UiNodeCallbacks.SET_KEY_HASH;
+        ComposerUtils.set(x0.i_2.f, composer, measurePolicy);
+        ComposerUtils.set(x0.i_2.e, composer, locals);
+        x0.h setKeyHash = x0.i_2.i;
         // The key hash is written only on insert or when the stored value differs, which avoids a
         // redundant update on every recomposition.
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
@@ -273,7 +255,7 @@ public abstract class AccountScreenKt {
      * A weighted column list with an optional horizontal row below it. Both lists receive
      * columnSize, which holds the column's last measured size.
      */
-    public static final void splitList(SearchViewModel searchViewModel, BillingInteractor billingInteractor, List list, List list2, ComposerImpl composer, int changed) {
+    public static final void splitList(SearchViewModel searchViewModel, v_2 billingInteractor, List list, List list2, ComposerImpl composer, int changed) {
         composer.startRestartGroup(-834046249);
         composer.startReplaceableGroup(-724272369);
         Object remembered = composer.rememberedValue();
@@ -282,7 +264,7 @@ public abstract class AccountScreenKt {
         if (remembered == empty) {
             // Both sizes start at IntSize(0), so anything derived from them before the first
             // measure pass works from zero.
-            remembered = ComposerUtils.mutableStateOf(new IntSize(0L), policy);
+            remembered = ComposerUtils.mutableStateOf(new R0.k(0L), policy);
             composer.updateRememberedValue(remembered);
         }
         MutableComposeState columnSize = (MutableComposeState) remembered;
@@ -290,20 +272,20 @@ public abstract class AccountScreenKt {
         composer.startReplaceableGroup(-724272300);
         Object remembered2 = composer.rememberedValue();
         if (remembered2 == empty) {
-            remembered2 = ComposerUtils.mutableStateOf(new IntSize(0L), policy);
+            remembered2 = ComposerUtils.mutableStateOf(new R0.k(0L), policy);
             composer.updateRememberedValue(remembered2);
         }
         MutableComposeState itemSize = (MutableComposeState) remembered2;
         composer.end(false);
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        c0.m_2 companion = c0.m_2.b;
         FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
         composer.startReplaceableGroup(-483455358);
-        MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer);
+        v0.J measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, c0.b_2.l, composer);
         composer.startReplaceableGroup(-1323940314);
         int keyHash = composer.compoundKeyHash;
         LocalValues locals = composer.getCurrentCompositionLocalMap();
-        UiNode.COMPANION.getClass();
-        NodeFactory factory = UiNodeCallbacks.CONSTRUCTOR;
+        x0.j.X1.getClass();
+        x0.n_2 factory = x0.i_2.b;
         ComposableLambdaImpl content = LayoutModifiers.modifierMaterializerOf(fillMaxSize);
         if (!(composer.applier instanceof NodeApplier)) {
             ComposerUtils.invalidApplier();
@@ -315,9 +297,9 @@ public abstract class AccountScreenKt {
         } else {
             composer.useNode();
         }
-        ComposerUtils.set(UiNodeCallbacks.SET_MEASURE_POLICY, composer, measurePolicy);
-        ComposerUtils.set(UiNodeCallbacks.SET_LOCALS, composer, locals);
-        NodeUpdater setKeyHash = UiNodeCallbacks.SET_KEY_HASH;
+        ComposerUtils.set(x0.i_2.f, composer, measurePolicy);
+        ComposerUtils.set(x0.i_2.e, composer, locals);
+        x0.h setKeyHash = x0.i_2.i;
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
             BooleanHashes.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
         }
@@ -367,28 +349,28 @@ public abstract class AccountScreenKt {
      * under the row once searchText is non-empty. The query text comes from queryFlow, not from
      * searchUIState.
      */
-    public static final void searchField(SearchViewModel searchViewModel, SearchUIState searchUIState, FocusRequester focusRequester, MultiFactory multiFactory, BillingInteractor navController, ComposerImpl composer, int changed) {
+    public static final void searchField(SearchViewModel searchViewModel, SearchUIState searchUIState, g0.n_2 focusRequester, MultiFactory multiFactory, v_2 navController, ComposerImpl composer, int changed) {
         composer.startRestartGroup(150904307);
         MutableComposeState queryState = ComposerUtils.collectAsState(searchViewModel.queryFlow, composer);
-        FocusManager focusManager = (FocusManager) composer.consume(UiLocals.focusManager);
-        Context context = (Context) composer.consume(AndroidLocals.context);
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
-        Modifier fillWidth = androidx.compose.foundation.layout.d_2.c(companion, 1.0F);
+        g0.f_2 focusManager = (g0.f_2) composer.consume(y0.d0_2.LocalFocusManager);
+        Context context = (Context) composer.consume(y0.O_2.b);
+        c0.m_2 companion = c0.m_2.b;
+        c0.p_2 fillWidth = androidx.compose.foundation.layout.d_2.c(companion, 1.0F);
         boolean isSearchActive = searchUIState.isSearchActive;
         ComposableTransform composableTransform = ComposableTransform.INSTANCE;
         Intrinsics.checkNotNullParameter(fillWidth, "<this>");
         CategoryContentLambda contentLambda = new CategoryContentLambda(isSearchActive, composableTransform, null, 4);
-        Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.a_2.n(ComposedModifier.composed(fillWidth,
-                Inspectors.NONE, contentLambda), 0.0F, Dimens.searchRowTopPadding, 0.0F, 0.0F, 13), Dimens.horizontalPadding, 0.0F, 2);
+        c0.p_2 rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.a_2.n(c0.a_2.b(fillWidth,
+                y0.p_2.h, contentLambda), 0.0F, Dimens.searchRowTopPadding, 0.0F, 0.0F, 13), Dimens.horizontalPadding, 0.0F, 2);
         HorizontalArrangement arrangement = Arrangements.SPACE_BETWEEN;
-        VerticalAlignment alignment = Alignments.CENTER_VERTICALLY;
+        c0.f_2 alignment = c0.b_2.j;
         composer.startReplaceableGroup(693286680);
-        MeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(arrangement, alignment, composer);
+        v0.J measurePolicy = RowLayout.rowMeasurePolicy(arrangement, alignment, composer);
         composer.startReplaceableGroup(-1323940314);
         int keyHash = composer.compoundKeyHash;
         LocalValues locals = composer.getCurrentCompositionLocalMap();
-        UiNode.COMPANION.getClass();
-        NodeFactory factory = UiNodeCallbacks.CONSTRUCTOR;
+        x0.j.X1.getClass();
+        x0.n_2 factory = x0.i_2.b;
         ComposableLambdaImpl content = LayoutModifiers.modifierMaterializerOf(rowModifier);
         if (!(composer.applier instanceof NodeApplier)) {
             ComposerUtils.invalidApplier();
@@ -400,9 +382,9 @@ public abstract class AccountScreenKt {
         } else {
             composer.useNode();
         }
-        ComposerUtils.set(UiNodeCallbacks.SET_MEASURE_POLICY, composer, measurePolicy);
-        ComposerUtils.set(UiNodeCallbacks.SET_LOCALS, composer, locals);
-        NodeUpdater setKeyHash = UiNodeCallbacks.SET_KEY_HASH;
+        ComposerUtils.set(x0.i_2.f, composer, measurePolicy);
+        ComposerUtils.set(x0.i_2.e, composer, locals);
+        x0.h setKeyHash = x0.i_2.i;
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
             BooleanHashes.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
         }
@@ -411,7 +393,7 @@ public abstract class AccountScreenKt {
         // The field has weight 4 and the cancel text weight 1, so with both shown the field takes
         // 4/5 of the free width. With 500 px free that is 400 px and 100 px. When search is
         // inactive the field alone takes all of it.
-        Modifier fieldModifier = RowScopeInstance.weight(rowScope,
+        c0.p_2 fieldModifier = RowScopeInstance.weight(rowScope,
                 androidx.compose.ui.focus.a_2.b(androidx.compose.ui.focus.a_2.a(companion, focusRequester), new FocusChangeLambda(10, searchViewModel, searchUIState)), 4.0F);
         TextFieldColors fieldColors = app.common.CommonUtils.rememberCardColors(composer);
         String value = (String) queryState.getValue();
@@ -426,7 +408,7 @@ public abstract class AccountScreenKt {
         // The cancel text is wrapped in a replaceable group because it appears and disappears with
         // isSearchActive.
         if (searchUIState.isSearchActive) {
-            Modifier cancelModifier = RowScopeInstance.weight(rowScope,
+            c0.p_2 cancelModifier = RowScopeInstance.weight(rowScope,
                     androidx.compose.foundation.a_2.e(CommonUtils.clip(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.l(companion,
                     0.0F, 6, 1), Dimens.smallSpacing, 0.0F, 0.0F, 0.0F, 14), RoundedShapes.roundedCorner(Dimens.cornerRadius)), false, new ClearFocusAction(2, searchViewModel, focusManager), 7),
                     1.0F);
@@ -459,12 +441,12 @@ public abstract class AccountScreenKt {
      * first slot when no action is pending, and the second slot always carries the launch effect
      * that uses the focus requester and keyboard controller.
      */
-    public static final void observeUiEffects(final SearchUIState uiState, final SearchViewModel viewModel, final FocusRequester focusRequester, ComposerImpl composer, int changed) {
+    public static final void observeUiEffects(final SearchUIState uiState, final SearchViewModel viewModel, final g0.n_2 focusRequester, ComposerImpl composer, int changed) {
         Intrinsics.checkNotNullParameter(uiState, "uiState");
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         Intrinsics.checkNotNullParameter(focusRequester, "focusRequester");
         composer.startRestartGroup(56192259);
-        KeyboardController keyboardController = (KeyboardController) composer.consume(UiLocals.keyboardController);
+        y0.D0_2 keyboardController = (y0.D0_2) composer.consume(y0.d0_2.LocalSoftwareKeyboardController);
         ChipComposables.collectEffects(Lists.of(new UiEffect[]{uiState.hasPendingAction ? new ActionEffect(new ViewModelAction(viewModel, 0)) : NoEffect.INSTANCE, new LaunchEffect(new ActionThunk(focusRequester, keyboardController, viewModel, 29))}), composer, 0);
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -476,7 +458,7 @@ public abstract class AccountScreenKt {
      * A full-size lazy column over list. Item content is built by the dispatching lambda from
      * list, uiState, viewModel and navController.
      */
-    public static final void itemList(SearchViewModel viewModel, SearchUIState uiState, BillingInteractor navController, List list, ComposerImpl composer, int changed) {
+    public static final void itemList(SearchViewModel viewModel, SearchUIState uiState, v_2 navController, List list, ComposerImpl composer, int changed) {
         composer.startRestartGroup(666484759);
         SurfaceHost.lazyColumn(androidx.compose.foundation.layout.d_2.c, null, null, false, null, null, null, false, new DispatchingLambda(list, uiState, viewModel, navController, 21), composer, 6, 254);
         RestartScope scope = composer.endRestartGroup();
@@ -491,17 +473,17 @@ public abstract class AccountScreenKt {
      */
     public static final void selectionPair(SearchViewModel viewModel, SearchUIState uiState, MultiFactory multiFactory, ComposerImpl composer, int changed) {
         composer.startRestartGroup(-1288827612);
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
-        Modifier rowModifier = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.a_2.n(companion,
+        c0.m_2 companion = c0.m_2.b;
+        c0.p_2 rowModifier = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.a_2.n(companion,
                 0.0F, Dimens.languageRowTopPadding, 0.0F, 0.0F, 13), Dimens.horizontalPadding, 0.0F, 2), 1.0F);
-        VerticalAlignment alignment = Alignments.CENTER_VERTICALLY;
+        c0.f_2 alignment = c0.b_2.j;
         composer.startReplaceableGroup(693286680);
-        MeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(Arrangements.START, alignment, composer);
+        v0.J measurePolicy = RowLayout.rowMeasurePolicy(Arrangements.START, alignment, composer);
         composer.startReplaceableGroup(-1323940314);
         int keyHash = composer.compoundKeyHash;
         LocalValues locals = composer.getCurrentCompositionLocalMap();
-        UiNode.COMPANION.getClass();
-        NodeFactory factory = UiNodeCallbacks.CONSTRUCTOR;
+        x0.j.X1.getClass();
+        x0.n_2 factory = x0.i_2.b;
         ComposableLambdaImpl content = LayoutModifiers.modifierMaterializerOf(rowModifier);
         if (!(composer.applier instanceof NodeApplier)) {
             ComposerUtils.invalidApplier();
@@ -513,9 +495,9 @@ public abstract class AccountScreenKt {
         } else {
             composer.useNode();
         }
-        ComposerUtils.set(UiNodeCallbacks.SET_MEASURE_POLICY, composer, measurePolicy);
-        ComposerUtils.set(UiNodeCallbacks.SET_LOCALS, composer, locals);
-        NodeUpdater setKeyHash = UiNodeCallbacks.SET_KEY_HASH;
+        ComposerUtils.set(x0.i_2.f, composer, measurePolicy);
+        ComposerUtils.set(x0.i_2.e, composer, locals);
+        x0.h setKeyHash = x0.i_2.i;
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
             BooleanHashes.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
         }
@@ -526,12 +508,12 @@ public abstract class AccountScreenKt {
         multiFactory.getClass();
         Painter rememberVectorResource = DivResolver.rememberVectorResource(MultiFactory.flagIconRes(languageCode), composer);
         float flagSize = Dimens.flagSize;
-        Modifier k = androidx.compose.foundation.layout.d_2.k(companion, flagSize);
+        c0.p_2 k = androidx.compose.foundation.layout.d_2.k(companion, flagSize);
         // The enum constant name is passed as the flag image's description.
         LangText.image(rememberVectorResource, languageCode.name(), k, null, null, 0.0F, null, composer, 392, 120);
         ActionIconButton.iconButton(new ViewModelAction(viewModel, 2), null, false, null, ToolbarIcons.swapIcon, composer, 24576, 14);
         Painter rememberVectorResource2 = DivResolver.rememberVectorResource(MultiFactory.flagIconRes(languageCode2), composer);
-        Modifier k2 = androidx.compose.foundation.layout.d_2.k(companion, flagSize);
+        c0.p_2 k2 = androidx.compose.foundation.layout.d_2.k(companion, flagSize);
         LangText.image(rememberVectorResource2, languageCode2.name(), k2, null, null, 0.0F, null, composer, 392, 120);
         RestartScope scope = HashCodes.endGroupsAndScope(composer, false, true, false, false);
         if (scope != null) {
@@ -544,21 +526,21 @@ public abstract class AccountScreenKt {
      * is active), the search field and the language pair row, with horizontal padding on both
      * sides.
      */
-    public static final void screenContent(SearchViewModel searchViewModel, SearchUIState searchUIState, FocusRequester focusRequester, BillingInteractor billingInteractor, ComposerImpl composer, int changed) {
+    public static final void screenContent(SearchViewModel searchViewModel, SearchUIState searchUIState, g0.n_2 focusRequester, v_2 billingInteractor, ComposerImpl composer, int changed) {
         Intrinsics.checkNotNullParameter(searchViewModel, "viewModel");
         Intrinsics.checkNotNullParameter(searchUIState, "uiState");
         Intrinsics.checkNotNullParameter(focusRequester, "focusRequester");
         Intrinsics.checkNotNullParameter(billingInteractor, "navController");
         composer.startRestartGroup(-225952373);
-        Modifier animated = androidx.compose.animation.b_2.a(androidx.compose.foundation.layout.a_2.l(ModifierCompanion.INSTANCE, Dimens.horizontalPadding, 0.0F,
+        c0.p_2 animated = androidx.compose.animation.b_2.a(androidx.compose.foundation.layout.a_2.l(c0.m_2.b, Dimens.horizontalPadding, 0.0F,
                 2));
         composer.startReplaceableGroup(-483455358);
-        MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer);
+        v0.J measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, c0.b_2.l, composer);
         composer.startReplaceableGroup(-1323940314);
         int keyHash = composer.compoundKeyHash;
         LocalValues locals = composer.getCurrentCompositionLocalMap();
-        UiNode.COMPANION.getClass();
-        NodeFactory factory = UiNodeCallbacks.CONSTRUCTOR;
+        x0.j.X1.getClass();
+        x0.n_2 factory = x0.i_2.b;
         ComposableLambdaImpl content = LayoutModifiers.modifierMaterializerOf(animated);
         if (!(composer.applier instanceof NodeApplier)) {
             ComposerUtils.invalidApplier();
@@ -570,9 +552,9 @@ public abstract class AccountScreenKt {
         } else {
             composer.useNode();
         }
-        ComposerUtils.set(UiNodeCallbacks.SET_MEASURE_POLICY, composer, measurePolicy);
-        ComposerUtils.set(UiNodeCallbacks.SET_LOCALS, composer, locals);
-        NodeUpdater setKeyHash = UiNodeCallbacks.SET_KEY_HASH;
+        ComposerUtils.set(x0.i_2.f, composer, measurePolicy);
+        ComposerUtils.set(x0.i_2.e, composer, locals);
+        x0.h setKeyHash = x0.i_2.i;
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
             BooleanHashes.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
         }
@@ -632,8 +614,8 @@ public abstract class AccountScreenKt {
         if ((dirty & 91) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier fillWidth = androidx.compose.foundation.layout.d_2.c(companion, 1.0F);
+            c0.m_2 companion = c0.m_2.b;
+            c0.p_2 fillWidth = androidx.compose.foundation.layout.d_2.c(companion, 1.0F);
             composer.startReplaceableGroup(-735945457);
             // The wrapper is rebuilt only when onClick changed (32), or on first composition when
             // the slot is EMPTY.
@@ -645,14 +627,14 @@ public abstract class AccountScreenKt {
             }
             final Function0 function0 = (Function0) remembered;
             composer.end(false);
-            Modifier clickable = androidx.compose.foundation.a_2.e(fillWidth, false, function0, 7);
+            c0.p_2 clickable = androidx.compose.foundation.a_2.e(fillWidth, false, function0, 7);
             composer.startReplaceableGroup(733328855);
-            MeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(Alignments.TOP_START, false, composer);
+            v0.J measurePolicy = BoxLayout.boxMeasurePolicy(c0.b_2.b, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
             LocalValues locals = composer.getCurrentCompositionLocalMap();
-            UiNode.COMPANION.getClass();
-            NodeFactory factory = UiNodeCallbacks.CONSTRUCTOR;
+            x0.j.X1.getClass();
+            x0.n_2 factory = x0.i_2.b;
             ComposableLambdaImpl content = LayoutModifiers.modifierMaterializerOf(clickable);
             if (!(composer.applier instanceof NodeApplier)) {
                 ComposerUtils.invalidApplier();
@@ -664,14 +646,14 @@ public abstract class AccountScreenKt {
             } else {
                 composer.useNode();
             }
-            ComposerUtils.set(UiNodeCallbacks.SET_MEASURE_POLICY, composer, measurePolicy);
-            ComposerUtils.set(UiNodeCallbacks.SET_LOCALS, composer, locals);
-            NodeUpdater setKeyHash = UiNodeCallbacks.SET_KEY_HASH;
+            ComposerUtils.set(x0.i_2.f, composer, measurePolicy);
+            ComposerUtils.set(x0.i_2.e, composer, locals);
+            x0.h setKeyHash = x0.i_2.i;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 BooleanHashes.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             BooleanHashes.materializeContent(0, content, new ComposableContent(composer), composer, 2058660585);
-            Modifier k = androidx.compose.foundation.layout.a_2.k(companion, Dimens.horizontalPadding, Dimens.verticalPadding);
+            c0.p_2 k = androidx.compose.foundation.layout.a_2.k(companion, Dimens.horizontalPadding, Dimens.verticalPadding);
             composer.startReplaceableGroup(509677611);
             MyWordsColors myWordsColors = (MyWordsColors) composer.consume(MyWordsTheme.LocalColors);
             composer.end(false);
@@ -717,8 +699,8 @@ public abstract class AccountScreenKt {
         if ((dirty & 731) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier fillWidth = androidx.compose.foundation.layout.d_2.c(companion, 1.0F);
+            c0.m_2 companion = c0.m_2.b;
+            c0.p_2 fillWidth = androidx.compose.foundation.layout.d_2.c(companion, 1.0F);
             composer.startReplaceableGroup(-463880751);
             // This is true only when prefix was reported changed (256). The remembered wrapper is
             // then rebuilt; otherwise the earlier instance is reused, so the clickable modifier
@@ -731,14 +713,14 @@ public abstract class AccountScreenKt {
             }
             Function0 function0 = (Function0) remembered;
             composer.end(false);
-            Modifier clickable = androidx.compose.foundation.a_2.e(fillWidth, false, function0, 7);
+            c0.p_2 clickable = androidx.compose.foundation.a_2.e(fillWidth, false, function0, 7);
             composer.startReplaceableGroup(733328855);
-            MeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(Alignments.TOP_START, false, composer);
+            v0.J measurePolicy = BoxLayout.boxMeasurePolicy(c0.b_2.b, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
             LocalValues locals = composer.getCurrentCompositionLocalMap();
-            UiNode.COMPANION.getClass();
-            NodeFactory factory = UiNodeCallbacks.CONSTRUCTOR;
+            x0.j.X1.getClass();
+            x0.n_2 factory = x0.i_2.b;
             ComposableLambdaImpl content = LayoutModifiers.modifierMaterializerOf(clickable);
             if (!(composer.applier instanceof NodeApplier)) {
                 ComposerUtils.invalidApplier();
@@ -750,16 +732,16 @@ public abstract class AccountScreenKt {
             } else {
                 composer.useNode();
             }
-            ComposerUtils.set(UiNodeCallbacks.SET_MEASURE_POLICY, composer, measurePolicy);
-            ComposerUtils.set(UiNodeCallbacks.SET_LOCALS, composer, locals);
-            NodeUpdater setKeyHash = UiNodeCallbacks.SET_KEY_HASH;
+            ComposerUtils.set(x0.i_2.f, composer, measurePolicy);
+            ComposerUtils.set(x0.i_2.e, composer, locals);
+            x0.h setKeyHash = x0.i_2.i;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 BooleanHashes.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             BooleanHashes.materializeContent(0, content, new ComposableContent(composer), composer, 2058660585);
             float verticalPadding = Dimens.verticalPadding;
             float horizontalPadding = Dimens.horizontalPadding;
-            Modifier k = androidx.compose.foundation.layout.a_2.k(companion, horizontalPadding, verticalPadding);
+            c0.p_2 k = androidx.compose.foundation.layout.a_2.k(companion, horizontalPadding, verticalPadding);
             AnnotatedStringBuilder builder = new AnnotatedStringBuilder();
             SpanStyle style = new SpanStyle(0L, 0L, FontWeights.EMPHASIS, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531);
             StringBuilder textBuilder;

@@ -121,7 +121,7 @@ import divs.VisibilityType
 import easing.Interpolators
 import expressions.Expr
 import extract.VersionExtractor
-import extras.EmptyExtras
+import a2.a_2 as EmptyExtras
 import focus.FocusController
 import focus.FocusEventNode
 import focus.FocusStatus
@@ -133,12 +133,7 @@ import app.learning.GameMode
 import game.ModeButtonRestart
 import game.ModeType
 import game.WordsProviderMode
-import geometry.Offsets
-import graphics.BlendFilterFactory
-import graphics.ColorFunctions
-import graphics.Colors
 import graphics.ShapeSpec
-import graphics.TintFilter
 import header.TopBars
 import helpers.MixedHelpers
 import images.Images
@@ -167,20 +162,15 @@ import menu.MenuCallback
 import menu.MenuEffect
 import menus.DropdownRestart
 import misc.SharedFunctions
-import modifier.Alignments
-import modifier.EmptyModifier
-import modifier.ModifierFunctions
 import modifier.ModifierNode
-import modifier.UiModifier
-import nav.HostController
-import nav.NavigatorRef
-import nav.StackEntry
+import g2.v_2 as HostController
+import g2.A_2 as NavigatorRef
+import g2.i_2 as StackEntry
 import navbar.BarContent
 import node.ChainHead
 import node.Coordinator
 import node.DelegateHolder
 import node.NodeFunctions
-import node.NodeSetters
 import observe.ApplyObserver
 import org.json.JSONException
 import org.json.JSONObject
@@ -192,11 +182,7 @@ import parsing.ErrorLogger
 import parsing.FailureReason
 import parsing.ParsingEnv
 import parsing.ParsingFailure
-import platform.AndroidLocals
-import platform.InspectorInfo
 import platform.OwnerView
-import platform.UiLocals
-import drawing.DrawFunctions
 import res.UiResources
 import restart.ListRestart
 import restart.ResultContent
@@ -206,14 +192,14 @@ import results.ResultEffect
 import results.ResultRestart
 import results.ResultUiState
 import result.ui.ResultViewModel
-import runtime.ComposeContext
-import runtime.ComposerDefaults
-import runtime.MutableObservedState
-import runtime.NodeApplier
-import runtime.NodeUpdater
-import runtime.ObservedState
-import runtime.RestartScope
-import runtime.RuntimeFunctions
+import androidx.compose.runtime.Composer as ComposeContext
+import P.m_2 as ComposerDefaults
+import androidx.compose.runtime.MutableState as MutableObservedState
+import P.Applier as NodeApplier
+import androidx.compose.runtime.SkippableUpdater as NodeUpdater
+import androidx.compose.runtime.State as ObservedState
+import P.l0_2 as RestartScope
+import P.ComposerUtils as RuntimeFunctions
 import runtime.RuntimeMarker
 import runtime.ScopeHolder
 import scaling.ScaleFunctions
@@ -226,8 +212,8 @@ import shapes.ShapeDefaults
 import snapshot.GlobalSnapshot
 import snapshot.ObserverHandle
 import snapshot.SnapshotRegistry
-import snapshot.StateList
-import snapshot.StateListIterator
+import a0.t_2 as StateList
+import a0.z_2 as StateListIterator
 import theme.AppColors
 import theme.AppTypography
 import theme.Spacing
@@ -705,9 +691,9 @@ abstract class UiHelpers {
             spanStart: Int,
             spanEnd: Int
         ) {
-            if (color != Colors.unspecified) {
+            if (color != i0.s_2.j) {
                 spannableString.setSpan(
-                    ForegroundColorSpan(ColorFunctions.toArgb(color)),
+                    ForegroundColorSpan(i0.D_2.z(color)),
                     spanStart,
                     spanEnd,
                     33
@@ -769,7 +755,7 @@ abstract class UiHelpers {
             composer.endGroup(false)
             val contentColor = colors2.navigationBar
             NavigationBars.navigationBar(
-                androidx.compose.foundation.layout.d_2.c(EmptyModifier.instance, 1.0f), containerColor, contentColor, 0.0f,
+                androidx.compose.foundation.layout.d_2.c(c0.m_2.b, 1.0f), containerColor, contentColor, 0.0f,
                 ComposableLambdas.composableLambda(composer, -1557632028, BarContent(entry, items, navController, 2)),
                 composer, 24582, 8
             )
@@ -797,12 +783,12 @@ abstract class UiHelpers {
             if (owner == null) {
                 throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
             }
-            val extras = if (owner is androidx.lifecycle.k) owner.c() else EmptyExtras.instance
+            val extras = if (owner is androidx.lifecycle.k) owner.c() else EmptyExtras.c
             val model = F_2.O(CategoryViewModel::class.java, owner, extras, composer)
             composer.endGroup(false)
             val viewModel = model as CategoryViewModel
             val state = RuntimeFunctions.collectState(viewModel.uiState, composer)
-            val context = composer.consume(AndroidLocals.localContext) as Context
+            val context = composer.consume(y0.O_2.b) as Context
             composer.startReplaceGroup(1813022904)
             // The page-count lambda is remembered per state object. It is rebuilt only when a
             // different state object arrives, not on each value change.
@@ -852,19 +838,19 @@ abstract class UiHelpers {
             }
             val dialog: CategoryDialog? = (state.value as CategoryUiState).dialog
             composer.startReplaceGroup(1813023767)
-            val topStart = Alignments.topStart
-            val emptyModifier = EmptyModifier.instance
+            val topStart = c0.b_2.b
+            val emptyModifier = c0.m_2.b
             val applier = composer.applier
             // The dialog box is emitted only while state.dialog is non-null. Its filled button
             // uses background and surface colors, and DialogContent(dialog) supplies its content.
             if (dialog != null) {
-                val dialogModifier = ModifierFunctions.composed(emptyModifier, InspectorInfo.none, ModifierFactory(3, 10))
+                val dialogModifier = c0.a_2.b(emptyModifier, y0.p_2.h, ModifierFactory(3, 10))
                 composer.startReplaceGroup(733328855)
                 val dialogMeasureRule = BoxFunctions.boxMeasureRule(topStart, false, composer)
                 composer.startReplaceGroup(-1323940314)
                 val dialogKeyHash = composer.compoundKeyHash
                 val dialogLocals = composer.currentLocals()
-                val constructor = NodeSetters.constructor
+                val constructor = x0.i_2.b
                 val dialogContent = LayoutFunctions.materializer(dialogModifier)
                 // Layout nodes need a NodeApplier; any other applier ends composition here with an
                 // exception. The same check precedes every node emitted in this file.
@@ -880,9 +866,9 @@ abstract class UiHelpers {
                 } else {
                     composer.useNode()
                 }
-                RuntimeFunctions.updateNode(NodeSetters.setMeasureRule, composer, dialogMeasureRule)
-                RuntimeFunctions.updateNode(NodeSetters.setLocals, composer, dialogLocals)
-                val setKeyHash = NodeSetters.setKeyHash
+                RuntimeFunctions.updateNode(x0.i_2.f, composer, dialogMeasureRule)
+                RuntimeFunctions.updateNode(x0.i_2.e, composer, dialogLocals)
+                val setKeyHash = x0.i_2.i
                 // The compound key hash is written to the node on insertion, or when it differs
                 // from the remembered one. This avoids a write on every recomposition.
                 if (composer.inserting || composer.rememberedValue() != dialogKeyHash) {
@@ -905,14 +891,14 @@ abstract class UiHelpers {
             }
             composer.endGroup(false)
             val fillMax: FillElement = androidx.compose.foundation.layout.d_2.c
-            val columnModifier = androidx.compose.foundation.a_2.b(fillMax, backgroundColor, ColorFunctions.rectangleShape)
+            val columnModifier = androidx.compose.foundation.a_2.b(fillMax, backgroundColor, i0.D_2.a)
             val top = Arrangements.top
             composer.startReplaceGroup(-483455358)
-            val columnMeasureRule = ColumnFunctions.columnMeasureRule(top, Alignments.start, composer)
+            val columnMeasureRule = ColumnFunctions.columnMeasureRule(top, c0.b_2.l, composer)
             composer.startReplaceGroup(-1323940314)
             val columnKeyHash = composer.compoundKeyHash
             val columnLocals = composer.currentLocals()
-            val constructor = NodeSetters.constructor
+            val constructor = x0.i_2.b
             val columnContent = LayoutFunctions.materializer(columnModifier)
             val hasApplier = applier is NodeApplier
             if (!hasApplier) {
@@ -925,11 +911,11 @@ abstract class UiHelpers {
             } else {
                 composer.useNode()
             }
-            val setMeasureRule = NodeSetters.setMeasureRule
+            val setMeasureRule = x0.i_2.f
             RuntimeFunctions.updateNode(setMeasureRule, composer, columnMeasureRule)
-            val setLocals = NodeSetters.setLocals
+            val setLocals = x0.i_2.e
             RuntimeFunctions.updateNode(setLocals, composer, columnLocals)
-            val setKeyHash = NodeSetters.setKeyHash
+            val setKeyHash = x0.i_2.i
             if (composer.inserting || composer.rememberedValue() != columnKeyHash) {
                 SupportFunctions.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash)
             }
@@ -987,7 +973,7 @@ abstract class UiHelpers {
             }
             SupportFunctions.materialize(0, bodyContent, NodeUpdater(composer), composer, 2058660585)
             val pagesModifier = androidx.compose.foundation.layout.a_2.l(fillMax, screenPadding, 0.0f, 2)
-            val center = Alignments.center
+            val center = c0.b_2.e
             composer.startReplaceGroup(733328855)
             val pagesMeasureRule = BoxFunctions.boxMeasureRule(center, false, composer)
             composer.startReplaceGroup(-1323940314)
@@ -1030,7 +1016,7 @@ abstract class UiHelpers {
                 composer.startReplaceGroup(-1099723414)
                 e1_2.h(
                     selectedWord, RouterCallbacks(viewModel, router, context, 1), RouterCallback(viewModel, router, context, 0),
-                    ModifierFunctions.zIndex(fillMax, 2.0f), composer, 3080
+                    c0.a_2.d(fillMax, 2.0f), composer, 3080
                 )
                 composer.endGroup(false)
             } else {
@@ -1211,16 +1197,16 @@ abstract class UiHelpers {
                 // Top padding is the measured height plus small twice plus large. With small 8,
                 // large 16 and a 48 dp height, that is 80 dp.
                 val topPadding = height + small + small + Spacing.large
-                val modifier = ModifierFunctions.zIndex(
-                    androidx.compose.foundation.layout.a_2.n(EmptyModifier.instance, 0.0f, topPadding, 0.0f, 0.0f, 13), 1.0f
+                val modifier = c0.a_2.d(
+                    androidx.compose.foundation.layout.a_2.n(c0.m_2.b, 0.0f, topPadding, 0.0f, 0.0f, 13), 1.0f
                 )
-                val center = Alignments.center
+                val center = c0.b_2.e
                 composer.startReplaceGroup(733328855)
                 val measureRule = BoxFunctions.boxMeasureRule(center, false, composer)
                 composer.startReplaceGroup(-1323940314)
                 val keyHash = composer.compoundKeyHash
                 val locals = composer.currentLocals()
-                val constructor = NodeSetters.constructor
+                val constructor = x0.i_2.b
                 val content = LayoutFunctions.materializer(modifier)
                 if (composer.applier !is NodeApplier) {
                     RuntimeFunctions.invalidApplier()
@@ -1232,9 +1218,9 @@ abstract class UiHelpers {
                 } else {
                     composer.useNode()
                 }
-                RuntimeFunctions.updateNode(NodeSetters.setMeasureRule, composer, measureRule)
-                RuntimeFunctions.updateNode(NodeSetters.setLocals, composer, locals)
-                val setKeyHash = NodeSetters.setKeyHash
+                RuntimeFunctions.updateNode(x0.i_2.f, composer, measureRule)
+                RuntimeFunctions.updateNode(x0.i_2.e, composer, locals)
+                val setKeyHash = x0.i_2.i
                 if (composer.inserting || composer.rememberedValue() != keyHash) {
                     SupportFunctions.updateKeyHash(keyHash, composer, keyHash, setKeyHash)
                 }
@@ -1277,7 +1263,7 @@ abstract class UiHelpers {
         @JvmStatic
         fun Crossfade(
             targetState: Any?,
-            modifier: UiModifier?,
+            modifier: c0.p_2?,
             animationSpec: FiniteSpec?,
             label: String?,
             content: Function3<*, *, *, *>?,
@@ -1298,7 +1284,7 @@ abstract class UiHelpers {
                 dirty = changed
             }
             val modifierDefault = defaults and 2
-            var resolvedModifier: UiModifier?
+            var resolvedModifier: c0.p_2?
             if (modifierDefault != 0) {
                 dirty = dirty or 0x30
                 resolvedModifier = modifier
@@ -1336,7 +1322,7 @@ abstract class UiHelpers {
                 resolvedSpec = animationSpec
             } else {
                 if (modifierDefault != 0) {
-                    resolvedModifier = EmptyModifier.instance
+                    resolvedModifier = c0.m_2.b
                 }
                 if (specDefault != 0) {
                     resolvedSpec = AnimationFunctions.tween(0, 0, null, 7)
@@ -1410,7 +1396,7 @@ abstract class UiHelpers {
         @JvmStatic
         fun CrossfadeTransition(
             transition: TransitionModel,
-            modifier: UiModifier?,
+            modifier: c0.p_2?,
             animationSpec: FiniteSpec?,
             contentKey: Function1<*, *>?,
             content: Function3<*, *, *, *>?,
@@ -1433,7 +1419,7 @@ abstract class UiHelpers {
                 dirty = changed
             }
             val modifierDefault = defaults and 1
-            var resolvedModifier: UiModifier?
+            var resolvedModifier: c0.p_2?
             if (modifierDefault != 0) {
                 dirty = dirty or 0x30
                 resolvedModifier = modifier
@@ -1469,7 +1455,7 @@ abstract class UiHelpers {
                 resolvedSpec = animationSpec
             } else {
                 if (modifierDefault != 0) {
-                    resolvedModifier = EmptyModifier.instance
+                    resolvedModifier = c0.m_2.b
                 }
                 if (specDefault != 0) {
                     resolvedSpec = AnimationFunctions.tween(0, 0, null, 7)
@@ -1559,11 +1545,11 @@ abstract class UiHelpers {
                     }
                 }
                 composer.startReplaceGroup(733328855)
-                val measureRule = BoxFunctions.boxMeasureRule(Alignments.topStart, false, composer)
+                val measureRule = BoxFunctions.boxMeasureRule(c0.b_2.b, false, composer)
                 composer.startReplaceGroup(-1323940314)
                 val keyHash = composer.compoundKeyHash
                 val locals = composer.currentLocals()
-                val constructor = NodeSetters.constructor
+                val constructor = x0.i_2.b
                 val boxContent = LayoutFunctions.materializer(resolvedModifier)
                 if (composer.applier !is NodeApplier) {
                     RuntimeFunctions.invalidApplier()
@@ -1575,9 +1561,9 @@ abstract class UiHelpers {
                 } else {
                     composer.useNode()
                 }
-                RuntimeFunctions.updateNode(NodeSetters.setMeasureRule, composer, measureRule)
-                RuntimeFunctions.updateNode(NodeSetters.setLocals, composer, locals)
-                val setKeyHash = NodeSetters.setKeyHash
+                RuntimeFunctions.updateNode(x0.i_2.f, composer, measureRule)
+                RuntimeFunctions.updateNode(x0.i_2.e, composer, locals)
+                val setKeyHash = x0.i_2.i
                 if (composer.inserting || composer.rememberedValue() != keyHash) {
                     SupportFunctions.updateKeyHash(keyHash, composer, keyHash, setKeyHash)
                 }
@@ -1730,17 +1716,17 @@ abstract class UiHelpers {
             changed: Int
         ) {
             composer.startRestartGroup(253042621)
-            val emptyModifier = EmptyModifier.instance
-            val modifier = ModifierFunctions.zIndex(
+            val emptyModifier = c0.m_2.b
+            val modifier = c0.a_2.d(
                 androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.c, Spacing.screenPadding, 0.0f, 2), 1.0f
             )
-            val bottomCenter = Alignments.bottomCenter
+            val bottomCenter = c0.c_2.BottomCenter
             composer.startReplaceGroup(733328855)
             val measureRule = BoxFunctions.boxMeasureRule(bottomCenter, false, composer)
             composer.startReplaceGroup(-1323940314)
             val keyHash = composer.compoundKeyHash
             val locals = composer.currentLocals()
-            val constructor = NodeSetters.constructor
+            val constructor = x0.i_2.b
             val content = LayoutFunctions.materializer(modifier)
             val hasApplier = composer.applier is NodeApplier
             if (!hasApplier) {
@@ -1753,11 +1739,11 @@ abstract class UiHelpers {
             } else {
                 composer.useNode()
             }
-            val setMeasureRule = NodeSetters.setMeasureRule
+            val setMeasureRule = x0.i_2.f
             RuntimeFunctions.updateNode(setMeasureRule, composer, measureRule)
-            val setLocals = NodeSetters.setLocals
+            val setLocals = x0.i_2.e
             RuntimeFunctions.updateNode(setLocals, composer, locals)
-            val setKeyHash = NodeSetters.setKeyHash
+            val setKeyHash = x0.i_2.i
             if (composer.inserting || composer.rememberedValue() != keyHash) {
                 SupportFunctions.updateKeyHash(keyHash, composer, keyHash, setKeyHash)
             }
@@ -1779,7 +1765,7 @@ abstract class UiHelpers {
             composer.endGroup(false)
             val columnModifier = LayoutFunctions.onSizeChanged(fullWidth, sizeCallback)
             composer.startReplaceGroup(-483455358)
-            val columnMeasureRule = ColumnFunctions.columnMeasureRule(Arrangements.top, Alignments.start, composer)
+            val columnMeasureRule = ColumnFunctions.columnMeasureRule(Arrangements.top, c0.b_2.l, composer)
             composer.startReplaceGroup(-1323940314)
             val columnKeyHash = composer.compoundKeyHash
             val columnLocals = composer.currentLocals()
@@ -1901,11 +1887,11 @@ abstract class UiHelpers {
                 if (enabledDefault != 0) {
                     isEnabled = true
                 }
-                val fullWidth = androidx.compose.foundation.layout.d_2.c(EmptyModifier.instance, 1.0f)
+                val fullWidth = androidx.compose.foundation.layout.d_2.c(c0.m_2.b, 1.0f)
                 val height = 50.0f
                 val sized = androidx.compose.foundation.layout.d_2.d(fullWidth, height)
                 val corner = DpCorner(height)
-                val clipped = DrawFunctions.clip(sized, RoundedShape(corner, corner, corner, corner))
+                val clipped = androidx.compose.ui.draw.a_2.a(sized, RoundedShape(corner, corner, corner, corner))
                 val outlineCorner = DpCorner(height)
                 val outlined = UiFunctions.roundedOutline(clipped, RoundedShape(outlineCorner, outlineCorner, outlineCorner, outlineCorner), composer, 0)
                 composer.startReplaceGroup(-71860183)
@@ -1918,13 +1904,13 @@ abstract class UiHelpers {
                 val clickHandler = storedClick as Function0<*>
                 composer.endGroup(false)
                 val clickable = androidx.compose.foundation.a_2.e(outlined, isEnabled, clickHandler, 6)
-                val center = Alignments.center
+                val center = c0.b_2.e
                 composer.startReplaceGroup(733328855)
                 val measureRule = BoxFunctions.boxMeasureRule(center, false, composer)
                 composer.startReplaceGroup(-1323940314)
                 val keyHash = composer.compoundKeyHash
                 val locals = composer.currentLocals()
-                val constructor = NodeSetters.constructor
+                val constructor = x0.i_2.b
                 val content = LayoutFunctions.materializer(clickable)
                 if (composer.applier !is NodeApplier) {
                     RuntimeFunctions.invalidApplier()
@@ -1936,9 +1922,9 @@ abstract class UiHelpers {
                 } else {
                     composer.useNode()
                 }
-                RuntimeFunctions.updateNode(NodeSetters.setMeasureRule, composer, measureRule)
-                RuntimeFunctions.updateNode(NodeSetters.setLocals, composer, locals)
-                val setKeyHash = NodeSetters.setKeyHash
+                RuntimeFunctions.updateNode(x0.i_2.f, composer, measureRule)
+                RuntimeFunctions.updateNode(x0.i_2.e, composer, locals)
+                val setKeyHash = x0.i_2.i
                 if (composer.inserting || composer.rememberedValue() != keyHash) {
                     SupportFunctions.updateKeyHash(keyHash, composer, keyHash, setKeyHash)
                 }
@@ -1976,7 +1962,7 @@ abstract class UiHelpers {
                     val colors = composer.consume(ThemeLocals.localColors) as AppColors
                     composer.endGroup(false)
                     BoxFunctions.emptyBox(
-                        androidx.compose.foundation.a_2.b(fillMax, Colors.withAlpha(colors.overlay, 0.3f), ColorFunctions.rectangleShape),
+                        androidx.compose.foundation.a_2.b(fillMax, i0.s_2.b(colors.overlay, 0.3f), i0.D_2.a),
                         composer, 0
                     )
                 }
@@ -2038,7 +2024,7 @@ abstract class UiHelpers {
                 composer.skipToGroupEnd()
             } else {
                 val tabs = listOf(MainTab.Search, MainTab.MyWords, MainTab.Statistics, MainTab.LearnMenu)
-                val navController = DrawFunctions.rememberController(arrayOf<NavigatorRef>(), composer)
+                val navController = androidx.navigation.compose.NavHostControllerKt.rememberNavController(arrayOf<NavigatorRef>(), composer)
                 composer.startReplaceGroup(-120375203)
                 val backStack = navController.backStack
                 var route: String? = null
@@ -2217,7 +2203,7 @@ abstract class UiHelpers {
             if (owner == null) {
                 throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
             }
-            val extras = if (owner is androidx.lifecycle.k) owner.c() else EmptyExtras.instance
+            val extras = if (owner is androidx.lifecycle.k) owner.c() else EmptyExtras.c
             val model = F_2.O(GameMenuViewModel::class.java, owner, extras, composer)
             composer.endGroup(false)
             val viewModel = model as GameMenuViewModel
@@ -2240,19 +2226,19 @@ abstract class UiHelpers {
             }
             val sizeState = storedSize as MutableObservedState<*>
             composer.endGroup(false)
-            val emptyModifier = EmptyModifier.instance
+            val emptyModifier = c0.m_2.b
             val fillMax = androidx.compose.foundation.layout.d_2.c
             val modifier = androidx.compose.foundation.layout.a_2.l(
-                androidx.compose.foundation.a_2.b(fillMax, backgroundColor, ColorFunctions.rectangleShape), Spacing.screenPadding, 0.0f, 2
+                androidx.compose.foundation.a_2.b(fillMax, backgroundColor, i0.D_2.a), Spacing.screenPadding, 0.0f, 2
             )
             val top = Arrangements.top
-            val centerHorizontally = Alignments.centerHorizontally
+            val centerHorizontally = c0.b_2.m
             composer.startReplaceGroup(-483455358)
             val measureRule = ColumnFunctions.columnMeasureRule(top, centerHorizontally, composer)
             composer.startReplaceGroup(-1323940314)
             val keyHash = composer.compoundKeyHash
             val locals = composer.currentLocals()
-            val constructor = NodeSetters.constructor
+            val constructor = x0.i_2.b
             val content = LayoutFunctions.materializer(modifier)
             if (composer.applier !is NodeApplier) {
                 RuntimeFunctions.invalidApplier()
@@ -2264,9 +2250,9 @@ abstract class UiHelpers {
             } else {
                 composer.useNode()
             }
-            RuntimeFunctions.updateNode(NodeSetters.setMeasureRule, composer, measureRule)
-            RuntimeFunctions.updateNode(NodeSetters.setLocals, composer, locals)
-            val setKeyHash = NodeSetters.setKeyHash
+            RuntimeFunctions.updateNode(x0.i_2.f, composer, measureRule)
+            RuntimeFunctions.updateNode(x0.i_2.e, composer, locals)
+            val setKeyHash = x0.i_2.i
             if (composer.inserting || composer.rememberedValue() != keyHash) {
                 SupportFunctions.updateKeyHash(keyHash, composer, keyHash, setKeyHash)
             }
@@ -2353,7 +2339,7 @@ abstract class UiHelpers {
             if (owner == null) {
                 throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
             }
-            val extras = if (owner is androidx.lifecycle.k) owner.c() else EmptyExtras.instance
+            val extras = if (owner is androidx.lifecycle.k) owner.c() else EmptyExtras.c
             val model = F_2.O(IntroViewModel::class.java, owner, extras, composer)
             composer.endGroup(false)
             val viewModel = model as IntroViewModel
@@ -2404,20 +2390,20 @@ abstract class UiHelpers {
                 Launcher.launch(coroutineScope, null, null, scrollBlock, 3)
             }
             composer.endGroup(false)
-            val emptyModifier = EmptyModifier.instance
-            val fillMax: UiModifier = androidx.compose.foundation.layout.d_2.c
-            val background = androidx.compose.foundation.a_2.b(fillMax, backgroundColor, ColorFunctions.rectangleShape)
+            val emptyModifier = c0.m_2.b
+            val fillMax: c0.p_2 = androidx.compose.foundation.layout.d_2.c
+            val background = androidx.compose.foundation.a_2.b(fillMax, backgroundColor, i0.D_2.a)
             val screenPadding = Spacing.screenPadding
             val columnModifier = androidx.compose.foundation.layout.a_2.n(
                 androidx.compose.foundation.layout.a_2.l(background, screenPadding, 0.0f, 2),
                 0.0f, 0.0f, 0.0f, screenPadding, 7
             )
             composer.startReplaceGroup(-483455358)
-            val columnMeasureRule = ColumnFunctions.columnMeasureRule(Arrangements.top, Alignments.start, composer)
+            val columnMeasureRule = ColumnFunctions.columnMeasureRule(Arrangements.top, c0.b_2.l, composer)
             composer.startReplaceGroup(-1323940314)
             val columnKeyHash = composer.compoundKeyHash
             val columnLocals = composer.currentLocals()
-            val constructor = NodeSetters.constructor
+            val constructor = x0.i_2.b
             val columnContent = LayoutFunctions.materializer(columnModifier)
             val hasApplier = composer.applier is NodeApplier
             if (!hasApplier) {
@@ -2430,11 +2416,11 @@ abstract class UiHelpers {
             } else {
                 composer.useNode()
             }
-            val setMeasureRule = NodeSetters.setMeasureRule
+            val setMeasureRule = x0.i_2.f
             RuntimeFunctions.updateNode(setMeasureRule, composer, columnMeasureRule)
-            val setLocals = NodeSetters.setLocals
+            val setLocals = x0.i_2.e
             RuntimeFunctions.updateNode(setLocals, composer, columnLocals)
-            val setKeyHash = NodeSetters.setKeyHash
+            val setKeyHash = x0.i_2.i
             if (composer.inserting || composer.rememberedValue() != columnKeyHash) {
                 SupportFunctions.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash)
             }
@@ -2456,7 +2442,7 @@ abstract class UiHelpers {
                 androidx.compose.foundation.layout.d_2.c(emptyModifier, 1.0f), 50.0f
             )
             composer.startReplaceGroup(733328855)
-            val boxMeasureRule = BoxFunctions.boxMeasureRule(Alignments.topStart, false, composer)
+            val boxMeasureRule = BoxFunctions.boxMeasureRule(c0.b_2.b, false, composer)
             composer.startReplaceGroup(-1323940314)
             val boxKeyHash = composer.compoundKeyHash
             val boxLocals = composer.currentLocals()
@@ -2514,7 +2500,7 @@ abstract class UiHelpers {
          */
         @JvmStatic
         fun PagerIndicator(
-            modifier: UiModifier?,
+            modifier: c0.p_2?,
             pagerState: BasePagerState,
             visibleCount: Int,
             dotSize: Float,
@@ -2592,7 +2578,7 @@ abstract class UiHelpers {
             } else if ((changed and 0xe000000) == 0) {
                 dirty = dirty or (if (composer.changedInstance(onDotClick)) 67108864 else 33554432)
             }
-            val resolvedModifier: UiModifier?
+            val resolvedModifier: c0.p_2?
             val resolvedShape: ShapeSpec?
             val resolvedClick: Function1<*, *>?
             if ((dirty and 0xb6db6db) == 38347922 && composer.canSkip()) {
@@ -2616,7 +2602,7 @@ abstract class UiHelpers {
                     // The defaults are EmptyModifier, 5 dots, 16 dp, a circle, 8 dp spacing,
                     // colorOf(4293673082L) for the active dot, Colors.lightGray for the others,
                     // and no click handler.
-                    resolvedModifier = if (modifierDefault != 0) EmptyModifier.instance else modifier
+                    resolvedModifier = if (modifierDefault != 0) c0.m_2.b else modifier
                     count = if (countDefault != 0) 5 else count
                     size = if (sizeDefault != 0) 16.0f else size
                     if ((defaults and 0x10) != 0) {
@@ -2629,10 +2615,10 @@ abstract class UiHelpers {
                         gap = 8.0f
                     }
                     if (selectedDefault != 0) {
-                        selectedColor = ColorFunctions.colorOf(4293673082L)
+                        selectedColor = i0.D_2.c(4293673082L)
                     }
                     if (idleDefault != 0) {
-                        idleColor = Colors.lightGray
+                        idleColor = i0.s_2.LightGray
                     }
                     if (clickDefault != 0) {
                         resolvedClick = null
@@ -2644,7 +2630,7 @@ abstract class UiHelpers {
                 val listState = ListStates.rememberListState(composer)
                 val totalWidth = (count - 1) * gap + count * size
                 // Dot size is converted to px with the current density for the scroll effect.
-                val dotSizePx = (composer.consume(UiLocals.localDensity) as DensityScale).dpToPx(size)
+                val dotSizePx = (composer.consume(y0.d0_2.e) as DensityScale).dpToPx(size)
                 composer.startReplaceGroup(-1968989685)
                 var storedPage = composer.rememberedValue()
                 val empty = ComposerDefaults.empty
@@ -2797,16 +2783,16 @@ abstract class UiHelpers {
                     AnimationFunctions.rememberInfinite(composer), 1.0f, 1.2f,
                     AnimationFunctions.infiniteRepeat(AnimationFunctions.tween(500, 0, null, 6), RepeatStyle.Reverse, 4), composer
                 )
-                val emptyModifier = EmptyModifier.instance
+                val emptyModifier = c0.m_2.b
                 val outerModifier = androidx.compose.foundation.layout.a_2.j(
                     androidx.compose.foundation.layout.d_2.k(emptyModifier, buttonSize + medium), medium
                 )
                 composer.startReplaceGroup(733328855)
-                val outerMeasureRule = BoxFunctions.boxMeasureRule(Alignments.topStart, false, composer)
+                val outerMeasureRule = BoxFunctions.boxMeasureRule(c0.b_2.b, false, composer)
                 composer.startReplaceGroup(-1323940314)
                 val outerKeyHash = composer.compoundKeyHash
                 val outerLocals = composer.currentLocals()
-                val constructor = NodeSetters.constructor
+                val constructor = x0.i_2.b
                 val outerContent = LayoutFunctions.materializer(outerModifier)
                 val hasApplier = composer.applier is NodeApplier
                 if (!hasApplier) {
@@ -2819,11 +2805,11 @@ abstract class UiHelpers {
                 } else {
                     composer.useNode()
                 }
-                val setMeasureRule = NodeSetters.setMeasureRule
+                val setMeasureRule = x0.i_2.f
                 RuntimeFunctions.updateNode(setMeasureRule, composer, outerMeasureRule)
-                val setLocals = NodeSetters.setLocals
+                val setLocals = x0.i_2.e
                 RuntimeFunctions.updateNode(setLocals, composer, outerLocals)
-                val setKeyHash = NodeSetters.setKeyHash
+                val setKeyHash = x0.i_2.i
                 if (composer.inserting || composer.rememberedValue() != outerKeyHash) {
                     SupportFunctions.updateKeyHash(outerKeyHash, composer, outerKeyHash, setKeyHash)
                 }
@@ -2836,11 +2822,11 @@ abstract class UiHelpers {
                 BoxFunctions.emptyBox(
                     androidx.compose.ui.draw.a_2.a(scaled, ShadowPainter(tint, 0.7f, 35, offset, offset, buttonSize / 2)), composer, 0
                 )
-                val clipped = DrawFunctions.clip(androidx.compose.foundation.layout.d_2.k(emptyModifier, buttonSize), ShapeDefaults.circle)
+                val clipped = androidx.compose.ui.draw.a_2.a(androidx.compose.foundation.layout.d_2.k(emptyModifier, buttonSize), ShapeDefaults.circle)
                 composer.startReplaceGroup(509677611)
                 val colors = composer.consume(ThemeLocals.localColors) as AppColors
                 composer.endGroup(false)
-                val filled = androidx.compose.foundation.a_2.b(clipped, colors.surface, ColorFunctions.rectangleShape)
+                val filled = androidx.compose.foundation.a_2.b(clipped, colors.surface, i0.D_2.a)
                 // Clicks are enabled only for a non-null onClick, yet the wrapper is still created
                 // around a null one.
                 val clickEnabled = onClick != null
@@ -2853,8 +2839,8 @@ abstract class UiHelpers {
                 }
                 val clickHandler = storedClick as Function0<*>
                 composer.endGroup(false)
-                val innerModifier = ModifierFunctions.zIndex(androidx.compose.foundation.a_2.e(filled, clickEnabled, clickHandler, 6), 1.0f)
-                val center = Alignments.center
+                val innerModifier = c0.a_2.d(androidx.compose.foundation.a_2.e(filled, clickEnabled, clickHandler, 6), 1.0f)
+                val center = c0.b_2.e
                 composer.startReplaceGroup(733328855)
                 val innerMeasureRule = BoxFunctions.boxMeasureRule(center, false, composer)
                 composer.startReplaceGroup(-1323940314)
@@ -2886,10 +2872,10 @@ abstract class UiHelpers {
                 // PorterDuffColorFilter with the same mode number 5.
                 Images.image(
                     Factories.painter(iconId, composer), UiResources.stringResource(2131821026, composer), null, null, null, 0.0f,
-                    TintFilter(
+                    i0.k(
                         tint, 5,
-                        if (Build.VERSION.SDK_INT >= 29) BlendFilterFactory.instance.create(tint, 5)
-                        else PorterDuffColorFilter(ColorFunctions.toArgb(tint), ColorFunctions.blendModeOf(5))
+                        if (Build.VERSION.SDK_INT >= 29) i0.l_2.a.a(tint, 5)
+                        else PorterDuffColorFilter(i0.D_2.z(tint), i0.D_2.B(5))
                     ),
                     composer, 8, 60
                 )
@@ -2912,7 +2898,7 @@ abstract class UiHelpers {
             if (owner == null) {
                 throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
             }
-            val extras = if (owner is androidx.lifecycle.k) owner.c() else EmptyExtras.instance
+            val extras = if (owner is androidx.lifecycle.k) owner.c() else EmptyExtras.c
             val model = F_2.O(CollectionViewModel::class.java, owner, extras, composer)
             composer.endGroup(false)
             val viewModel = model as CollectionViewModel
@@ -2931,20 +2917,20 @@ abstract class UiHelpers {
             val pageCount = pageCountSource as Function0<*>
             composer.endGroup(false)
             val pagerState = PagerStateFactory.rememberPager(pageCount, composer)
-            val context = composer.consume(AndroidLocals.localContext) as Context
+            val context = composer.consume(y0.O_2.b) as Context
             // Keyed on viewModel only. A new navController does not restart the load effect.
             RuntimeFunctions.launchEffect(LoadEffect(viewModel, navController, null), composer, viewModel)
             val fillMax = androidx.compose.foundation.layout.d_2.c
-            val background = androidx.compose.foundation.a_2.b(fillMax, backgroundColor, ColorFunctions.rectangleShape)
+            val background = androidx.compose.foundation.a_2.b(fillMax, backgroundColor, i0.D_2.a)
             val screenPadding = Spacing.screenPadding
             val columnModifier = androidx.compose.foundation.layout.a_2.c(background, screenPadding, screenPadding, 0.0f, 10)
-            val centerHorizontally = Alignments.centerHorizontally
+            val centerHorizontally = c0.b_2.m
             composer.startReplaceGroup(-483455358)
             val columnMeasureRule = ColumnFunctions.columnMeasureRule(Arrangements.top, centerHorizontally, composer)
             composer.startReplaceGroup(-1323940314)
             val columnKeyHash = composer.compoundKeyHash
             val columnLocals = composer.currentLocals()
-            val constructor = NodeSetters.constructor
+            val constructor = x0.i_2.b
             val columnContent = LayoutFunctions.materializer(columnModifier)
             val hasApplier = composer.applier is NodeApplier
             if (!hasApplier) {
@@ -2957,11 +2943,11 @@ abstract class UiHelpers {
             } else {
                 composer.useNode()
             }
-            val setMeasureRule = NodeSetters.setMeasureRule
+            val setMeasureRule = x0.i_2.f
             RuntimeFunctions.updateNode(setMeasureRule, composer, columnMeasureRule)
-            val setLocals = NodeSetters.setLocals
+            val setLocals = x0.i_2.e
             RuntimeFunctions.updateNode(setLocals, composer, columnLocals)
-            val setKeyHash = NodeSetters.setKeyHash
+            val setKeyHash = x0.i_2.i
             if (composer.inserting || composer.rememberedValue() != columnKeyHash) {
                 SupportFunctions.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash)
             }
@@ -2982,7 +2968,7 @@ abstract class UiHelpers {
             val value1 = state.value as CollectionUiState?
             if (value1!!.loading) {
                 composer.startReplaceGroup(733328855)
-                val boxMeasureRule = BoxFunctions.boxMeasureRule(Alignments.topStart, false, composer)
+                val boxMeasureRule = BoxFunctions.boxMeasureRule(c0.b_2.b, false, composer)
                 composer.startReplaceGroup(-1323940314)
                 val boxKeyHash = composer.compoundKeyHash
                 val boxLocals = composer.currentLocals()
@@ -3031,7 +3017,7 @@ abstract class UiHelpers {
             if (owner == null) {
                 throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
             }
-            val extras = if (owner is androidx.lifecycle.k) owner.c() else EmptyExtras.instance
+            val extras = if (owner is androidx.lifecycle.k) owner.c() else EmptyExtras.c
             val model = F_2.O(ResultViewModel::class.java, owner, extras, composer)
             composer.endGroup(false)
             val viewModel = model as ResultViewModel
@@ -3065,14 +3051,14 @@ abstract class UiHelpers {
                 if (coordinator.tailNode().attached) {
                     val size = coordinator.measuredSize
                     val rootPosition = LayoutFunctions.positionInRoot(coordinator)
-                    val left = Offsets.x(rootPosition)
-                    val top = Offsets.y(rootPosition)
+                    val left = h0.c_2.d(rootPosition)
+                    val top = h0.c_2.e(rootPosition)
                     // measuredSize packs the width in the high 32 bits and the height in the low
                     // 32 bits.
                     val bottom = (size and 0xffffffffL).toInt() + top
-                    val x = Offsets.x(position)
+                    val x = h0.c_2.d(position)
                     if (left <= x && x <= (size shr 32).toInt() + left) {
-                        val y = Offsets.y(position)
+                        val y = h0.c_2.e(position)
                         if (top <= y && y <= bottom) {
                             result = true
                         }

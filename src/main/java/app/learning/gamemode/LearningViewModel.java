@@ -3,13 +3,13 @@ package app.learning.gamemode;
 import app.ui6.CollectionUtils;
 import app.ui6.EmptyValues;
 
-import app.coroutines.CoroutineLauncher;
+import R8.CoroutineLauncher;
 
 import app.database.model.Category;
 
 import app.delegates.DelegateFactory;
 
-import app.di.provider.InstanceProvider;
+import javax.inject.Provider;
 
 import app.dictionary.DateHolder;
 
@@ -19,8 +19,8 @@ import app.learning.GameMode;
 import app.learning.StudyMode;
 import app.learning.TrainingMode;
 
-import app.nav.BackStackEntry;
-import app.nav.NavigationController;
+import g2.i_2;
+import g2.v_2;
 
 import app.navigation.NavRoute;
 
@@ -63,7 +63,7 @@ public final class LearningViewModel extends ViewModel {
 
         AppComponent appComponent = ((App) application).getAppComponent();
 
-        interactor = new DateHolder(appComponent.getCategoriesRepository(), (IntervalsWordsProvider) ((InstanceProvider) appComponent.intervalsWordsProvider).get(), appComponent.getLearningRepository());
+        interactor = new DateHolder(appComponent.getCategoriesRepository(), (IntervalsWordsProvider) ((Provider) appComponent.intervalsWordsProvider).get(), appComponent.getLearningRepository());
         TransitionSpec transitionSpec = new TransitionSpec();
         // index starts at -1, so the first proceed with a null action moves it to 0 and opens the
         // first mode.
@@ -156,7 +156,7 @@ public final class LearningViewModel extends ViewModel {
 		if (action instanceof TestModeAction) {
 			var categoryId = this.state.category.id;
 			StudyMode mode = ((TestModeAction) action).mode;
-			BackStackEntry entry = ((NavigationController) delegateFactory.navController).getCurrentEntry();
+			i_2 entry = ((v_2) delegateFactory.navController).getCurrentEntry();
 			if (entry != null) {
 				SavedStateHandle handle = entry.getSavedStateHandle();
 				if (handle != null) {
@@ -177,7 +177,7 @@ public final class LearningViewModel extends ViewModel {
 				return;
 			}
 			var catId = this.state.category.id;
-			BackStackEntry entry = ((NavigationController) delegateFactory.navController).getCurrentEntry();
+			i_2 entry = ((v_2) delegateFactory.navController).getCurrentEntry();
 			if (entry != null) {
 				SavedStateHandle handle = entry.getSavedStateHandle();
 				if (handle != null) {
@@ -194,7 +194,7 @@ public final class LearningViewModel extends ViewModel {
 			}
 			var categoryId = this.state.category.id;
 			SpeakingMode mode = ((SpeakingModeAction) action).mode;
-			BackStackEntry entry = ((NavigationController) delegateFactory.navController).getCurrentEntry();
+			i_2 entry = ((v_2) delegateFactory.navController).getCurrentEntry();
 			if (entry != null) {
 				SavedStateHandle handle = entry.getSavedStateHandle();
 				if (handle != null) {
@@ -221,29 +221,29 @@ public final class LearningViewModel extends ViewModel {
 			LearningState current = this.state;
 			var categoryId = current.category.id;
 			List answers = current.answers;
-			NavigationController controller = (NavigationController) delegateFactory.navController;
-			BackStackEntry answersEntry = controller.getCurrentEntry();
+			v_2 controller = (v_2) delegateFactory.navController;
+			i_2 answersEntry = controller.getCurrentEntry();
 			if (answersEntry != null) {
 				SavedStateHandle handle = answersEntry.getSavedStateHandle();
 				if (handle != null) {
 					handle.set(answers, "finalAnswers");
 				}
 			}
-			BackStackEntry categoryEntry = controller.getCurrentEntry();
+			i_2 categoryEntry = controller.getCurrentEntry();
 			if (categoryEntry != null) {
 				SavedStateHandle handle = categoryEntry.getSavedStateHandle();
 				if (handle != null) {
 					handle.set(categoryId, "categoryId");
 				}
 			}
-			BackStackEntry providerEntry = controller.getCurrentEntry();
+			i_2 providerEntry = controller.getCurrentEntry();
 			if (providerEntry != null) {
 				SavedStateHandle handle = providerEntry.getSavedStateHandle();
 				if (handle != null) {
 					handle.set(TrainingMode.AUTO, "providerMode");
 				}
 			}
-			NavigationController.navigate(controller, NavRoute.FinishLearning.getValue(), null, 6);
+			v_2.navigate(controller, NavRoute.FinishLearning.getValue(), null, 6);
 			return;
 		}
 	}

@@ -3,7 +3,7 @@ package app.learning.gamemode;
 import app.ui6.CollectionUtils;
 import app.ui6.ListUtils;
 
-import app.coroutines.CoroutineLauncher;
+import R8.CoroutineLauncher;
 import app.coroutines.DispatcherProvider;
 import app.coroutines.LaunchScope;
 

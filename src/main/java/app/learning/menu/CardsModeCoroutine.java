@@ -1,17 +1,17 @@
 package app.learning.menu;
 
-import app.coroutine.Continuation;
-import app.coroutine2.CoroutineState;
-import app.unsigned.ResultKt;
-import app.unsigned.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import coroutines.SuspendLambda;
+import y8.SuspendLambda;
 
 import app.navigation.NavRoute;
 
-import util.function.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that opens cards mode for the selected category and finishes on its first resume.
@@ -29,7 +29,7 @@ public final class CardsModeCoroutine extends SuspendLambda implements Function2
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CardsModeCoroutine cardsModeCoroutine = (CardsModeCoroutine) j((CoroutineScope) obj, (Continuation) obj2);
-        Unit unit = Unit.a;
+        Unit unit = s8.y_2.a;
         cardsModeCoroutine.n(unit);
         return unit;
     }
@@ -41,11 +41,11 @@ public final class CardsModeCoroutine extends SuspendLambda implements Function2
 
     @Override
     public final Object n(Object obj) {
-        CoroutineState coroutineState = CoroutineState.COROUTINE_SUSPENDED;
-        ResultKt.j(obj);
+        CoroutineSingletons coroutineState = CoroutineSingletons.COROUTINE_SUSPENDED;
+        s8.l_2.j(obj);
         // A null study mode leaves any stored "gameServiceMode" untouched, so only the category id
         // is written before navigating.
         this.router.navigate(NavRoute.CardsMode, this.selectedId, null);
-        return Unit.a;
+        return s8.y_2.a;
     }
 }

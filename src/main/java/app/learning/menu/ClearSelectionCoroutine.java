@@ -1,15 +1,15 @@
 package app.learning.menu;
 
-import app.coroutine.Continuation;
-import app.coroutine2.CoroutineState;
-import app.unsigned.ResultKt;
-import app.unsigned.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import coroutines.SuspendLambda;
+import y8.SuspendLambda;
 
-import util.function.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that replaces the view model's state with the captured LearnMenuState. It never
@@ -28,7 +28,7 @@ public final class ClearSelectionCoroutine extends SuspendLambda implements Func
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ClearSelectionCoroutine clearSelectionCoroutine = (ClearSelectionCoroutine) j((CoroutineScope) obj, (Continuation) obj2);
-        Unit unit = Unit.a;
+        Unit unit = s8.y_2.a;
         clearSelectionCoroutine.n(unit);
         return unit;
     }
@@ -42,9 +42,9 @@ public final class ClearSelectionCoroutine extends SuspendLambda implements Func
 
     @Override
     public final Object n(Object obj) {
-        CoroutineState coroutineState = CoroutineState.COROUTINE_SUSPENDED;
-        ResultKt.j(obj);
+        CoroutineSingletons coroutineState = CoroutineSingletons.COROUTINE_SUSPENDED;
+        s8.l_2.j(obj);
         this.viewModel.setState(this.category);
-        return Unit.a;
+        return s8.y_2.a;
     }
 }

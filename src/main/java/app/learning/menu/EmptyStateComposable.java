@@ -5,15 +5,15 @@ import app.div.DivResolver;
 import app.theme2.MyWordsColors;
 import app.theme2.MyWordsTheme;
 import app.ui.common.UiUtils;
-import app.unsigned.Unit;
+import kotlin.Unit;
 
 import graphics.ImageBitmap;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import util.function.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws one icon with its string as content description, tinted with the theme's primary text
@@ -37,7 +37,7 @@ public final class EmptyStateComposable extends Lambda implements Function2 {
             composer.t(false);
             IconComposable.icon(painter, text, null, colors.primaryText, composer, 8, 4);
         }
-        return Unit.a;
+        return s8.y_2.a;
     }
 
     public EmptyStateComposable(int i) {

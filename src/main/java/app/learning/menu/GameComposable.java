@@ -7,27 +7,25 @@ import app.defaultcategories2.CategoriesViewModel;
 import app.defaultcategories2.ExploreContentBuilder;
 import app.focus.SurfaceHost;
 import app.statistics.StateSetterAction;
-import app.unsigned.Unit;
+import kotlin.Unit;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import layout.LayoutModifiers;
 
-import navigation.BillingInteractor;
+import g2.v_2;
 
-import runtime.ComposeState;
-import runtime.Composer;
+import P.ComposeState;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerCompanion;
-import runtime.ComposerUtils;
-import runtime.MutableState;
+import P.ComposerUtils;
+import androidx.compose.runtime.MutableState;
 import runtime.StatePolicy;
 
-import ui.Modifier;
 
-import unit.IntSize;
 
-import util.function.Function1;
-import util.function.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds two composable bodies, fixed by the constructor used. Case 0 draws the learning submode
@@ -50,7 +48,7 @@ public final class GameComposable extends Lambda implements Function2 {
         this.stateHolder = mutableState;
     }
 
-    public GameComposable(MutableState mutableState, long j, CategoriesViewModel categoriesViewModel, BillingInteractor billingInteractor) {
+    public GameComposable(MutableState mutableState, long j, CategoriesViewModel categoriesViewModel, v_2 billingInteractor) {
         super(2);
         this.caseIndex = 1;
         this.stateHolder = mutableState;
@@ -71,7 +69,7 @@ public final class GameComposable extends Lambda implements Function2 {
                     // recomposes this body.
                     CommonUtils.SubmodeContent((LearnMenuState) this.stateHolder.getValue(), (LearningMenuViewModel) this.viewModel, (GameRouter) this.navigator, this.size, composer, 584);
                 }
-                return Unit.a;
+                return s8.y_2.a;
             }
             default: {
                 Composer composer2 = (Composer) obj;
@@ -85,7 +83,7 @@ public final class GameComposable extends Lambda implements Function2 {
                     if (sizeState == empty) {
                         // Starts at zero size and keeps that value until the first layout reports
                         // a measurement.
-                        sizeState = ComposerUtils.mutableStateOf(new IntSize(0L), StatePolicy.defaultPolicy);
+                        sizeState = ComposerUtils.mutableStateOf(new R0.k(0L), StatePolicy.defaultPolicy);
                         composer2.h0(sizeState);
                     }
                     MutableState measuredSize = (MutableState) sizeState;
@@ -101,16 +99,16 @@ public final class GameComposable extends Lambda implements Function2 {
                     }
                     Function1 onSizeChanged = (Function1) sizeSetter;
                     composer2.t(false);
-                    Modifier modifier = LayoutModifiers.onSizeChanged(fill, onSizeChanged);
+                    c0.p_2 modifier = LayoutModifiers.onSizeChanged(fill, onSizeChanged);
                     CategoriesViewModel categoriesViewModel = (CategoriesViewModel) this.viewModel;
-                    BillingInteractor billingInteractor = (BillingInteractor) this.navigator;
+                    v_2 billingInteractor = (v_2) this.navigator;
                     ComposeState stateHolder = this.stateHolder;
                     long size = this.size;
                     // The content builder gets both the size passed in and the measured size of
                     // this surface.
                     SurfaceHost.surface(modifier, null, null, false, null, null, null, false, new ExploreContentBuilder(stateHolder, size, measuredSize, categoriesViewModel, billingInteractor), composer2, 6, 254);
                 }
-                return Unit.a;
+                return s8.y_2.a;
             }
         }
     }

@@ -2,18 +2,18 @@ package app.learning.menu;
 
 import androidx.lifecycle.Q_2;
 
-import app.coroutine.Continuation;
-import app.coroutine2.CoroutineState;
-import app.unsigned.ResultKt;
-import app.unsigned.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
-import async.CoroutineLauncher;
-import async.CoroutineScope;
+import R8.CoroutineLauncher;
+import kotlinx.coroutines.CoroutineScope;
 import async.Dispatchers;
 
-import coroutines.SuspendLambda;
+import y8.SuspendLambda;
 
-import util.function.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that launches category loading for the selected id as a separate job and returns
@@ -32,7 +32,7 @@ public final class LaunchCoroutine extends SuspendLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         LaunchCoroutine launchCoroutine = (LaunchCoroutine) j((CoroutineScope) obj, (Continuation) obj2);
-        Unit unit = Unit.a;
+        Unit unit = s8.y_2.a;
         launchCoroutine.n(unit);
         return unit;
     }
@@ -44,12 +44,12 @@ public final class LaunchCoroutine extends SuspendLambda implements Function2 {
 
     @Override
     public final Object n(Object obj) {
-        CoroutineState coroutineState = CoroutineState.COROUTINE_SUSPENDED;
-        ResultKt.j(obj);
+        CoroutineSingletons coroutineState = CoroutineSingletons.COROUTINE_SUSPENDED;
+        s8.l_2.j(obj);
         LearningMenuViewModel learningMenuViewModel = this.viewModel;
         // The trailing 2 goes with the null argument to launch. The dispatcher is given
         // explicitly, so loading does not run on the caller's dispatcher.
         CoroutineLauncher.launch(Q_2.k(learningMenuViewModel), Dispatchers.b, null, new CategoryLoadCoroutine(learningMenuViewModel, this.selectedId, null), 2);
-        return Unit.a;
+        return s8.y_2.a;
     }
 }

@@ -2,17 +2,17 @@ package app.learning.menu;
 
 import androidx.lifecycle.Q_2;
 
-import app.unsigned.Unit;
+import kotlin.Unit;
 
-import async.CoroutineLauncher;
+import R8.CoroutineLauncher;
 
-import jvm.Intrinsics;
-import jvm.Lambda;
+import G8.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import ru.velmeria.mywords.learning.common.SpeakingMode;
 import ru.velmeria.mywords.learning.common.SpellingMode;
 
-import util.function.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Handles a mode pick. Case 0 expects a SpeakingMode and any other index a SpellingMode; a value
@@ -42,7 +42,7 @@ public final class ModeSelectedHandler extends Lambda implements Function1 {
                 // reset always comes before the mode is routed.
                 viewModel.resetState();
                 CoroutineLauncher.launch(Q_2.k(viewModel), null, null, new SpeakingModeCoroutine(viewModel, router, mode, null), 3);
-                return Unit.a;
+                return s8.y_2.a;
             }
             default: {
                 SpellingMode mode2 = (SpellingMode) obj;
@@ -51,7 +51,7 @@ public final class ModeSelectedHandler extends Lambda implements Function1 {
                 GameRouter router = this.router;
                 viewModel.resetState();
                 CoroutineLauncher.launch(Q_2.k(viewModel), null, null, new SpellingModeCoroutine(mode2, viewModel, router, null), 3);
-                return Unit.a;
+                return s8.y_2.a;
             }
         }
     }

@@ -3,7 +3,7 @@ package app.learning.menu;
 import app.learning.TrainingMode;
 import app.theme2.Dimens;
 import app.ui.common.UiUtils;
-import app.unsigned.Unit;
+import kotlin.Unit;
 
 import composable.ComposableLambda;
 
@@ -12,28 +12,20 @@ import foundation.Spacers;
 
 import helpers.ComposeHelpers;
 
-import jvm.Intrinsics;
-import jvm.Lambda;
+import G8.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import layout.LayoutModifiers;
-import layout.MeasurePolicy;
 
 import lazy.LazyItemScope;
 
-import node.NodeFactory;
-import node.NodeSetter;
-import node.UiNodeCompanion;
 
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerUtils;
-import runtime.CompositionLocalMap;
-import runtime.SkippableUpdater;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import P.ComposerUtils;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.SkippableUpdater;
 
-import ui.Alignment;
-import ui.Alignments;
-import ui.Modifier;
-import ui.Modifiers;
 
 import util.function.Function3;
 
@@ -65,14 +57,14 @@ public final class OptionComposable extends Lambda implements Function3 {
                     composer.P();
                 } else if (option == TrainingMode.AUTO) {
                     // Box holding a progress indicator, shown only for the automatic option
-                    Modifier modifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.c, Dimens.startPadding, Dimens.topPadding, 0.0F, 0.0F, 12);
-                    Alignment alignment = Alignments.defaultAlignment;
+                    c0.p_2 modifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.c, Dimens.startPadding, Dimens.topPadding, 0.0F, 0.0F, 12);
+                    c0.c_2 alignment = c0.b_2.b;
                     composer.V(733328855);
-                    MeasurePolicy measurePolicy = BoxLayout.measurePolicy(alignment, false, composer);
+                    v0.J measurePolicy = BoxLayout.measurePolicy(alignment, false, composer);
                     composer.V(-1323940314);
                     int keyHash = composer.P_3;
                     CompositionLocalMap localMap = composer.p();
-                    NodeFactory factory = UiNodeCompanion.factory;
+                    x0.n_2 factory = x0.i_2.b;
                     ComposableLambda materializer = LayoutModifiers.materializerOf(modifier);
                     // This node can only be emitted into a UI tree applier; any other applier
                     // aborts composition here.
@@ -86,9 +78,9 @@ public final class OptionComposable extends Lambda implements Function3 {
                     } else {
                         composer.k0();
                     }
-                    ComposerUtils.updateNode(UiNodeCompanion.setMeasurePolicy, composer, measurePolicy);
-                    ComposerUtils.updateNode(UiNodeCompanion.setLocalMap, composer, localMap);
-                    NodeSetter setKeyHash = UiNodeCompanion.setKeyHash;
+                    ComposerUtils.updateNode(x0.i_2.f, composer, measurePolicy);
+                    ComposerUtils.updateNode(x0.i_2.e, composer, localMap);
+                    x0.h setKeyHash = x0.i_2.i;
                     if (composer.O || !Intrinsics.b(composer.K(), keyHash)) {
                         ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
@@ -98,7 +90,7 @@ public final class OptionComposable extends Lambda implements Function3 {
                     UiUtils.progressIndicator(0, 0.0F, composer, 0, 3);
                     ComposeHelpers.endNode(composer, false, true, false, false);
                 }
-                return Unit.a;
+                return s8.y_2.a;
             }
             default: {
                 LazyItemScope itemScope = (LazyItemScope) obj;
@@ -110,9 +102,9 @@ public final class OptionComposable extends Lambda implements Function3 {
                 } else {
                     // The spacer height is twice the spacing plus 50; for example, a spacing of 8
                     // gives 66.
-                    Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.d(Modifiers.empty, Dimens.spacing * 2 + 50));
+                    Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.d(c0.m_2.b, Dimens.spacing * 2 + 50));
                 }
-                return Unit.a;
+                return s8.y_2.a;
             }
         }
     }

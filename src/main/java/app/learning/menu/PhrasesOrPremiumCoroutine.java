@@ -1,19 +1,19 @@
 package app.learning.menu;
 
-import app.coroutine.Continuation;
-import app.coroutine2.CoroutineState;
-import app.unsigned.ResultKt;
-import app.unsigned.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import coroutines.SuspendLambda;
+import y8.SuspendLambda;
 
-import navigation.BillingInteractor;
+import g2.v_2;
 
 import app.navigation.NavRoute;
 
-import util.function.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Opens phrases mode only when premium is true. Otherwise it logs a purchase-prompt event and
@@ -36,7 +36,7 @@ public final class PhrasesOrPremiumCoroutine extends SuspendLambda implements Fu
     @Override
     public final Object invoke(Object obj, Object obj2) {
         PhrasesOrPremiumCoroutine phrasesOrPremiumCoroutine = (PhrasesOrPremiumCoroutine) j((CoroutineScope) obj, (Continuation) obj2);
-        Unit unit = Unit.a;
+        Unit unit = s8.y_2.a;
         phrasesOrPremiumCoroutine.n(unit);
         return unit;
     }
@@ -48,8 +48,8 @@ public final class PhrasesOrPremiumCoroutine extends SuspendLambda implements Fu
 
     @Override
     public final Object n(Object obj) {
-        CoroutineState coroutineState = CoroutineState.COROUTINE_SUSPENDED;
-        ResultKt.j(obj);
+        CoroutineSingletons coroutineState = CoroutineSingletons.COROUTINE_SUSPENDED;
+        s8.l_2.j(obj);
         boolean z = this.premium;
         GameRouter gameRouter = this.router;
         if (z) {
@@ -61,8 +61,8 @@ public final class PhrasesOrPremiumCoroutine extends SuspendLambda implements Fu
             // premium screen.
             this.viewModel.getAnalytics().tracker.logEvent("Learning_Menu", "Buy_Premium", "opened", null);
             gameRouter.getClass();
-            BillingInteractor.navigate(gameRouter.viewModel, NavRoute.Premium.getValue(), null, 6);
+            v_2.navigate(gameRouter.viewModel, NavRoute.Premium.getValue(), null, 6);
         }
-        return Unit.a;
+        return s8.y_2.a;
     }
 }

@@ -1,19 +1,19 @@
 package app.learning.menu;
 
-import app.coroutine.Continuation;
-import app.coroutine2.CoroutineState;
-import app.unsigned.ResultKt;
-import app.unsigned.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import coroutines.SuspendLambda;
+import y8.SuspendLambda;
 
-import navigation.BillingInteractor;
+import g2.v_2;
 
 import app.navigation.NavRoute;
 
-import util.function.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that opens the premium screen. It carries no category and writes nothing to saved
@@ -30,7 +30,7 @@ public final class PremiumCoroutine extends SuspendLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         PremiumCoroutine premiumCoroutine = (PremiumCoroutine) j((CoroutineScope) obj, (Continuation) obj2);
-        Unit unit = Unit.a;
+        Unit unit = s8.y_2.a;
         premiumCoroutine.n(unit);
         return unit;
     }
@@ -42,13 +42,13 @@ public final class PremiumCoroutine extends SuspendLambda implements Function2 {
 
     @Override
     public final Object n(Object obj) {
-        CoroutineState coroutineState = CoroutineState.COROUTINE_SUSPENDED;
-        ResultKt.j(obj);
+        CoroutineSingletons coroutineState = CoroutineSingletons.COROUTINE_SUSPENDED;
+        s8.l_2.j(obj);
         GameRouter gameRouter = this.router;
         // This throws NullPointerException here if the router is null, before its view model is
         // read.
         gameRouter.getClass();
-        BillingInteractor.navigate(gameRouter.viewModel, NavRoute.Premium.getValue(), null, 6);
-        return Unit.a;
+        v_2.navigate(gameRouter.viewModel, NavRoute.Premium.getValue(), null, 6);
+        return s8.y_2.a;
     }
 }

@@ -1,10 +1,10 @@
 package app.learning.menu;
 
-import app.unsigned.Unit;
+import kotlin.Unit;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import util.function.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Case 0 resets the whole menu state. Any other index rebuilds the state from its current value
@@ -25,11 +25,11 @@ public final class ResetStateAction extends Lambda implements Function0 {
         switch (this.caseIndex) {
             case 0:
                 this.viewModel.resetState();
-                return Unit.a;
+                return s8.y_2.a;
             default: {
                 LearningMenuViewModel viewModel = this.viewModel;
                 viewModel.setState(LearnMenuState.copy((LearnMenuState) viewModel.mutableState.getValue(), null, null, null, null, null, null, null, false, null, null, null, 3583));
-                return Unit.a;
+                return s8.y_2.a;
             }
         }
     }

@@ -1,11 +1,11 @@
 package app.learning.menu;
 
-import app.coroutine.Continuation;
-import app.unsigned.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import util.function.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Callback that hands Unit to the captured continuation and returns it. Every resumeId value
@@ -13,9 +13,9 @@ import util.function.Function0;
  */
 public final class ResumeAction extends Lambda implements Function0 {
     public final int resumeId;
-    public final Continuation continuation;
+    public final w8.d_2 continuation;
 
-    public ResumeAction(int i, Continuation continuation) {
+    public ResumeAction(int i, w8.d_2 continuation) {
         super(0);
         this.resumeId = i;
         this.continuation = continuation;
@@ -25,19 +25,19 @@ public final class ResumeAction extends Lambda implements Function0 {
     public final Object invoke() {
         switch (this.resumeId) {
             case 0:
-                Unit unit = Unit.a;
+                Unit unit = s8.y_2.a;
                 this.continuation.e(unit);
                 return unit;
             case 1:
-                Unit unit2 = Unit.a;
+                Unit unit2 = s8.y_2.a;
                 this.continuation.e(unit2);
                 return unit2;
             case 2:
-                Unit unit3 = Unit.a;
+                Unit unit3 = s8.y_2.a;
                 this.continuation.e(unit3);
                 return unit3;
             default:
-                Unit unit4 = Unit.a;
+                Unit unit4 = s8.y_2.a;
                 this.continuation.e(unit4);
                 return unit4;
         }

@@ -42,7 +42,7 @@ public final class SaveSpeakingModeAction extends y8.i_2 implements e_2 {
 
     @Override
     public final Object n(Object obj) {
-        x8.a_2 coroutineState = x8.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineState = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         s8.l_2.j(obj);
         String str = ((LearnMenuState) this.viewModel.mutableState.getValue()).selectedId;
         // With no selected item, nothing is stored and no navigation happens.

@@ -5,17 +5,17 @@ import app.focus.FocusButtons;
 import app.focus.ViewHelpersKt;
 import app.ui.common.UiUtils;
 import app.ui3.CursorHelper;
-import app.unsigned.Unit;
+import kotlin.Unit;
 
 import chips.ChipComposables;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import runtime.Composer;
-import runtime.ComposerUtils;
+import androidx.compose.runtime.Composer;
+import P.ComposerUtils;
 
-import util.function.Function0;
-import util.function.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Body that calls one button-like composable again with the same content callback. screenIndex 0
@@ -44,37 +44,37 @@ public final class ScreenContent extends Lambda implements Function2 {
                 // example, a stored value of 6 becomes 7 before the update.
                 int flags = ComposerUtils.updateChangedFlags(this.changed | 1);
                 CommonUtils.BackIconButton(this.content, composer, flags);
-                return Unit.a;
+                return s8.y_2.a;
             }
             case 1: {
                 int flags = ComposerUtils.updateChangedFlags(this.changed | 1);
                 ChipComposables.chipButton(this.content, composer, flags);
-                return Unit.a;
+                return s8.y_2.a;
             }
             case 2: {
                 int flags = ComposerUtils.updateChangedFlags(this.changed | 1);
                 CursorHelper.cursorButton(this.content, composer, flags);
-                return Unit.a;
+                return s8.y_2.a;
             }
             case 3: {
                 int flags = ComposerUtils.updateChangedFlags(this.changed | 1);
                 UiUtils.button(this.content, composer, flags);
-                return Unit.a;
+                return s8.y_2.a;
             }
             case 4: {
                 int flags = ComposerUtils.updateChangedFlags(this.changed | 1);
                 ViewHelpersKt.dismissDialog(this.content, composer, flags);
-                return Unit.a;
+                return s8.y_2.a;
             }
             case 5: {
                 int flags = ComposerUtils.updateChangedFlags(this.changed | 1);
                 ViewHelpersKt.emptyPlaceholder(this.content, composer, flags);
-                return Unit.a;
+                return s8.y_2.a;
             }
             default: {
                 int flags = ComposerUtils.updateChangedFlags(this.changed | 1);
                 FocusButtons.focusButton(this.content, composer, flags);
-                return Unit.a;
+                return s8.y_2.a;
             }
         }
     }

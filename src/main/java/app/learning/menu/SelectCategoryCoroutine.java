@@ -2,23 +2,23 @@ package app.learning.menu;
 
 import androidx.lifecycle.N_2;
 
-import app.coroutine.Continuation;
-import app.coroutine2.CoroutineState;
-import app.unsigned.ResultKt;
-import app.unsigned.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import coroutines.SuspendLambda;
+import y8.SuspendLambda;
 
-import jvm.Intrinsics;
+import G8.Intrinsics;
 
-import navigation.BillingInteractor;
-import navigation.NavigationEntry;
+import g2.v_2;
+import g2.i_2;
 
 import app.navigation.NavRoute;
 
-import util.function.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that saves the chosen category id on the current navigation entry, then opens the
@@ -37,7 +37,7 @@ public final class SelectCategoryCoroutine extends SuspendLambda implements Func
     @Override
     public final Object invoke(Object obj, Object obj2) {
         SelectCategoryCoroutine selectCategoryCoroutine = (SelectCategoryCoroutine) j((CoroutineScope) obj, (Continuation) obj2);
-        Unit unit = Unit.a;
+        Unit unit = s8.y_2.a;
         selectCategoryCoroutine.n(unit);
         return unit;
     }
@@ -50,21 +50,21 @@ public final class SelectCategoryCoroutine extends SuspendLambda implements Func
     @Override
     public final Object n(Object obj) {
         N_2 savedState;
-        CoroutineState coroutineState = CoroutineState.COROUTINE_SUSPENDED;
-        ResultKt.j(obj);
+        CoroutineSingletons coroutineState = CoroutineSingletons.COROUTINE_SUSPENDED;
+        s8.l_2.j(obj);
         GameRouter gameRouter = this.router;
         gameRouter.getClass();
         String selectedID = this.selectedId;
         Intrinsics.g(selectedID, "selectedID");
-        BillingInteractor billingInteractor = gameRouter.viewModel;
-        NavigationEntry entry = billingInteractor.getCurrentEntry();
+        v_2 billingInteractor = gameRouter.viewModel;
+        i_2 entry = billingInteractor.getCurrentEntry();
         if (entry != null && (savedState = entry.getSavedState()) != null) {
             // The id is written before navigating so the next screen can find
             // "selectedCategoryId". With no current entry or saved state the write is skipped, but
             // navigation still happens.
             savedState.d(selectedID, "selectedCategoryId");
         }
-        BillingInteractor.navigate(billingInteractor, NavRoute.IntervalsMode.getValue(), null, 6);
-        return Unit.a;
+        v_2.navigate(billingInteractor, NavRoute.IntervalsMode.getValue(), null, 6);
+        return s8.y_2.a;
     }
 }

@@ -1,9 +1,9 @@
 package app.learning.menu;
 
 import app.core.InterstitialAdInteractor;
-import app.coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.ContinuationImpl;
+import y8.ContinuationImpl;
 
 /**
  * Frame for showAd. Setting the high bit of label marks a resumed call before re-entering showAd

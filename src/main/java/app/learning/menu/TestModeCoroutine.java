@@ -1,18 +1,18 @@
 package app.learning.menu;
 
-import app.coroutine.Continuation;
-import app.coroutine2.CoroutineState;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.learning.StudyMode;
-import app.unsigned.ResultKt;
-import app.unsigned.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import coroutines.SuspendLambda;
+import y8.SuspendLambda;
 
 import app.navigation.NavRoute;
 
-import util.function.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that opens test mode for the selected category. It passes StudyMode.TEST so the
@@ -31,7 +31,7 @@ public final class TestModeCoroutine extends SuspendLambda implements Function2 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         TestModeCoroutine testModeCoroutine = (TestModeCoroutine) j((CoroutineScope) obj, (Continuation) obj2);
-        Unit unit = Unit.a;
+        Unit unit = s8.y_2.a;
         testModeCoroutine.n(unit);
         return unit;
     }
@@ -43,11 +43,11 @@ public final class TestModeCoroutine extends SuspendLambda implements Function2 
 
     @Override
     public final Object n(Object obj) {
-        CoroutineState coroutineState = CoroutineState.COROUTINE_SUSPENDED;
-        ResultKt.j(obj);
+        CoroutineSingletons coroutineState = CoroutineSingletons.COROUTINE_SUSPENDED;
+        s8.l_2.j(obj);
         // A non-null study mode is what makes the router write the mode as well as the category
         // id.
         this.router.navigate(NavRoute.TestMode, this.selectedId, StudyMode.TEST);
-        return Unit.a;
+        return s8.y_2.a;
     }
 }

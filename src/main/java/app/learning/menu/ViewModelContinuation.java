@@ -1,8 +1,8 @@
 package app.learning.menu;
 
-import app.coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.ContinuationImpl;
+import y8.ContinuationImpl;
 
 /**
  * Keeps startLearningMode's locals between suspensions. On resume it stores the result and

@@ -5,16 +5,16 @@ import app.text.TextStyle;
 import app.material.ActionIconButton;
 import app.material.TextComposables;
 
-import app.runtime.Applier;
+import androidx.compose.runtime.Applier;
 import app.runtime.ComposableContent;
-import app.runtime.ComposeState;
-import app.runtime.Composer;
-import app.runtime.ComposerUtils;
-import app.runtime.CompositionLocalMap;
+import P.ComposeState;
+import androidx.compose.runtime.Composer;
+import P.ComposerUtils;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import com.google.android.gms.internal.play_billing.F_2;
 
-import app.unsigned.Unit;
+import kotlin.Unit;
 
 import app.layout.ContentScales;
 import app.layout.Layouts;
@@ -29,18 +29,9 @@ import app.foundation.Rows;
 import app.foundation.Spacers;
 import app.foundation.VerticalArrangement;
 
-import app.modifier.Alignments;
-import app.modifier.HorizontalAlignment;
-import app.modifier.Modifier;
-import app.modifier.ModifierCompanion;
-import app.modifier.VerticalAlignment;
 
-import app.node.ComposeUiNode;
-import app.node.ComposeUiNodeCompanion;
-import app.node.NodeConstructor;
-import app.node.NodeSetter;
 
-import app.lambda.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.lambda.ComposableLambdas;
 
 import app.shape.CornerShape;
@@ -48,7 +39,6 @@ import app.shape.Shapes;
 
 import app.image.CategoryImages;
 
-import app.draw.Clips;
 
 import app.theme2.MyWordsColors;
 import app.theme2.MyWordsSpacing;
@@ -65,12 +55,12 @@ import app.helpers.BooleanHashes;
 
 import app.words.ImageSource;
 
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import util.function.Function0;
-import util.function.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Tag 0 draws the player column: header, category image, title, playback controls and volume row.
@@ -100,18 +90,18 @@ public final class CategoriesScreenLambda extends Lambda implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                    c0.m_2 modifier = c0.m_2.b;
                     float spacingMedium = MyWordsSpacing.spacingMedium;
-                    Modifier columnModifier = androidx.compose.foundation.layout.a_2.j(modifier, spacingMedium);
-                    HorizontalAlignment columnAlignment = Alignments.start;
+                    c0.p_2 columnModifier = androidx.compose.foundation.layout.a_2.j(modifier, spacingMedium);
+                    c0.e_2 columnAlignment = c0.b_2.l;
                     VerticalArrangement columnArrangement = Arrangement.top;
                     composer.startReplaceableGroup(-483455358);
                     MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(columnArrangement, columnAlignment, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int columnKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
-                    ComposeUiNode.Companion.getClass();
-                    NodeConstructor constructor = ComposeUiNodeCompanion.constructor;
+                    x0.j.X1.getClass();
+                    x0.n_2 constructor = x0.i_2.b;
                     ComposableLambdaImpl columnContent = Layouts.materializerOf(columnModifier);
                     // The applier check is done once and reused for every nested layout. Without
                     // an Applier a node cannot be attached, so invalidApplier throws.
@@ -128,11 +118,11 @@ public final class CategoriesScreenLambda extends Lambda implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter setMeasurePolicy = ComposeUiNodeCompanion.setMeasurePolicy;
+                    x0.h setMeasurePolicy = x0.i_2.f;
                     ComposerUtils.set(setMeasurePolicy, composer, columnPolicy);
-                    NodeSetter setCompositionLocalMap = ComposeUiNodeCompanion.setCompositionLocalMap;
+                    x0.h setCompositionLocalMap = x0.i_2.e;
                     ComposerUtils.set(setCompositionLocalMap, composer, columnLocals);
-                    NodeSetter setCompositeKeyHash = ComposeUiNodeCompanion.setCompositeKeyHash;
+                    x0.h setCompositeKeyHash = x0.i_2.i;
                     // The composite key hash is written only on insert or when it differs from the
                     // remembered value, which avoids a redundant node update.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
@@ -141,8 +131,8 @@ public final class CategoriesScreenLambda extends Lambda implements Function2 {
                     BooleanHashes.invokeMaterialized(0, columnContent, new ComposableContent(composer), composer, 2058660585);
 
                     // header row with the back button
-                    Modifier headerModifier = androidx.compose.foundation.layout.d_2.c(modifier, 1.0f);
-                    VerticalAlignment rowAlignment = Alignments.centerVertically;
+                    c0.p_2 headerModifier = androidx.compose.foundation.layout.d_2.c(modifier, 1.0f);
+                    c0.f_2 rowAlignment = c0.b_2.j;
                     HorizontalArrangement headerArrangement = Arrangement.start;
                     // Every row below repeats the same open sequence as the column. Each one must
                     // be closed by its own endLayoutGroups call, or the group structure breaks.
@@ -183,7 +173,7 @@ public final class CategoriesScreenLambda extends Lambda implements Function2 {
                     PlayerUiState value1 = (PlayerUiState) state.getValue();
                     Intrinsics.checkNotNull(value1);
                     CategoryImages.image(image, value1.categoryViewModel.title, ContentScales.imageScale, null,
-                            Clips.clip(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.c(modifier,
+                            androidx.compose.ui.draw.a_2.a(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.c(modifier,
                             1.0f), 1.25f, false), Shapes.rounded(MyWordsSpacing.iconTint)), composer, 392, 8);
                     float spacingLarge = MyWordsSpacing.spacingLarge;
                     Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.d(modifier, spacingLarge));
@@ -204,7 +194,7 @@ public final class CategoriesScreenLambda extends Lambda implements Function2 {
                     Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.d(modifier, spacingLarge));
 
                     // playback controls row
-                    Modifier controlsModifier = androidx.compose.foundation.layout.d_2.c(modifier, 1.0f);
+                    c0.p_2 controlsModifier = androidx.compose.foundation.layout.d_2.c(modifier, 1.0f);
                     // spaceEvenly gives equal gaps around and between the three controls.
                     HorizontalOrVerticalArrangement controlsArrangement = Arrangement.spaceEvenly;
                     composer.startReplaceableGroup(693286680);
@@ -245,7 +235,7 @@ public final class CategoriesScreenLambda extends Lambda implements Function2 {
                     Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.d(modifier, spacingMedium));
 
                     // volume row
-                    Modifier volumeModifier = androidx.compose.foundation.layout.d_2.c(modifier, 1.0f);
+                    c0.p_2 volumeModifier = androidx.compose.foundation.layout.d_2.c(modifier, 1.0f);
                     // spaceBetween pushes the two volume icons to the row's edges.
                     HorizontalOrVerticalArrangement volumeArrangement = Arrangement.spaceBetween;
                     composer.startReplaceableGroup(693286680);

@@ -1,6 +1,6 @@
 package app.player.ui;
 
-import app.lambda.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Each ReusableLambda instance is wrapped once, at class load, and the same wrapper is shared by

@@ -1,28 +1,24 @@
 package app.player.ui;
 
-import runtime.Composer;
-import runtime.ComposerUtils;
+import androidx.compose.runtime.Composer;
+import P.ComposerUtils;
 
 import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
 
 import app.unsigned.LangText;
-import app.unsigned.Unit;
+import kotlin.Unit;
 
 import app.ui.common.UiUtils;
 
-import util.function.Function2;
+import kotlin.jvm.functions.Function2;
 
-import graphics.BlendModeFilterHelper;
-import graphics.ColorUtils;
-import graphics.TintColorFilter;
 
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import layout.ScaleMode;
 import layout.ScaleModes;
 
-import modifier.Modifiers;
 
 import painting.IconPainter;
 
@@ -75,12 +71,12 @@ public final class CoverImageLambda extends Lambda implements Function2 {
                 composer.end(false);
                 long color = colors.primaryText;
                 // Tint with the primary text colour; the platform blend filter exists from API 29 on
-                TintColorFilter colorFilter = new TintColorFilter(color, 5,
-                        Build.VERSION.SDK_INT >= 29 ? BlendModeFilterHelper.INSTANCE.create(color, 5)
-                        : new PorterDuffColorFilter(ColorUtils.toArgb(color), ColorUtils.toPorterDuffMode(5)));
+                i0.k colorFilter = new i0.k(color, 5,
+                        Build.VERSION.SDK_INT >= 29 ? i0.l_2.a.a(color, 5)
+                        : new PorterDuffColorFilter(i0.D_2.z(color), i0.D_2.B(5)));
                 ScaleMode scaleMode = ScaleModes.DEFAULT;
                 LangText.render(painter, label,
-                        androidx.compose.foundation.layout.d_2.k(Modifiers.DEFAULT,
+                        androidx.compose.foundation.layout.d_2.k(c0.m_2.b,
                                 AppDimens.iconSize),
                         null,
                         scaleMode,

@@ -1,10 +1,10 @@
 package app.player.ui;
 
-import app.unsigned.Unit;
+import kotlin.Unit;
 
-import app.internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import util.function.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * No-op callbacks. Both tags return Unit and do nothing, so either instance fits where an action

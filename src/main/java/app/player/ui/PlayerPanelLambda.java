@@ -1,16 +1,16 @@
 package app.player.ui;
 
-import runtime.Composer;
-import runtime.ComposerUtils;
+import androidx.compose.runtime.Composer;
+import P.ComposerUtils;
 
 import app.ui.common.UiUtils;
 
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import util.function.Function0;
-import util.function.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import app.unsigned.Unit;
+import kotlin.Unit;
 
 /**
  * Calls PlayerPanel again with the captured arguments.

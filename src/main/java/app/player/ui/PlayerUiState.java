@@ -1,6 +1,6 @@
 package app.player.ui;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.playing.PlayingCategory;
 import app.words.LoadState;

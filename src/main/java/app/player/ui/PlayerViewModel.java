@@ -19,7 +19,7 @@ import app.words.LoadState;
 
 import di.provider.Provider2;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ru.velmeria.mywords.di.App;
 

@@ -1,17 +1,17 @@
 package app.player.ui;
 
-import concurrency.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import app.coroutine.Continuation;
-import app.coroutine2.CoroutineState;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.playing.PlayingCategory;
 import app.player.PlaybackState2;
-import app.unsigned.ResultKt;
-import app.unsigned.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
-import util.function.Function2;
+import kotlin.jvm.functions.Function2;
 
-import suspension.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body that rebuilds the UI state from the playback service when it runs, not when it is
@@ -39,7 +39,7 @@ public final class RefreshUiStateContinuation extends SuspendLambda implements F
 
     @Override
     public final Object invokeSuspend(Object object) {
-        CoroutineState state = CoroutineState.COROUTINE_SUSPENDED;
+        CoroutineSingletons state = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(object);
         PlayerViewModel playerViewModel = player;
         PlayingCategory playingCategory =

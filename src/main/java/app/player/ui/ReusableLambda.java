@@ -2,20 +2,17 @@ package app.player.ui;
 
 import app.div.DivResolver;
 
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
 
-import app.graphics.BlendModeColorFilterHelper;
-import app.graphics.ColorUtils;
-import app.graphics.ComposeColorFilter;
 
 import app.layout.ContentScales;
 
 import app.unsigned.LangText;
 
-import app.unsigned.Unit;
+import kotlin.Unit;
 
 import app.painter.ImageBitmap;
 
@@ -24,9 +21,9 @@ import app.ui.common.UiUtils;
 import app.theme2.MyWordsColors;
 import app.theme2.MyWordsTheme;
 
-import app.internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import util.function.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two composable bodies chosen by $tag. Tag 0 draws a tinted icon, and any other tag shows the
@@ -62,9 +59,9 @@ public final class ReusableLambda extends Lambda implements Function2 {
                     long color = colors.primaryText;
                     // BlendModeColorFilter exists only from API 29. Older devices get a
                     // PorterDuffColorFilter built from the same color and mode 5.
-                    ComposeColorFilter colorFilter = new ComposeColorFilter(color, 5,
-                            Build.VERSION.SDK_INT >= 29 ? BlendModeColorFilterHelper.INSTANCE.create(color, 5)
-                            : new PorterDuffColorFilter(ColorUtils.toArgb(color), ColorUtils.toPorterDuffMode(5)));
+                    i0.k colorFilter = new i0.k(color, 5,
+                            Build.VERSION.SDK_INT >= 29 ? i0.l_2.a.a(color, 5)
+                            : new PorterDuffColorFilter(i0.D_2.z(color), i0.D_2.B(5)));
                     LangText.Image(imageBitmap, stringResource, null, null, ContentScales.iconScale, 0.0f, colorFilter, composer, 24584, 44);
                 }
                 return Unit.INSTANCE;

@@ -4,11 +4,11 @@ import app.player.PlaybackController;
 
 import app.reflect.KProperty;
 
-import app.unsigned.Unit;
+import kotlin.Unit;
 
-import app.internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import util.function.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click handlers selected by $tag: 0 toggles loop, 2 toggles shuffle, and 1 or any other tag

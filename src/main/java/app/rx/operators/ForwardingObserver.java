@@ -1,8 +1,8 @@
 package app.rx.operators;
 
-import a8.CompletableObserver;
-import a8.Observer;
-import c8.Disposable;
+import io.reactivex.rxjava3.core.CompletableObserver;
+import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 /**
  * Ignores the items of the upstream and forwards only its completion and errors.

@@ -1,13 +1,13 @@
 package app.rx.operators;
 
-import a8.Scheduler;
-import a8.Single;
-import a8.SingleObserver;
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.core.SingleObserver;
 import a8.h;
 import app.billing.Router;
-import c8.Disposable;
-import c8.SequentialDisposable;
-import f8.DisposableHelper;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.internal.disposables.SequentialDisposable;
+import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 import i8.SubscribeOnObserver;
 
 /**

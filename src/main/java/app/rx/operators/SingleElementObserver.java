@@ -1,10 +1,10 @@
 package app.rx.operators;
 
-import a8.MaybeObserver;
-import a8.Observer;
+import io.reactivex.rxjava3.core.MaybeObserver;
+import io.reactivex.rxjava3.core.Observer;
 import app.util3.AppUtils;
-import c8.Disposable;
-import f8.DisposableHelper;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 
 /**
  * Turns an observable into at most one value. No item gives onComplete, one item gives onSuccess,

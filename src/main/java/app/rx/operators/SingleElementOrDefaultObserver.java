@@ -1,10 +1,10 @@
 package app.rx.operators;
 
-import a8.Observer;
-import a8.SingleObserver;
+import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.core.SingleObserver;
 import app.util3.AppUtils;
-import c8.Disposable;
-import f8.DisposableHelper;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 
 import java.util.NoSuchElementException;
 

@@ -1,8 +1,8 @@
 package app.ui.common
 
-import activity.LauncherHolder
-import activity.LocalRegistryOwner
-import activity.ManagedLauncher
+import androidx.activity.compose.ActivityResultLauncherHolder as LauncherHolder
+import androidx.activity.compose.LocalActivityResultRegistryOwner as LocalRegistryOwner
+import androidx.activity.compose.ManagedActivityResultLauncher as ManagedLauncher
 import ads.AdsRuntime
 import app.ads.MobileAdsSettings
 import android.animation.Animator
@@ -78,7 +78,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.text.TextStyle
-import androidx.compose.ui.text.resolveDefaults
+import app.ui3.ComposeUiUtils.Companion.resolveDefaults
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.Density

@@ -10,7 +10,7 @@ import custom.DivCustom;
 
 import expression.BindingContext;
 
-import nullcheck.Intrinsics;
+import G8.Intrinsics;
 
 import widget.DivContainerView;
 import widget.DivGalleryView;

@@ -19,9 +19,9 @@ import datasource.DataSourceProvider;
 import dependency.Dependency;
 import dependency.DependencyWrapper;
 
-import di.factory.InstanceFactory;
-import di.inject.DependencyProvider;
-import di.provider.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
+import javax.inject.Provider;
 import di.scoped.UnscopedProvider;
 
 import divscope.DivViewScope;
@@ -31,7 +31,7 @@ import histogram.HistogramReporterDelegate;
 
 import metrics.CpuUsageReporterWrapper;
 
-import nullcheck.Intrinsics;
+import G8.Intrinsics;
 
 import provision.ProvisionChecks;
 
@@ -56,13 +56,13 @@ import java.util.Set;
 /** Provides the dependency selected by {@code injectedConstructorIndex}. */
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class SwitchingProvider implements Provider, UnscopedProvider {
-  public final DependencyProvider provider;
+  public final Provider provider;
 
   public final int injectedConstructorIndex;
 
   // Stores the provider whose value get() passes on, and the index that picks which object get()
   // builds from it.
-  public SwitchingProvider(DependencyProvider provider, int id) {
+  public SwitchingProvider(Provider provider, int id) {
     this.injectedConstructorIndex = id;
     this.provider = provider;
   }
@@ -71,7 +71,7 @@ public final class SwitchingProvider implements Provider, UnscopedProvider {
   // clock factory.
   public SwitchingProvider() {
     this.injectedConstructorIndex = 13;
-    InstanceFactory clockFactory = ClockFactory.INSTANCE;
+    Factory clockFactory = ClockFactory.INSTANCE;
     this.provider = clockFactory;
   }
 

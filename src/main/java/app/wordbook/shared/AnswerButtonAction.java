@@ -9,8 +9,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import ru.velmeria.mywords.statistics.vocabulary.vocabularyprocess.network.VocabularyWord;
-import app.ui6.o_2;
-import app.ui6.p_2;
+import t8.o_2;
+import t8.p_2;
 
 import java.util.ArrayList;
 import java.util.Iterator;

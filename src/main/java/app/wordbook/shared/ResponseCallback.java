@@ -25,7 +25,7 @@ public final class ResponseCallback extends Lambda implements Function1 {
     public final Continuation continuation;
 
 
-    public ResponseCallback(w8.k continuation, int kind) {
+    public ResponseCallback(kotlin.coroutines.SafeContinuation continuation, int kind) {
         super(1);
         this.kind = kind;
         this.continuation = continuation;

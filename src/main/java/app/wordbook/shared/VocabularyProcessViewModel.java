@@ -12,8 +12,8 @@ import app.billing.TaggedHolder;
 import app.core.NetworkHolder;
 import app.core3.AttributeKey;
 import app.measure.AppContextHelper;
-import app.navhost.BillingInteractor;
-import app.navhost.NavigationEntry;
+import g2.v_2;
+import g2.i_2;
 import app.navigation.NavRoute;
 import app.network.WordApi;
 import app.progress.ProgressTopViewModel;
@@ -36,10 +36,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import ru.velmeria.mywords.di.App;
 import ru.velmeria.mywords.statistics.vocabulary.vocabularyprocess.network.VocabularyWord;
-import app.ui6.A_2;
-import app.ui6.D_2;
-import app.ui6.o_2;
-import app.ui6.x_2;
+import t8.A_2;
+import t8.D_2;
+import t8.o_2;
+import t8.x_2;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -54,7 +54,7 @@ public final class VocabularyProcessViewModel extends androidx.lifecycle.a_2 {
      * Assigned from outside after construction. While it is null, a finished process is still
      * logged, but results are neither saved nor navigated to.
      */
-    public BillingInteractor navigator;
+    public v_2 navigator;
     public final TaggedHolder taggedHolder;
     public final DatabaseOpenDelegate processService;
     public final AppContextHelper contextHelper;
@@ -103,9 +103,9 @@ public final class VocabularyProcessViewModel extends androidx.lifecycle.a_2 {
             int vocabulary = vocabularyResult.vocabulary;
             Map params = D_2.d(new Pair(AttributeKey.Value, String.valueOf(vocabulary)));
             analyticsTracker.tracker.logEvent("Vocabulary", "Process", "finished", params);
-            BillingInteractor billingInteractor = this.navigator;
+            v_2 billingInteractor = this.navigator;
             if (billingInteractor != null) {
-                NavigationEntry navBackStackEntry = billingInteractor.getCurrentEntry();
+                i_2 navBackStackEntry = billingInteractor.getCurrentEntry();
                 if (navBackStackEntry != null) {
                     N_2 savedStateHandle = navBackStackEntry.getSavedStateHandle();
                     if (savedStateHandle != null) {
@@ -115,9 +115,9 @@ public final class VocabularyProcessViewModel extends androidx.lifecycle.a_2 {
                     }
                 }
             }
-            BillingInteractor billingInteractor2 = this.navigator;
+            v_2 billingInteractor2 = this.navigator;
             if (billingInteractor2 != null) {
-                NavigationEntry navBackStackEntry2 = billingInteractor2.getCurrentEntry();
+                i_2 navBackStackEntry2 = billingInteractor2.getCurrentEntry();
                 if (navBackStackEntry2 != null) {
                     N_2 savedStateHandle2 = navBackStackEntry2.getSavedStateHandle();
                     if (savedStateHandle2 != null) {
@@ -125,9 +125,9 @@ public final class VocabularyProcessViewModel extends androidx.lifecycle.a_2 {
                     }
                 }
             }
-            BillingInteractor billingInteractor3 = this.navigator;
+            v_2 billingInteractor3 = this.navigator;
             if (billingInteractor3 != null) {
-                BillingInteractor.navigate(billingInteractor3, NavRoute.VocabularyResult.getValue(), null, 6);
+                v_2.navigate(billingInteractor3, NavRoute.VocabularyResult.getValue(), null, 6);
             }
         }
         f0_2 mutableState = this.mutableState;

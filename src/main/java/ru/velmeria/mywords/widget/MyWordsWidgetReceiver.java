@@ -4,7 +4,7 @@ import preferences.PreferenceKey;
 
 import utils.AppUtils;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import widgetupdate.WordsWidget;
 
@@ -14,7 +14,7 @@ import app.billing.Router;
 
 import glance.WidgetReceiverBase;
 
-import coroutines.CoroutineLauncher;
+import R8.CoroutineLauncher;
 
 import coroutinescope.LauncherScope;
 

@@ -7,7 +7,7 @@ import app.words.Gender;
 
 import java.util.ArrayList;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DefCreator implements Parcelable.Creator {
     @Override // android.os.Parcelable.Creator

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import parcelables.IndexedCreator;
 import app.words.LanguageCode;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SearchWord implements Parcelable {
     public static final Creator<SearchWord> CREATOR = new IndexedCreator(2);

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import parcelables.IndexedCreator;
 import textformat.TextSuffix;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SelectedCategory implements Parcelable {
     public static final Creator<SelectedCategory> CREATOR = new IndexedCreator(3);

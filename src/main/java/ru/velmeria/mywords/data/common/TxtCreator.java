@@ -3,7 +3,7 @@ package ru.velmeria.mywords.data.common;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TxtCreator implements Parcelable.Creator {
     @Override // android.os.Parcelable.Creator

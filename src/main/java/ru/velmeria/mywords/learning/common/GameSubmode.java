@@ -3,7 +3,7 @@ package ru.velmeria.mywords.learning.common;
 import android.content.Context;
 import android.os.Parcelable;
 
-import app.unsigned.i_2;
+import s8.i_2;
 
 /**
  * A parcelable game option that can describe itself for a language pair and reports whether it is

@@ -10,7 +10,7 @@ import android.os.Parcelable;
 
 import app.util2.MultiFactory;
 
-import app.unsigned.i_2;
+import s8.i_2;
 
 import app.words.LanguageCode;
 

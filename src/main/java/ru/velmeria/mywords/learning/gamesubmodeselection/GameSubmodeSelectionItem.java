@@ -2,7 +2,7 @@ package ru.velmeria.mywords.learning.gamesubmodeselection;
 
 import creators.ParcelCreator;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Parcel;
 import android.os.Parcelable;

@@ -1,0 +1,280 @@
+// An R8-merged class in a Play Billing package that holds the app's own code (R8 name w): GMS
+// SafeParcelReader statics (reading SafeParcelable fields: header = size << 16 | field id, a size
+// of 0xFFFF followed by the real size), kotlin's progression last-element helper, the DataStore
+// string key, DivKit's parsing-exception factories, the app's error-report helpers (sent to the
+// Crashlytics stand-in), the base of DivKit's view visitor and indicator shape, and app composables
+// (b, d, j, k, l, p: not written yet, see /work/notes/billing.md).
+package com.android.billingclient.api;
+
+import android.os.BadParcelableException;
+import android.os.Bundle;
+import android.os.IBinder;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.PreferencesKeys;
+
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
+import com.yandex.div.json.ParsingException;
+import com.yandex.div.json.ParsingExceptionReason;
+
+import java.util.ArrayList;
+
+import org.json.JSONObject;
+
+public class w_2 {
+    public w_2() {
+    }
+
+    // ---- the indicator shape base (DivKit IndicatorParams.Shape)
+
+    /** The shape's colour; the base shape has none (0, transparent). */
+    public int M() {
+        return 0;
+    }
+
+    // ---- SafeParcelReader
+
+    /** readSize: the field size given by a header. */
+    public static int k0(int header, Parcel parcel) {
+        return (header & 0xFFFF0000) != 0xFFFF0000 ? (header >> 16) & 0xFFFF : parcel.readInt();
+    }
+
+    /** Checks that a field has the expected size (4 or 8 bytes). */
+    public static void P0(Parcel parcel, int size, int expected) {
+        if (size != expected) {
+            String hex = Integer.toHexString(size);
+            throw new BadParcelableException("Expected size " + expected + " got " + size + " (0x" + hex + ")");
+        }
+    }
+
+    private static void checkSize(Parcel parcel, int header, int expected) {
+        P0(parcel, k0(header, parcel), expected);
+    }
+
+    /** validateObjectHeader: reads the object header and returns where the object ends. */
+    public static int v0(Parcel parcel) {
+        int header = parcel.readInt();
+        int size = k0(header, parcel);
+        int start = parcel.dataPosition();
+        if ((header & 0xFFFF) != 20293) {
+            throw new BadParcelableException("Expected object header. Got 0x" + Integer.toHexString(header));
+        }
+        int end = start + size;
+        if (end < start || end > parcel.dataSize()) {
+            throw new BadParcelableException("Size read is invalid start=" + start + " end=" + end);
+        }
+        return end;
+    }
+
+    /** skipUnknownField. */
+    public static void p0(int header, Parcel parcel) {
+        parcel.setDataPosition(parcel.dataPosition() + k0(header, parcel));
+    }
+
+    /** ensureAtEnd. */
+    public static void I(int end, Parcel parcel) {
+        if (parcel.dataPosition() != end) {
+            throw new BadParcelableException("Overread allowed size end=" + end);
+        }
+    }
+
+    /** readInt. */
+    public static int h0(int header, Parcel parcel) {
+        checkSize(parcel, header, 4);
+        return parcel.readInt();
+    }
+
+    /** readBoolean. */
+    public static boolean e0(int header, Parcel parcel) {
+        checkSize(parcel, header, 4);
+        return parcel.readInt() != 0;
+    }
+
+    /** readLong. */
+    public static long i0(int header, Parcel parcel) {
+        checkSize(parcel, header, 8);
+        return parcel.readLong();
+    }
+
+    /** readLongObject: null for an empty field. */
+    public static Long j0(int header, Parcel parcel) {
+        int size = k0(header, parcel);
+        if (size == 0) {
+            return null;
+        }
+        P0(parcel, size, 8);
+        return parcel.readLong();
+    }
+
+    /** createString. */
+    public static String C(int header, Parcel parcel) {
+        int size = k0(header, parcel);
+        int position = parcel.dataPosition();
+        if (size == 0) {
+            return null;
+        }
+        String value = parcel.readString();
+        parcel.setDataPosition(position + size);
+        return value;
+    }
+
+    /** readIBinder. */
+    public static IBinder g0(int header, Parcel parcel) {
+        int size = k0(header, parcel);
+        int position = parcel.dataPosition();
+        if (size == 0) {
+            return null;
+        }
+        IBinder value = parcel.readStrongBinder();
+        parcel.setDataPosition(position + size);
+        return value;
+    }
+
+    /** createParcelable. */
+    public static Parcelable B(Parcel parcel, int header, Parcelable.Creator creator) {
+        int size = k0(header, parcel);
+        int position = parcel.dataPosition();
+        if (size == 0) {
+            return null;
+        }
+        Parcelable value = (Parcelable) creator.createFromParcel(parcel);
+        parcel.setDataPosition(position + size);
+        return value;
+    }
+
+    /** createBundle. */
+    public static Bundle x(int header, Parcel parcel) {
+        int size = k0(header, parcel);
+        int position = parcel.dataPosition();
+        if (size == 0) {
+            return null;
+        }
+        Bundle value = parcel.readBundle();
+        parcel.setDataPosition(position + size);
+        return value;
+    }
+
+    /** createIntArray. */
+    public static int[] A(int header, Parcel parcel) {
+        int size = k0(header, parcel);
+        int position = parcel.dataPosition();
+        if (size == 0) {
+            return null;
+        }
+        int[] value = parcel.createIntArray();
+        parcel.setDataPosition(position + size);
+        return value;
+    }
+
+    /** createStringArray. */
+    public static String[] D(int header, Parcel parcel) {
+        int size = k0(header, parcel);
+        int position = parcel.dataPosition();
+        if (size == 0) {
+            return null;
+        }
+        String[] value = parcel.createStringArray();
+        parcel.setDataPosition(position + size);
+        return value;
+    }
+
+    /** createStringList. */
+    public static ArrayList<String> E(int header, Parcel parcel) {
+        int size = k0(header, parcel);
+        int position = parcel.dataPosition();
+        if (size == 0) {
+            return null;
+        }
+        ArrayList<String> value = parcel.createStringArrayList();
+        parcel.setDataPosition(position + size);
+        return value;
+    }
+
+    /** createTypedArray. */
+    public static Object[] F(Parcel parcel, int header, Parcelable.Creator creator) {
+        int size = k0(header, parcel);
+        int position = parcel.dataPosition();
+        if (size == 0) {
+            return null;
+        }
+        Object[] value = parcel.createTypedArray(creator);
+        parcel.setDataPosition(position + size);
+        return value;
+    }
+
+    /** createTypedList. */
+    public static ArrayList G(Parcel parcel, int header, Parcelable.Creator creator) {
+        int size = k0(header, parcel);
+        int position = parcel.dataPosition();
+        if (size == 0) {
+            return null;
+        }
+        ArrayList value = parcel.createTypedArrayList(creator);
+        parcel.setDataPosition(position + size);
+        return value;
+    }
+
+    // ---- kotlin.internal.ProgressionUtilKt
+
+    /** getProgressionLastElement. */
+    public static int O(int start, int end, int step) {
+        return kotlin.internal.ProgressionUtilKt.getProgressionLastElement(start, end, step);
+    }
+
+    // ---- DataStore
+
+    /** stringPreferencesKey. */
+    public static Preferences.Key<String> q0(String name) {
+        return PreferencesKeys.stringKey(name);
+    }
+
+    // ---- DivKit parsing exceptions (ParsingExceptionKt)
+
+    /** missingValue. */
+    public static ParsingException Y(String key, JSONObject json) {
+        return new ParsingException(ParsingExceptionReason.MISSING_VALUE, "Value for key '" + key + "' is missing", null, null, summary(json));
+    }
+
+    /** invalidValue. */
+    public static ParsingException U(JSONObject json, String key, Object value) {
+        return new ParsingException(ParsingExceptionReason.INVALID_VALUE, "Value '" + trim(value) + "' for key '" + key + "' is not valid", null, null, summary(json));
+    }
+
+    /** invalidValue with its cause. */
+    public static ParsingException V(JSONObject json, String key, Object value, Throwable cause) {
+        return new ParsingException(ParsingExceptionReason.INVALID_VALUE, "Value '" + trim(value) + "' for key '" + key + "' is not valid", cause, null, summary(json));
+    }
+
+    /** typeMismatch. */
+    public static ParsingException u0(JSONObject json, String key, Object value) {
+        return new ParsingException(ParsingExceptionReason.TYPE_MISMATCH, "Value '" + trim(value) + "' for key '" + key + "' has wrong type " + value.getClass().getName(), null, null, summary(json));
+    }
+
+    private static String trim(Object value) {
+        String text = String.valueOf(value);
+        return text.length() > 100 ? text.substring(0, 97) + "..." : text;
+    }
+
+    private static String summary(JSONObject json) {
+        return trim(json);
+    }
+
+    // ---- the app's error reports (to the Crashlytics stand-in)
+
+    /** Reports an error code from one place of the app. */
+    public static void g(int code, String where) {
+        FirebaseCrashlytics.getInstance().log(where + ": error " + code);
+    }
+
+    /** Reports a message. */
+    public static void h(String message) {
+        FirebaseCrashlytics.getInstance().log(message);
+    }
+
+    /** Reports a non-fatal exception. */
+    public static void i(Throwable error) {
+        FirebaseCrashlytics.getInstance().recordException(error);
+    }
+}

@@ -1,0 +1,192 @@
+// An R8-merged class in a Google measurement package that holds the app's own code (R8 name e1):
+// GMS SafeParcelWriter statics (field header = size << 16 | id; variable-size fields written with
+// size 0xFFFF and the real size after it), finding a context's Activity, Room.databaseBuilder, the
+// Play Billing check of an owned-items answer, and app composables (a, b, c, d, f, h, i, j, k; w =
+// an icon; J = a DivKit helper: not written yet, see /work/notes/billing.md).
+package com.google.android.gms.internal.measurement;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.os.IBinder;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.android.billingclient.api.e_2;
+import com.android.billingclient.api.t_2;
+import com.google.android.gms.internal.play_billing.p_2;
+
+import java.util.ArrayList;
+
+import results.ResponseResult;
+
+public final class e1_2 {
+    private e1_2() {
+    }
+
+    // ---- SafeParcelWriter
+
+    /** beginObjectHeader: the object's header with a size to be filled in; returns the start. */
+    public static int V(int id, Parcel parcel) {
+        parcel.writeInt(id | 0xFFFF0000);
+        parcel.writeInt(0);
+        return parcel.dataPosition();
+    }
+
+    /** finishObjectHeader / finishVariableData: writes the size of what follows start. */
+    public static void Z(int start, Parcel parcel) {
+        int end = parcel.dataPosition();
+        parcel.setDataPosition(start - 4);
+        parcel.writeInt(end - start);
+        parcel.setDataPosition(end);
+    }
+
+    /** writeHeader: a field of a known size. */
+    public static void a0(Parcel parcel, int id, int size) {
+        if (size >= 0xFFFF) {
+            parcel.writeInt(id | 0xFFFF0000);
+            parcel.writeInt(size);
+        } else {
+            parcel.writeInt((size << 16) | id);
+        }
+    }
+
+    /** writeString (a null string is left out). */
+    public static void P(Parcel parcel, int id, String value) {
+        if (value == null) {
+            return;
+        }
+        int start = V(id, parcel);
+        parcel.writeString(value);
+        Z(start, parcel);
+    }
+
+    /** writeParcelable (null is left out). */
+    public static void O(Parcel parcel, int id, Parcelable value, int flags) {
+        if (value == null) {
+            return;
+        }
+        int start = V(id, parcel);
+        value.writeToParcel(parcel, flags);
+        Z(start, parcel);
+    }
+
+    /** writeTypedArray (null is left out): the count, then each item as 0 or its size and itself. */
+    public static void S(Parcel parcel, int id, Parcelable[] values, int flags) {
+        if (values == null) {
+            return;
+        }
+        int start = V(id, parcel);
+        parcel.writeInt(values.length);
+        for (Parcelable value : values) {
+            if (value == null) {
+                parcel.writeInt(0);
+            } else {
+                int sizePosition = parcel.dataPosition();
+                parcel.writeInt(1);
+                int itemStart = parcel.dataPosition();
+                value.writeToParcel(parcel, flags);
+                int itemEnd = parcel.dataPosition();
+                parcel.setDataPosition(sizePosition);
+                parcel.writeInt(itemEnd - itemStart);
+                parcel.setDataPosition(itemEnd);
+            }
+        }
+        Z(start, parcel);
+    }
+
+    /** writeBundle (null is left out). */
+    public static void K(Parcel parcel, int id, Bundle value) {
+        if (value == null) {
+            return;
+        }
+        int start = V(id, parcel);
+        parcel.writeBundle(value);
+        Z(start, parcel);
+    }
+
+    /** writeIBinder (null is left out). */
+    public static void M(Parcel parcel, int id, IBinder value) {
+        if (value == null) {
+            return;
+        }
+        int start = V(id, parcel);
+        parcel.writeStrongBinder(value);
+        Z(start, parcel);
+    }
+
+    /** writeLongObject (null is left out). */
+    public static void N(Parcel parcel, int id, Long value) {
+        if (value == null) {
+            return;
+        }
+        a0(parcel, id, 8);
+        parcel.writeLong(value);
+    }
+
+    // ---- the Activity behind a context
+
+    /** The Activity a context is or wraps, or null. */
+    public static Activity r(Context context) {
+        Context current = context;
+        while (current instanceof ContextWrapper) {
+            if (current instanceof Activity) {
+                return (Activity) current;
+            }
+            current = ((ContextWrapper) current).getBaseContext();
+        }
+        return null;
+    }
+
+    // ---- Room
+
+    /** Room.databaseBuilder: a builder for a named database file. */
+    public static q2.m_2 n(Context context, Class klass, String name) {
+        if (name == null || name.trim().isEmpty()) {
+            throw new IllegalArgumentException("Cannot build a database with null or empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder");
+        }
+        return new q2.m_2(context, klass, name);
+    }
+
+    // ---- Play Billing: checking an owned-items / history answer
+
+    /**
+     * The result of an owned-items or purchase-history answer and the reason number to log: OK
+     * (t_2.k) with 1 when the answer holds the three lists, else the error and why.
+     */
+    public static ResponseResult W(Bundle bundle, String method) {
+        e_2 internalError = t_2.j;
+        if (bundle == null) {
+            p_2.e("BillingClient", method + " got null owned items list");
+            return new ResponseResult(internalError, 54);
+        }
+        int code = p_2.a(bundle, "BillingClient");
+        String message = p_2.c(bundle, "BillingClient");
+        if (code != 0) {
+            p_2.e("BillingClient", method + " failed. Response code: " + code);
+            return new ResponseResult(t_2.a(code, message), 23);
+        }
+        if (!bundle.containsKey("INAPP_PURCHASE_ITEM_LIST") || !bundle.containsKey("INAPP_PURCHASE_DATA_LIST")
+                || !bundle.containsKey("INAPP_DATA_SIGNATURE_LIST")) {
+            p_2.e("BillingClient", "Bundle returned from " + method + " doesn't contain required fields.");
+            return new ResponseResult(internalError, 55);
+        }
+        ArrayList<String> items = bundle.getStringArrayList("INAPP_PURCHASE_ITEM_LIST");
+        ArrayList<String> datas = bundle.getStringArrayList("INAPP_PURCHASE_DATA_LIST");
+        ArrayList<String> signatures = bundle.getStringArrayList("INAPP_DATA_SIGNATURE_LIST");
+        if (items == null) {
+            p_2.e("BillingClient", "Bundle returned from " + method + " contains null SKUs list.");
+            return new ResponseResult(internalError, 56);
+        }
+        if (datas == null) {
+            p_2.e("BillingClient", "Bundle returned from " + method + " contains null purchases list.");
+            return new ResponseResult(internalError, 57);
+        }
+        if (signatures == null) {
+            p_2.e("BillingClient", "Bundle returned from " + method + " contains null signatures list.");
+            return new ResponseResult(internalError, 58);
+        }
+        return new ResponseResult(t_2.k, 1);
+    }
+}

@@ -1,0 +1,58 @@
+// An R8-merged class in a Google measurement package that holds the app's own code (R8 name k1):
+// Compose's Offset packing (j), kotlin.ranges / kotlin.random helpers (t, u, v, y, z, A, c0, V),
+// and app composables (a, c, e, f, g, h, i, k, m; b = an icon: not written yet, see
+// /work/notes/billing.md).
+package com.google.android.gms.internal.measurement;
+
+public final class k1_2 {
+    private k1_2() {
+    }
+
+    /** Offset(x, y), packed: x's float bits high, y's low. */
+    public static long j(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
+    /** random.nextInt(range) (kotlin.random.RandomKt). */
+    public static int V(kotlin.random.Random random, M8.g_2 range) {
+        return kotlin.random.RandomKt.nextInt(random, new kotlin.ranges.IntRange(range.getFirst(), range.getLast()));
+    }
+
+    /** value.coerceIn(min, max) for floats. */
+    public static float y(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    /** value.coerceIn(min, max) for ints. */
+    public static int z(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    /** value.coerceIn(min, max) for longs. */
+    public static long A(long value, long min, long max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    /** value.coerceAtLeast(min) for floats. */
+    public static float t(float value, float min) {
+        return kotlin.ranges.RangesKt.coerceAtLeast(value, min);
+    }
+
+    /** value.coerceAtLeast(min) for longs. */
+    public static long u(long value, long min) {
+        return kotlin.ranges.RangesKt.coerceAtLeast(value, min);
+    }
+
+    /** value.coerceAtMost(max) for floats. */
+    public static float v(float value, float max) {
+        return kotlin.ranges.RangesKt.coerceAtMost(value, max);
+    }
+
+    /** from until to (an empty range when to <= Int.MIN_VALUE). */
+    public static M8.g_2 c0(int from, int to) {
+        if (to <= Integer.MIN_VALUE) {
+            return new M8.g_2(1, 0, 1);
+        }
+        return new M8.g_2(from, to - 1, 1);
+    }
+}

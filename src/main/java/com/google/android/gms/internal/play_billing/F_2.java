@@ -1,0 +1,35 @@
+// An R8-merged class in a Play Billing package that holds the app's own code (R8 name F): the
+// lifecycle-viewmodel-compose viewModel() call (O), Material's theme-attribute lookup (F), the
+// geometry Rect(offset, size) helper (n), and app composables (a = a Material surface; b, d, e,
+// g, i, j, l, o = app screens and items: not written yet, see /work/notes/billing.md).
+package com.google.android.gms.internal.play_billing;
+
+import android.content.Context;
+import android.util.TypedValue;
+
+import androidx.lifecycle.ViewModelProvider;
+
+public final class F_2 {
+    private F_2() {
+    }
+
+    /** viewModel(modelClass, owner, extras): the owner's view model of that class, made on first use. */
+    public static androidx.lifecycle.X_2 O(Class modelClass, androidx.lifecycle.e0_2 owner, C4.n0_2 extras, P.q_2 composer) {
+        return new ViewModelProvider(owner, null, extras).get(modelClass);
+    }
+
+    /** MaterialAttributes.resolve: the theme's value of an attribute, or null. */
+    public static TypedValue F(Context context, int attributeId) {
+        TypedValue value = new TypedValue();
+        return context.getTheme().resolveAttribute(attributeId, value, true) ? value : null;
+    }
+
+    /** Rect(offset, size): offset and size packed as two floats each. */
+    public static h0.d_2 n(long offset, long size) {
+        float left = Float.intBitsToFloat((int) (offset >> 32));
+        float top = Float.intBitsToFloat((int) offset);
+        float width = Float.intBitsToFloat((int) (size >> 32));
+        float height = Float.intBitsToFloat((int) size);
+        return new h0.d_2(left, top, left + width, top + height);
+    }
+}

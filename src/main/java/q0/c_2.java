@@ -1,0 +1,54 @@
+// R8 name q0.c: a class R8 merged from statics of several libraries and the app, so it is the
+// app's own. Compose UI members: TextUnit helpers (H, M, N), KeyEvent.type (J), Modifier.alpha
+// (p); navigation(-compose) members: t (NavGraphBuilder.composable), A (findStartDestination).
+package q0;
+
+public final class c_2 {
+    private c_2() {
+    }
+
+    /** Int.sp: unit bits 1 (Sp) in the upper half, the float value's bits in the lower half. */
+    public static long H(int value) {
+        return N(0x100000000L, value);
+    }
+
+    /** KeyEvent.type: 2 KeyDown, 1 KeyUp, 0 Unknown. */
+    public static int J(android.view.KeyEvent keyEvent) {
+        switch (keyEvent.getAction()) {
+            case android.view.KeyEvent.ACTION_DOWN:
+                return 2;
+            case android.view.KeyEvent.ACTION_UP:
+                return 1;
+            default:
+                return 0;
+        }
+    }
+
+    /** TextUnit.isUnspecified. */
+    public static boolean M(long textUnit) {
+        return (textUnit & 0xff00000000L) == 0L;
+    }
+
+    /** pack(unitType, value): a TextUnit from its unit bits and value. */
+    public static long N(long unitType, float value) {
+        return unitType | (Float.floatToRawIntBits(value) & 0xffffffffL);
+    }
+
+    /** Modifier.alpha(alpha): a graphics layer with that alpha, clipped. */
+    public static c0.p_2 p(c0.p_2 modifier, float alpha) {
+        if (alpha == 1f) {
+            return modifier;
+        }
+        return androidx.compose.ui.graphics.a_2.b(modifier, 1f, 1f, alpha, 0f, 0f, null, true, 0x1FFFF & ~(4 | 4096));
+    }
+
+    /** NavGraphBuilder.composable(route, content) (navigation-compose). */
+    public static void t(g2.t_2 builder, String route, kotlin.jvm.functions.Function4 content) {
+        builder.composable(route, content);
+    }
+
+    /** NavGraph.findStartDestination(graph) (navigation). */
+    public static g2.q_2 A(g2.s_2 graph) {
+        return graph.findStartDestination();
+    }
+}

@@ -1,0 +1,4 @@
+package B1;
+
+public class p_2 {
+}

@@ -1,0 +1,33 @@
+// Stand-in for kotlin.ranges.IntProgressionIterator (R8 name M8.f): d = hasNext (a field, as R8
+// left it), a = nextInt; handed on to the real iterator.
+package M8;
+
+import java.util.Iterator;
+import kotlin.collections.IntIterator;
+
+public final class f_2 implements Iterator<Integer> {
+    public boolean d;
+    private final IntIterator iterator;
+
+    public f_2(IntIterator iterator) {
+        this.iterator = iterator;
+        this.d = iterator.hasNext();
+    }
+
+    /** nextInt */
+    public int a() {
+        int value = iterator.nextInt();
+        d = iterator.hasNext();
+        return value;
+    }
+
+    @Override
+    public boolean hasNext() {
+        return d;
+    }
+
+    @Override
+    public Integer next() {
+        return a();
+    }
+}

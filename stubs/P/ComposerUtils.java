@@ -1,0 +1,153 @@
+// Stand-in for the merged Compose runtime statics (P.r_2) under the invented name
+// P.ComposerUtils that an earlier renaming pass gave them, with the member names those callers
+// use; each hands on to P.r_2 or to the runtime's Kotlin functions.
+package P;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.DisposableEffectImpl;
+import androidx.compose.runtime.LaunchedEffectImplKt;
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class ComposerUtils {
+    private ComposerUtils() {
+    }
+
+    /** updateChangedFlags */
+    public static int updateChangedFlags(int flags) {
+        return r_2.W(flags);
+    }
+
+    /** updateChangedFlags */
+    public static int withChangedBit(int flags) {
+        return r_2.W(flags);
+    }
+
+    /** invalidApplier */
+    public static void invalidApplier() {
+        r_2.H();
+    }
+
+    /** Updater.set */
+    public static void set(Function2 block, Composer composer, Object value) {
+        r_2.U(block, composer, value);
+    }
+
+    /** Updater.set */
+    public static void update(Function2 block, Composer composer, Object value) {
+        r_2.U(block, composer, value);
+    }
+
+    /** Updater.set */
+    public static void updateNode(Function2 block, Composer composer, Object value) {
+        r_2.U(block, composer, value);
+    }
+
+    /** collectAsState of a StateFlow */
+    public static <T> ParcelableSnapshotMutableState<T> collectAsState(StateFlow<? extends T> flow, Composer composer) {
+        return r_2.w(flow, composer);
+    }
+
+    /** createCompositionCoroutineScope */
+    public static kotlinx.coroutines.internal.ContextScope createCompositionCoroutineScope(Composer composer) {
+        return r_2.A(composer);
+    }
+
+    /** createCompositionCoroutineScope */
+    public static kotlinx.coroutines.internal.ContextScope createCoroutineScope(Composer composer) {
+        return r_2.A(composer);
+    }
+
+    /** createCompositionCoroutineScope */
+    public static kotlinx.coroutines.internal.ContextScope createScope(Composer composer) {
+        return r_2.A(composer);
+    }
+
+    /** derivedStateOf */
+    public static <T> R0_2<T> derivedState(Function0<? extends T> calculation) {
+        return r_2.E(calculation, V_2.f);
+    }
+
+    /** derivedStateOf */
+    public static <T> R0_2<T> derivedStateOf(Function0<? extends T> calculation) {
+        return r_2.E(calculation, V_2.f);
+    }
+
+    /** mutableStateOf(value, policy) */
+    public static <T> ParcelableSnapshotMutableState<T> mutableStateOf(T value, Object policy) {
+        return r_2.M(value, policy instanceof V_2 ? (V_2) policy : V_2.f);
+    }
+
+    /** rememberUpdatedState */
+    public static <T> ParcelableSnapshotMutableState<T> rememberUpdatedState(T value, Composer composer) {
+        return r_2.Q(value, composer);
+    }
+
+    /** LaunchedEffect(key1, block) */
+    public static void effect(Function2 block, Composer composer, Object key1) {
+        r_2.e(block, composer, key1);
+    }
+
+    /** LaunchedEffect(key1, block) */
+    public static void launchedEffect(Object key1, Function2 block, Composer composer) {
+        r_2.e(block, composer, key1);
+    }
+
+    /** LaunchedEffect(key1, key2, block) */
+    public static void launchedEffect(Object key1, Object key2, Function2 block, Composer composer) {
+        r_2.f(key1, key2, block, composer);
+    }
+
+    /** DisposableEffect(key1, effect) */
+    public static void disposableEffect(Object key1, Function1 effect, Composer composer) {
+        r_2.c(key1, effect, composer);
+    }
+
+    /** DisposableEffect(key1, key2, effect) */
+    public static void disposableEffect(Object key1, Object key2, Function1 effect, Composer composer) {
+        composer.startReplaceableGroup(1429097729);
+        boolean invalid = composer.changed(key1) | composer.changed(key2);
+        Object remembered = composer.rememberedValue();
+        if (invalid || remembered == m_2.a) {
+            composer.updateRememberedValue(new DisposableEffectImpl(effect));
+        }
+        composer.endReplaceableGroup();
+    }
+
+    /** CompositionLocalProvider(value, content) */
+    public static void provide(ProvidedValue value, Function2 content, Composer composer, int changed) {
+        r_2.a(value, content, composer, changed);
+    }
+
+    /** CompositionLocalProvider(vararg values, content) */
+    public static void provideAll(ProvidedValue[] values, Function2 content, Composer composer, int changed) {
+        r_2.b(values, content, composer, changed);
+    }
+
+    /** collectAsState of a StateFlow */
+    public static <T> ParcelableSnapshotMutableState<T> collectState(StateFlow<? extends T> flow, Composer composer) {
+        return r_2.w(flow, composer);
+    }
+
+    /** LaunchedEffect(key1, block) */
+    public static void launchEffect(Function2 block, Composer composer, Object key1) {
+        r_2.e(block, composer, key1);
+    }
+
+    /** mutableStateOf(value, policy) */
+    public static <T> ParcelableSnapshotMutableState<T> mutableState(T value, Object policy) {
+        return mutableStateOf(value, policy);
+    }
+
+    /** snapshotFlow */
+    public static <T> Flow<T> snapshotFlow(Function0<? extends T> block) {
+        return SnapshotStateKt.snapshotFlow(block);
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for the snapshot mutation policies (R8 name P.V, merged policy singletons):
+// f = structuralEqualityPolicy(), e = referentialEqualityPolicy().
+package P;
+
+import java.util.Objects;
+
+public final class V_2 {
+    public static final V_2 e = new V_2(0);
+    public static final V_2 f = new V_2(1);
+
+    private final int kind;
+
+    private V_2(int kind) {
+        this.kind = kind;
+    }
+
+    /** Stand-in only: whether writing b over a changes nothing. */
+    public boolean equivalent(Object a, Object b) {
+        return kind == 0 ? a == b : Objects.equals(a, b);
+    }
+}

@@ -1,0 +1,4 @@
+package T1;
+
+public class g_2 {
+}

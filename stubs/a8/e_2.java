@@ -1,0 +1,18 @@
+// Stand-in for io.reactivex.rxjava3.core.Single (R8 name a8.e).
+package a8;
+
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.core.SingleObserver;
+
+public abstract class e_2 extends Single<Object> {
+    // a = subscribe(observer)
+    public final void a(SingleObserver<Object> observer) {
+        subscribe(observer);
+    }
+
+    // c = subscribeOn(scheduler)
+    public final k8.d_2 c(Scheduler scheduler) {
+        return new k8.d_2(this, scheduler, 0);
+    }
+}

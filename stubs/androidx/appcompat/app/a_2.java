@@ -1,0 +1,33 @@
+// Stand-in for androidx.activity.result.contract.ActivityResultContract in the R8-merged class
+// androidx.appcompat.app.a_2: F(intent, resultCode) = parseResult. R8 merged other classes into
+// this name too (statics of other libraries and app composables); their owners add them here.
+package androidx.appcompat.app;
+
+import android.content.Context;
+import android.content.Intent;
+
+import androidx.activity.result.contract.ActivityResultContract;
+
+public class a_2 extends ActivityResultContract<Object, Object> {
+    public a_2() {
+    }
+
+    @Override
+    public Intent createIntent(Context context, Object input) {
+        throw new UnsupportedOperationException(getClass().getName() + " makes no Intent");
+    }
+
+    @Override
+    public Object parseResult(int resultCode, Intent intent) {
+        throw new UnsupportedOperationException(getClass().getName() + " parses no result");
+    }
+
+    public final Object F(Intent intent, int resultCode) {
+        return parseResult(resultCode, intent);
+    }
+
+    // Compose UI's Key(nativeKeyCode), R8-merged here: the key code in the high 32 bits.
+    public static long e(int nativeKeyCode) {
+        return ((long) nativeKeyCode) << 32;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.runtime.collection.IdentityArraySet (a set compared by identity,
+// kept in an array whose first size slots are used). The R8 name R.b_2 is the implementation.
+package androidx.compose.runtime.collection;
+
+public abstract class IdentityArraySet<T> {
+    public abstract int getSize();
+
+    public abstract Object[] getValues();
+}

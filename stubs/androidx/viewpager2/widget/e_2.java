@@ -1,0 +1,4 @@
+package androidx.viewpager2.widget;
+
+public class e_2 {
+}

@@ -1,0 +1,4 @@
+package app.dbconfig;
+
+public class MigrationConfig {
+}

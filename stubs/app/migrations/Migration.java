@@ -1,0 +1,4 @@
+package app.migrations;
+
+public class Migration {
+}

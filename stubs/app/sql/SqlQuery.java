@@ -1,0 +1,4 @@
+package app.sql;
+
+public class SqlQuery {
+}

@@ -1,0 +1,14 @@
+// Stand-in for com.android.billingclient.api.ProductDetails.SubscriptionOfferDetails (R8 name h).
+package com.android.billingclient.api;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public final class h {
+    /** pricingPhases. */
+    public final ProductDetails.PricingPhases b;
+
+    h(JSONObject json) throws JSONException {
+        b = new ProductDetails.PricingPhases(json.optJSONArray("pricingPhases"));
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for androidx.compose.ui.focus.FocusRequester (R8 name g0.n): requestFocus asks the
+// element it was attached to (through the focusRequester modifier) for focus.
+package g0;
+
+public final class n_2 {
+    /** Stand-in only: what a focus request reaches (set by the element it is attached to). */
+    public Runnable target;
+    /** Stand-in only: how many times focus was requested. */
+    public int requests;
+
+    /** requestFocus. */
+    public void a() {
+        requests++;
+        if (target != null) {
+            target.run();
+        }
+    }
+}

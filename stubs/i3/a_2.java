@@ -1,0 +1,31 @@
+// Stand-in for an R8-merged class of static helpers (R8 name i3.a_2). Members here: androidx.room.util.CursorUtil
+// (K = getColumnIndex, L = getColumnIndexOrThrow). Other owners add their members below.
+package i3;
+
+import android.database.Cursor;
+
+public final class a_2 {
+    // CursorUtil.getColumnIndex: also finds a column reported as `name` (with backticks), -1 if none.
+    public static int K(Cursor cursor, String name) {
+        int index = cursor.getColumnIndex(name);
+        if (index >= 0) {
+            return index;
+        }
+        index = cursor.getColumnIndex("`" + name + "`");
+        return index >= 0 ? index : -1;
+    }
+
+    // CursorUtil.getColumnIndexOrThrow
+    public static int L(Cursor cursor, String name) {
+        int index = K(cursor, name);
+        if (index >= 0) {
+            return index;
+        }
+        String available = "";
+        try {
+            available = java.util.Arrays.toString(cursor.getColumnNames());
+        } catch (Exception ignored) {
+        }
+        throw new IllegalArgumentException("column '" + name + "' does not exist. Available columns: " + available);
+    }
+}

@@ -1,0 +1,56 @@
+// Stand-in for an R8-merged class of static helpers (R8 name j9.d_2). Members here: androidx.room.util.DBUtil
+// (N = query). Other owners add their members below.
+package j9;
+
+import android.database.AbstractWindowedCursor;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+
+public final class d_2 {
+    // DBUtil.query: runs the query; with maybeCopy, a cursor larger than its window is copied into memory.
+    public static Cursor N(q2.o_2 db, q2.p_2 query, boolean maybeCopy) {
+        Cursor cursor = db.query(query);
+        if (maybeCopy && cursor instanceof AbstractWindowedCursor) {
+            AbstractWindowedCursor windowed = (AbstractWindowedCursor) cursor;
+            int rowsInCursor = windowed.getCount();
+            int rowsInWindow = windowed.hasWindow() ? windowed.getWindow().getNumRows() : rowsInCursor;
+            if (rowsInWindow < rowsInCursor) {
+                return copyAndClose(cursor);
+            }
+        }
+        return cursor;
+    }
+
+    // CursorUtil.copyAndClose
+    private static Cursor copyAndClose(Cursor c) {
+        try {
+            MatrixCursor copy = new MatrixCursor(c.getColumnNames(), c.getCount());
+            while (c.moveToNext()) {
+                Object[] row = new Object[c.getColumnCount()];
+                for (int i = 0; i < row.length; i++) {
+                    switch (c.getType(i)) {
+                        case Cursor.FIELD_TYPE_NULL:
+                            row[i] = null;
+                            break;
+                        case Cursor.FIELD_TYPE_INTEGER:
+                            row[i] = c.getLong(i);
+                            break;
+                        case Cursor.FIELD_TYPE_FLOAT:
+                            row[i] = c.getDouble(i);
+                            break;
+                        case Cursor.FIELD_TYPE_STRING:
+                            row[i] = c.getString(i);
+                            break;
+                        default:
+                            row[i] = c.getBlob(i);
+                            break;
+                    }
+                }
+                copy.addRow(row);
+            }
+            return copy;
+        } finally {
+            c.close();
+        }
+    }
+}

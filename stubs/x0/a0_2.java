@@ -1,0 +1,49 @@
+// Stand-in for androidx.compose.ui.node.NodeCoordinator (R8 name x0.a0). Nothing is laid out:
+// a coordinator only links its layout node and the coordinator it wraps.
+package x0;
+
+public class a0_2 extends Q_2 implements v0.t_2 {
+    /** The graphics layer scope shared by all coordinators. */
+    public static final i0.G_2 C = new i0.G_2();
+
+    /** lastLayerDrawingWasSkipped. */
+    public boolean A;
+    /** layoutNode. */
+    public final androidx.compose.ui.node.a_2 j;
+    /** wrapped. */
+    public a0_2 l;
+    /** lookaheadDelegate. */
+    public P_2 I;
+    public v0.K measureResult;
+
+    public a0_2(androidx.compose.ui.node.a_2 layoutNode) {
+        this.j = layoutNode;
+    }
+
+    /** getLookaheadDelegate. */
+    public P_2 M0() {
+        return I;
+    }
+
+    @Override
+    public v0.K w0() {
+        return measureResult;
+    }
+
+    /** localToRoot(offset): nothing is placed, so every offset is already in root space. */
+    @Override
+    public long J(long relativeToLocal) {
+        return relativeToLocal;
+    }
+
+    /** Size of this coordinator (packed IntSize). */
+    @Override
+    public long a() {
+        return v0.U_2.packSize(c, d);
+    }
+
+    /** transformFrom(source, matrix): no layer moves anything, so the matrix is left as given. */
+    @Override
+    public void d(v0.t_2 source, float[] matrix) {
+    }
+}

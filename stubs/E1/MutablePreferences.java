@@ -13,15 +13,20 @@ public final class MutablePreferences {
         this.preferencesMap = preferencesMap;
     }
 
-    public void set(Preferences.Key<?> key, Object value) {
+    // key: a Preferences.Key, or a preferences.PreferenceKey holding one
+    public void set(Object key, Object value) {
         if (value == null) {
-            preferencesMap.remove(key);
+            preferencesMap.remove(realKey(key));
         } else {
-            preferencesMap.put(key, value);
+            preferencesMap.put(realKey(key), value);
         }
     }
 
-    public Object remove(Preferences.Key<?> key) {
-        return preferencesMap.remove(key);
+    public Object remove(Object key) {
+        return preferencesMap.remove(realKey(key));
+    }
+
+    private static Preferences.Key<?> realKey(Object key) {
+        return key instanceof preferences.PreferenceKey ? ((preferences.PreferenceKey) key).key : (Preferences.Key<?>) key;
     }
 }

@@ -5,7 +5,7 @@ package F0;
 
 import java.util.Objects;
 
-public final class v_2 {
+public class v_2 {
     public final Q0.m_2 a;
     public final long b;
     public final K0.k c;
@@ -44,6 +44,27 @@ public final class v_2 {
         this.o = platformStyle;
         this.p = drawStyle;
     }
+
+    /**
+     * SpanStyle(color, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily,
+     * fontFeatureSettings, letterSpacing, baselineShift, textGeometricTransform, localeList,
+     * background, textDecoration, shadow, mask): the bits set in mask take the defaults (unset).
+     */
+    public v_2(long color, long fontSize, K0.k fontWeight, K0.i_2 fontStyle, K0.j fontSynthesis,
+            K0.q_2 fontFamily, String fontFeatureSettings, long letterSpacing, Q0.a_2 baselineShift,
+            Q0.o_2 textGeometricTransform, M0.d_2 localeList, long background, Q0.j textDecoration,
+            i0.I_2 shadow, int mask) {
+        this((mask & 1) != 0 || color == i0.s_2.j ? Q0.l_2.a : new Q0.c_2(color),
+                (mask & 2) != 0 ? UNSPECIFIED : fontSize, (mask & 4) != 0 ? null : fontWeight,
+                (mask & 8) != 0 ? null : fontStyle, (mask & 16) != 0 ? null : fontSynthesis,
+                (mask & 32) != 0 ? null : fontFamily, (mask & 64) != 0 ? null : fontFeatureSettings,
+                (mask & 128) != 0 ? UNSPECIFIED : letterSpacing, (mask & 256) != 0 ? null : baselineShift,
+                (mask & 512) != 0 ? null : textGeometricTransform, (mask & 1024) != 0 ? null : localeList,
+                (mask & 2048) != 0 ? i0.s_2.j : background, (mask & 4096) != 0 ? null : textDecoration,
+                (mask & 8192) != 0 ? null : shadow, null, null);
+    }
+
+    private static final long UNSPECIFIED = Float.floatToRawIntBits(Float.NaN) & 0xffffffffL;
 
     static boolean unitSpecified(long textUnit) {
         return (textUnit & 0xff00000000L) != 0L;

@@ -2,7 +2,7 @@
 // completes a task.
 package F4;
 
-public final class k {
+public class k {
     /** getTask. */
     public final t_2 task = new t_2();
 

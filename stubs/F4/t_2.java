@@ -10,13 +10,11 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Executor;
 
-public final class t_2 extends j {
+public class t_2 extends j implements tasks.PendingTask {
     private final Object lock = new Object();
     /** The completion listeners waiting for this task (run in order, on the completing thread). */
     public final ArrayDeque<i_2> listenerQueue = new ArrayDeque<>();
     private boolean complete;
-    /** isCanceled. */
-    public boolean canceled;
     private Object result;
     private Exception exception;
 
@@ -67,7 +65,7 @@ public final class t_2 extends j {
 
     /** continueWith: a task completed with what the continuation makes of this one, run on the executor. */
     public t_2 continueWith(Executor executor, com.google.android.gms.tasks.Continuation continuation) {
-        t_2 next = new t_2();
+        t_2 next = newNext();
         synchronized (lock) {
             listenerQueue.add(new com.google.android.gms.tasks.zzc(executor, continuation, next, 0));
         }
@@ -138,6 +136,11 @@ public final class t_2 extends j {
         }
         flushListeners();
         return true;
+    }
+
+    /** The task a continuation completes (a subclass may give its own kind). */
+    protected t_2 newNext() {
+        return new t_2();
     }
 
     /** Once complete, runs (and removes) every queued listener. */

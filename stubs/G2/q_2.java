@@ -39,7 +39,7 @@ public class q_2 {
     // getInstance
     public static synchronized q_2 f0(Context context) {
         if (instance == null) {
-            instance = new q_2(context);
+            instance = new workimpl.WorkScheduler(context);
         }
         return instance;
     }

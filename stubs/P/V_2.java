@@ -1,10 +1,11 @@
 // Stand-in for the snapshot mutation policies (R8 name P.V, merged policy singletons):
-// f = structuralEqualityPolicy(), e = referentialEqualityPolicy().
+// f = structuralEqualityPolicy(), e = referentialEqualityPolicy(). A policy is also a
+// runtime.SlotMarker (invented name of the merged sentinels).
 package P;
 
 import java.util.Objects;
 
-public final class V_2 {
+public final class V_2 implements runtime.SlotMarker {
     public static final V_2 e = new V_2(0);
     public static final V_2 f = new V_2(1);
 

@@ -1,14 +1,19 @@
 // Stand-in for androidx.compose.runtime.Composer.Companion (R8 name P.m): a = Empty, the value
-// rememberedValue() gives for a slot nothing was remembered in yet.
+// rememberedValue() gives for a slot nothing was remembered in yet. Empty is also each invented
+// name callers give it (runtime.SlotMarker, app.compose.runtime.SlotMarker, runtime.EmptySlot,
+// app.runtime.EmptySlot, compose.EmptyMarker, runtime.StatePolicy).
 package P;
 
 public final class m_2 {
-    public static final Object a = new Object() {
+    private static final class EmptyValue implements runtime.SlotMarker, app.compose.runtime.SlotMarker,
+            runtime.EmptySlot, app.runtime.EmptySlot, compose.EmptyMarker, runtime.StatePolicy {
         @Override
         public String toString() {
             return "Empty";
         }
-    };
+    }
+
+    public static final Object a = new EmptyValue();
 
     /** Empty, under the invented names of earlier callers. */
     public static final Object empty = a;

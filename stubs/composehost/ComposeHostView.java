@@ -20,7 +20,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-public class ComposeHostView extends y0.a_2 {
+public class ComposeHostView extends y0.a_2 implements platform.ComposeView {
     private kotlin.jvm.functions.Function2 content;
     private CompositionStrategies strategy = CompositionStrategies.MAIN;
     private CompositionHost host;
@@ -40,6 +40,7 @@ public class ComposeHostView extends y0.a_2 {
     }
 
     /** setContent(content): composed now if the view is attached, else when it is. */
+    @Override
     public void setContent(kotlin.jvm.functions.Function2 content) {
         this.content = content;
         if (isAttachedToWindow()) {
@@ -111,8 +112,8 @@ public class ComposeHostView extends y0.a_2 {
             host.provide(y0.d0_2.LocalFocusManager, new g0.i_2(this));
             host.provide(y0.d0_2.LocalSoftwareKeyboardController, new y0.f0_2(this));
             host.provide(y0.O_2.f, (View) this);
-            host.provide(y0.d0_2.e, androidx.compose.ui.unit.UnitsKt.Density(
-                    context.getResources().getDisplayMetrics().density));
+            float density = context.getResources().getDisplayMetrics().density;
+            host.provide(y0.d0_2.e, (R0.b_2) () -> density);
             host.provide(y0.d0_2.k, configuration.getLayoutDirection() == View.LAYOUT_DIRECTION_RTL
                     ? R0.l_2.Rtl : R0.l_2.Ltr);
             if (strategy == CompositionStrategies.MAIN && lifecycleOwner != null) {

@@ -1,7 +1,8 @@
 // Stand-in for an R8 outline class (R8 name d.e): instruction sequences R8 pulled out of many
 // methods. a/b/c/d: one data-class hashCode step, (acc + hash(field)) * multiplier; i/l/n: string
-// building; q: two parameter null checks; g/u/v/x: Compose composer sequences (start groups and
-// read the remembered value; set the composite key hash; call a node's content; end groups).
+// building; q: two parameter null checks and the DivKit logger; f/g/u/v/x: Compose composer
+// sequences (start groups, then the current ViewModelStoreOwner or the remembered value; set the
+// composite key hash; call a node's content; end groups).
 package d;
 
 import kotlin.jvm.functions.Function2;
@@ -32,6 +33,13 @@ public final class e_2 {
         return (acc + Boolean.hashCode(field)) * multiplier;
     }
 
+    /** startReplaceableGroup(key1); startReplaceableGroup(key2) (viewModel()); LocalViewModelStoreOwner.current */
+    public static androidx.lifecycle.e0_2 f(P.q_2 composer, int key1, int key2, P.q_2 sameComposer) {
+        composer.V(key1);
+        composer.V(key2);
+        return b2.b_2.a(sameComposer);
+    }
+
     /** startReplaceableGroup(key1); startReplaceableGroup(key2); rememberedValue() */
     public static Object g(int key1, int key2, P.q_2 composer) {
         composer.V(key1);
@@ -53,10 +61,11 @@ public final class e_2 {
         return builder.append(value).append(suffix).toString();
     }
 
-    /** checkNotNullParameter for two parameters */
-    public static void q(Object first, String firstName, Object second, String secondName) {
-        Intrinsics.checkNotNullParameter(first, firstName);
-        Intrinsics.checkNotNullParameter(second, secondName);
+    /** checkNotNullParameter for env and json, then env's logger (DivKit ParsingEnvironment.getLogger) */
+    public static o7.d_2 q(Object env, String envName, Object json, String jsonName) {
+        Intrinsics.checkNotNullParameter(env, envName);
+        Intrinsics.checkNotNullParameter(json, jsonName);
+        return ((o7.c_2) env).a();
     }
 
     /** set compositeKeyHash: when inserting or the remembered hash differs, remember it and apply setter */

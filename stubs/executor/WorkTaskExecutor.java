@@ -6,14 +6,20 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 public final class WorkTaskExecutor {
-    public final ExecutorService serialExecutor = Executors.newSingleThreadExecutor(r -> {
-        Thread thread = new Thread(r, "WorkManager-task");
-        thread.setDaemon(true);
-        return thread;
+    private final ExecutorService thread = Executors.newSingleThreadExecutor(r -> {
+        Thread t = new Thread(r, "WorkManager-task");
+        t.setDaemon(true);
+        return t;
     });
+    public final SerialTaskExecutor serialExecutor = new SerialTaskExecutor(thread);
 
     // executeOnTaskThread
     public void c(Runnable runnable) {
+        serialExecutor.execute(runnable);
+    }
+
+    // executeOnTaskThread (real name)
+    public void submit(Runnable runnable) {
         serialExecutor.execute(runnable);
     }
 }

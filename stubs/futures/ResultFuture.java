@@ -2,7 +2,7 @@
 // by a value, by another future, or by cancelling.
 package futures;
 
-public final class ResultFuture {
+public final class ResultFuture extends AbstractFuture {
     public volatile Object value;
 
     public synchronized boolean set(Object result) {

@@ -71,7 +71,7 @@ public class v_2 extends NavController {
         return getCurrentBackStackEntryFlow();
     }
 
-    public final void addToBackStack(q_2 destination, Bundle arguments, i_2 entry, List<?> restoredEntries) {
+    public final void addToBackStack(q_2 destination, Bundle arguments, i_2 entry, List<i_2> restoredEntries) {
         addEntry(entry);
     }
 

@@ -4,7 +4,7 @@ package i0;
 import android.graphics.Path;
 import android.graphics.RectF;
 
-public final class h implements C_2 {
+public final class h implements C_2, graphics.DrawPath {
     /** internalPath. */
     public final Path a;
 
@@ -31,6 +31,18 @@ public final class h implements C_2 {
     /** moveTo(x, y). */
     public void c(float x, float y) {
         a.moveTo(x, y);
+    }
+
+    /** lineTo (graphics.DrawPath). */
+    @Override
+    public void lineTo(float x, float y) {
+        b(x, y);
+    }
+
+    /** moveTo (graphics.DrawPath). */
+    @Override
+    public void moveTo(float x, float y) {
+        c(x, y);
     }
 
     /** op(path1, path2, operation): 0 Difference, 1 Intersect, 2 Union, 3 Xor, 4 ReverseDifference. */

@@ -6,11 +6,17 @@ package k0;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 
-public interface d_2 extends R0.b_2 {
+public interface d_2 extends R0.b_2, drawing.DrawingScope {
     /** getDrawContext. */
     c_2 c0();
 
     R0.l_2 getLayoutDirection();
+
+    /** Dp.toPx. */
+    @Override
+    default float toPx(float dp) {
+        return Z(dp);
+    }
 
     /** getSize. */
     default long i() {

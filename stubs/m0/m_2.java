@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.vector.PathNode.MoveTo (R8 name m0.m).
 package m0;
 
-public final class m_2 {
+public class m_2 {
     public final float x;
     public final float y;
 

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo (R8 name m0.t).
 package m0;
 
-public final class t_2 {
+public class t_2 {
     public final float x;
     public final float y;
 

@@ -21,8 +21,15 @@ public abstract class d_2 {
     // createQuery
     public abstract String d();
 
-    // bind
-    public abstract void n(w2.k statement, Object entity);
+    // bind: an adapter overrides one of the two forms (the statement under its R8 name w2.k, or under the invented
+    // name w2.SupportSQLiteStatement); the w2.k form hands on to the other.
+    public void n(w2.k statement, Object entity) {
+        n((w2.SupportSQLiteStatement) statement, entity);
+    }
+
+    public void n(w2.SupportSQLiteStatement statement, Object entity) {
+        throw new AbstractMethodError(getClass().getName() + " binds no entity");
+    }
 
     // acquire: the shared statement when it is free, else a fresh one
     public w2.k a() {

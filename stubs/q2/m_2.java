@@ -7,7 +7,7 @@ import android.content.Context;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class m_2<T extends o_2> {
+public final class m_2<T extends o_2> extends app.query.RoomDatabaseBuilder {
     private final Context context;
     private final Class<T> klass;
     private final String name;
@@ -26,6 +26,7 @@ public final class m_2<T extends o_2> {
         return this;
     }
 
+    @Override
     public T build() {
         return b();
     }
@@ -36,7 +37,7 @@ public final class m_2<T extends o_2> {
             throw new IllegalArgumentException("Cannot build a database with null or empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder");
         }
         v2.a_2 factory = config -> new w2.i_2(config.a, config.d, config.e, config.b, config.c);
-        final String assetPath = r;
+        final String assetPath = r != null ? r : this.assetPath;
         if (assetPath != null) {
             final v2.a_2 framework = factory;
             factory = config -> new androidx.room.SQLiteCopyOpenHelper(config.a, assetPath, config.d, framework.a(config));

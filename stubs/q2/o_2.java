@@ -10,7 +10,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-public abstract class o_2 {
+public abstract class o_2 implements persistence.SqlDatabase {
     private v2.b_2 openHelper;
     private j invalidationTracker;
 
@@ -75,6 +75,21 @@ public abstract class o_2 {
     // endTransaction
     public void m() {
         db().endTransaction();
+    }
+
+    @Override
+    public void beginTransaction() {
+        e();
+    }
+
+    @Override
+    public void setTransactionSuccessful() {
+        q();
+    }
+
+    @Override
+    public void endTransaction() {
+        m();
     }
 
     // compileStatement

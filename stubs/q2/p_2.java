@@ -3,7 +3,7 @@ package q2;
 
 import android.database.sqlite.SQLiteProgram;
 
-public class p_2 {
+public class p_2 implements persistence.SqlQuery {
     private final String sql;
     // 1-based: each slot holds null (bind NULL), a Long or a String
     private final Object[] args;
@@ -27,6 +27,11 @@ public class p_2 {
         args[index] = value;
     }
 
+    @Override
+    public void bindString(int index, String value) {
+        e(index, value);
+    }
+
     // bindLong
     public void i(int index, long value) {
         args[index] = value;
@@ -35,6 +40,11 @@ public class p_2 {
     // release: there is no pool here, so the bound values are just dropped.
     public void b() {
         java.util.Arrays.fill(args, null);
+    }
+
+    @Override
+    public void release() {
+        b();
     }
 
     public void bindTo(SQLiteProgram program) {

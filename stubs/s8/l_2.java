@@ -10,4 +10,21 @@ public final class l_2 {
     public static void j(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+    // DivKit's DivAnimationInterpolator -> Android interpolator mapper, R8-merged here (divkit).
+    public static android.view.animation.Interpolator c(app.focus.V_2 interpolator) {
+        switch (interpolator) {
+            case LINEAR:
+                return new android.view.animation.LinearInterpolator();
+            case EASE:
+                return new android.view.animation.PathInterpolator(0.25f, 0.1f, 0.25f, 1f);
+            case EASE_IN:
+                return new android.view.animation.PathInterpolator(0.42f, 0f, 1f, 1f);
+            case EASE_OUT:
+                return new android.view.animation.PathInterpolator(0f, 0f, 0.58f, 1f);
+            case EASE_IN_OUT:
+                return new android.view.animation.PathInterpolator(0.42f, 0f, 0.58f, 1f);
+            default:
+                return new android.view.animation.OvershootInterpolator();
+        }
+    }
 }

@@ -10,8 +10,7 @@ public final class E_2 {
     }
 
     /** setOf(elements) */
-    @SafeVarargs
-    public static <T> Set<T> k(T... elements) {
+    public static <T> Set<T> k(T[] elements) {
         return SetsKt.setOf(elements);
     }
 }

@@ -11,8 +11,7 @@ public final class q_2 {
     }
 
     /** mutableListOf(elements) */
-    @SafeVarargs
-    public static <T> List<T> h(T... elements) {
+    public static <T> List<T> h(T[] elements) {
         return CollectionsKt.mutableListOf(elements);
     }
 
@@ -22,14 +21,12 @@ public final class q_2 {
     }
 
     /** listOf(elements) */
-    @SafeVarargs
-    public static <T> List<T> k(T... elements) {
+    public static <T> List<T> k(T[] elements) {
         return CollectionsKt.listOf(elements);
     }
 
     /** arrayListOf(elements) */
-    @SafeVarargs
-    public static <T> ArrayList<T> l(T... elements) {
+    public static <T> ArrayList<T> l(T[] elements) {
         return CollectionsKt.arrayListOf(elements);
     }
 

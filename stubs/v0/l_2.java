@@ -2,7 +2,7 @@
 // 0 Crop, 1 Fit, 2 FillHeight, 3 FillWidth, 4 Inside. Nothing is drawn; the kind says which.
 package v0;
 
-public final class l_2 implements j {
+public final class l_2 implements layout.ScaleMode {
     public final int kind;
 
     public l_2(int kind) {

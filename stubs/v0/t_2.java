@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.layout.LayoutCoordinates (R8 name v0.t).
 package v0;
 
-public interface t_2 {
+public interface t_2 extends geometry.Coordinates {
     /** localToRoot(relativeToLocal). */
     long J(long relativeToLocal);
 

@@ -5,7 +5,7 @@ package y0;
 import android.content.Context;
 import android.view.ViewGroup;
 
-public class s_2 extends ViewGroup implements x0.h0_2 {
+public class s_2 extends ViewGroup implements x0.h0_2, owner.LayoutOwner {
     public R0.b_2 density;
     public R0.l_2 layoutDirection = R0.l_2.Ltr;
     private final x0.j0_2 snapshotObserver = new x0.j0_2();

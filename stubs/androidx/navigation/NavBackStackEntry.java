@@ -80,18 +80,14 @@ public class NavBackStackEntry implements androidx.lifecycle.v_2, ViewModelStore
         return savedStateHandle;
     }
 
-    final void setHostState(Lifecycle.State state) {
+    public final void setHostState(Lifecycle.State state) {
         hostState = state;
         updateState();
     }
 
-    final void setMaxState(Lifecycle.State state) {
+    public final void setMaxState(Lifecycle.State state) {
         maxState = state;
         updateState();
-    }
-
-    final Lifecycle.State getMaxState() {
-        return maxState;
     }
 
     private void updateState() {

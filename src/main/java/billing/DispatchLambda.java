@@ -143,8 +143,8 @@ import q8.f_2;
 
 import k8.e_2;
 
-import app.rx.ObservableSubscribe;
-import app.rx.SubscribableSource;
+
+import io.reactivex.rxjava3.core.SingleObserver;
 import a8.l_2;
 
 
@@ -153,7 +153,7 @@ import h8.b_2;
 import app.rx2.SubscribeOnObserver;
 import app.rx2.Callback;
 
-import app.subscribe.FilterState;
+import c8.a_2;
 
 import app.network.HttpClientProvider;
 import app.network.ApiService;
@@ -173,7 +173,7 @@ import app.res.TaggedHolder;
 import app.sorting.OrderingLambda;
 
 import app.query.RoomDatabaseBuilder;
-import app.query.SqlQuery;
+import persistence.SqlQuery;
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -559,7 +559,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 FunctionCallback onFailure = new FunctionCallback(failureMapper, 3);
                 b_2 observer = new b_2(0, onFailure, onComplete);
                 try {
-                    SubscribableSource subscribeOn = new SubscribeOnObserver(observer, mainScheduler);
+                    SingleObserver subscribeOn = new SubscribeOnObserver(observer, mainScheduler);
                     // Only a NullPointerException leaves this block unchanged. Any other Throwable
                     // is checked for being fatal, reported, then rethrown wrapped in a
                     // NullPointerException with the original as its cause.
@@ -570,7 +570,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     } catch (NullPointerException npe) {
                         throw npe;
                     } catch (Throwable error) {
-                        CommonUtils.throwIfFatal(error);
+                        io.reactivex.rxjava3.exceptions.Exceptions.throwIfFatal(error);
                         AppUtils.onError(error);
                         NullPointerException wrapped = new NullPointerException("Actually not, but can't pass out an exception otherwise...");
                         wrapped.initCause(error);
@@ -579,13 +579,13 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 } catch (NullPointerException npe) {
                     throw npe;
                 } catch (Throwable error) {
-                    CommonUtils.throwIfFatal(error);
+                    io.reactivex.rxjava3.exceptions.Exceptions.throwIfFatal(error);
                     AppUtils.onError(error);
                     NullPointerException wrapped = new NullPointerException("Actually not, but can't pass out an exception otherwise...");
                     wrapped.initCause(error);
                     throw wrapped;
                 }
-                ((FilterState) stateHolder.disposables).add(observer);
+                ((a_2) stateHolder.disposables).add(observer);
                 return Unit.INSTANCE;
             }
             // Insets handling is installed only on the first attach, when the count is 0. Every
@@ -741,9 +741,9 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 Callback onSuccess = new Callback(27, resultMapper);
                 IndexMapper indexMapper = new IndexMapper(6);
                 Callback onFailure = new Callback(22, onLoaded);
-                ObservableSubscribe subscriber = new ObservableSubscribe(onSuccess, indexMapper, onFailure);
+                k8.a_2 subscriber = new k8.a_2(onSuccess, indexMapper, onFailure);
                 statisticsSource.a(subscriber);
-                ((FilterState) provider.disposables).add(subscriber);
+                ((a_2) provider.disposables).add(subscriber);
                 return Unit.INSTANCE;
             }
             // Any variant outside 0 to 28 lands here: the list is cached on the service and then

@@ -14,7 +14,7 @@ import v.b0_2;
 
 import y.Q_2;
 
-import lazy.s_2;
+import z.s_2;
 
 /**
  * Restart lambda: kind 0 calls J7_2.b and any other kind calls J7_2.c, each with the captured

@@ -14,7 +14,7 @@ import v.b0_2;
 
 import y.Q_2;
 
-import lazy.s_2;
+import z.s_2;
 
 /**
  * Restart lambda that calls L7_2.b again with every captured argument and the supplied composer.

@@ -2,8 +2,8 @@ package lazy;
 
 import java.util.Collection;
 
-import lazy.m_2;
-import lazy.s_2;
+import z.m_2;
+import z.s_2;
 
 public final class LazyListIntervalWrapper implements androidx.compose.foundation.lazy.layout.s_2 {
     public final s_2 delegate;

@@ -9,8 +9,8 @@ import androidx.compose.foundation.lazy.layout.z_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import lazy.b_2;
-import lazy.s_2;
+import z.b_2;
+import z.s_2;
 
 public final class LazyListItemProviderImpl implements x_2 {
     public final b_2 contentFactory;

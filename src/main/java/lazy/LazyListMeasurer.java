@@ -4,7 +4,7 @@ import androidx.compose.foundation.lazy.layout.A_2;
 
 import java.util.List;
 
-import lazy.s_2;
+import z.s_2;
 
 /**
  * Builds one measured item per index from shared constraints, paddings, alignments and spacing.

@@ -30,4 +30,14 @@ public class a_2 extends ActivityResultContract<Object, Object> {
     public static long e(int nativeKeyCode) {
         return ((long) nativeKeyCode) << 32;
     }
+    // DivKit's stroke-width resolver, R8-merged here (divkit): the stroke's width in dp as pixels; no
+    // stroke or no width gives 0.
+    public static float M(com.yandex.div2.DivStroke stroke, p7.g_2 resolver, android.util.DisplayMetrics metrics) {
+        if (stroke == null || stroke.width == null) {
+            return 0f;
+        }
+        Number width = (Number) stroke.width.a(resolver);
+        return android.util.TypedValue.applyDimension(android.util.TypedValue.COMPLEX_UNIT_DIP, width.floatValue(),
+                metrics);
+    }
 }

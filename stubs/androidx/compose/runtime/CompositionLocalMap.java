@@ -1,6 +1,8 @@
-// Stand-in for androidx.compose.runtime.CompositionLocalMap (the locals seen at one point).
+// Stand-in for androidx.compose.runtime.CompositionLocalMap (the locals seen at one point); it is
+// also each invented name callers give it (runtime.LocalValues, runtime.CompositionLocals,
+// app.compose.runtime.LocalMap).
 package androidx.compose.runtime;
 
-public interface CompositionLocalMap {
+public interface CompositionLocalMap extends runtime.LocalValues, runtime.CompositionLocals, app.compose.runtime.LocalMap {
     <T> T get(CompositionLocal<T> key);
 }

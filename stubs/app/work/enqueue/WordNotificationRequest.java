@@ -2,7 +2,7 @@
 // cancels the work of one unique name when run on the work task thread.
 package app.work.enqueue;
 
-public final class WordNotificationRequest implements Runnable {
+public class WordNotificationRequest implements Runnable {
     private final G2.q_2 workManager;
     private final String name;
 

@@ -10,7 +10,7 @@ import java.util.List;
 
 import app.wordbook.shared.AnalyticsTracker;
 import collections.ArrayUtils;
-import app.ui6.EmptyValues;
+import kotlin.collections.EmptyList;
 import app.ui.compose.AppComponent;
 import kotlin.jvm.internal.Intrinsics;
 import app.profileinstaller.TaggedWrapper;
@@ -31,7 +31,7 @@ public final class AddLanguagePairViewModel extends ViewModel {
         // The Application must be App, or the cast throws ClassCastException.
         AppComponent appComponent = ((App) application).getAppComponent();
         this.interactor = new LanguageSuggester(appComponent.getCurrentLangPairStorage(), new AnalyticsTracker(appComponent.getTracker(), 15));
-        EmptyValues emptyList = EmptyValues.emptyList;
+        EmptyList emptyList = EmptyList.INSTANCE;
         // Both lists start empty with nothing selected until loadLanguages runs.
         MutableLiveData mutableLiveData = new MutableLiveData(new AddLanguagePairUIState(emptyList, null, emptyList, null));
         this._uiState = mutableLiveData;
@@ -50,7 +50,7 @@ public final class AddLanguagePairViewModel extends ViewModel {
         List list = ArrayUtils.asList(LanguageSuggester.allLanguages);
         ArrayList buildWeightedItems = this.pairSorter.buildWeightedItems(list, null, true);
         if ((AddLanguagePairUIState) this._uiState.getValue() != null) {
-            addLanguagePairUIState = new AddLanguagePairUIState(buildWeightedItems, null, EmptyValues.emptyList, null);
+            addLanguagePairUIState = new AddLanguagePairUIState(buildWeightedItems, null, EmptyList.INSTANCE, null);
         }
         this._uiState.setValue(addLanguagePairUIState);
     }

@@ -5,7 +5,7 @@ import java.util.HashMap;
 import java.util.List;
 
 import app.wordbook.shared.AnalyticsTracker;
-import app.ui6.EmptyValues;
+import kotlin.collections.EmptyList;
 import collections.MapUtils;
 import app.unsigned.LangPair;
 import app.words.LanguageCode;
@@ -47,7 +47,7 @@ public final class LanguageSuggester {
     public final ArrayList suggestLanguages(LanguageCode selectedLanguage) {
         List mapped = (List) suggestionsByLanguage.get(selectedLanguage);
         // A main language with no entry gives an empty result, not null.
-        List allowedLanguages = mapped == null ? EmptyValues.emptyList : mapped;
+        List allowedLanguages = mapped == null ? EmptyList.INSTANCE : mapped;
         ArrayList existingPairs = pairRepository.getPairs();
         ArrayList result = new ArrayList();
         for (Object languageCode : (Iterable) allowedLanguages) {

@@ -18,7 +18,7 @@ import java.util.Arrays;
 
 import app.progress.ProgressCallbackWrapper;
 
-import app.focus.y6_2;
+import s7.y6_2;
 
 import s8.y_2;
 

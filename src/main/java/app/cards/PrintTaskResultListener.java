@@ -1,27 +1,27 @@
 package app.cards;
 
-import F4.i_2;
-import F4.j;
+import tasks.TaskCompleteListener;
+import tasks.TaskResult;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both classId branches behave the same. The completed task passed in is only null-checked; the
  * printed result is always that of the task captured at construction.
  */
-public final class PrintTaskResultListener implements i_2 {
-    public final j $task;
+public final class PrintTaskResultListener implements TaskCompleteListener {
+    public final TaskResult $task;
     public final int classId;
 
-    public PrintTaskResultListener(j taskResult, int i) {
+    public PrintTaskResultListener(TaskResult taskResult, int i) {
         this.classId = i;
         this.$task = taskResult;
     }
 
     @Override // tasks.TaskCompleteListener
-    public final void onComplete(j completedTask) {
+    public final void onComplete(TaskResult completedTask) {
         switch (this.classId) {
             case 0:
-                j task = this.$task;
+                TaskResult task = this.$task;
                 Intrinsics.checkNotNullParameter(task, "$task");
                 Intrinsics.checkNotNullParameter(completedTask, "<anonymous parameter 0>");
                 Object result = task.getResult();
@@ -29,7 +29,7 @@ public final class PrintTaskResultListener implements i_2 {
                 System.out.print(result);
                 return;
             default:
-                j task2 = this.$task;
+                TaskResult task2 = this.$task;
                 Intrinsics.checkNotNullParameter(task2, "$task");
                 Intrinsics.checkNotNullParameter(completedTask, "<anonymous parameter 0>");
                 Object result2 = task2.getResult();

@@ -7,9 +7,9 @@ import com.android.billingclient.api.w_2;
 import com.google.android.play.core.review.ReviewInfo;
 import com.google.android.play.core.review.b_2;
 
-import F4.t_2;
-import F4.i_2;
-import F4.j;
+import tasks.Task;
+import tasks.TaskCompleteListener;
+import tasks.TaskResult;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  * the exception message. Both branches are the same except for the index handed to
  * PrintTaskResultListener.
  */
-public final class ReviewOnCompleteListener implements i_2 {
+public final class ReviewOnCompleteListener implements TaskCompleteListener {
     public final b_2 $manager;
     public final Context $context;
     public final int classId;
@@ -29,7 +29,7 @@ public final class ReviewOnCompleteListener implements i_2 {
     }
 
     @Override // tasks.TaskCompleteListener
-    public final void onComplete(j task) {
+    public final void onComplete(TaskResult task) {
         switch (this.classId) {
             case 0:
                 b_2 manager = this.$manager;
@@ -40,7 +40,7 @@ public final class ReviewOnCompleteListener implements i_2 {
                 if (task.isSuccessful()) {
                     // The context must be an Activity; any other Context throws ClassCastException
                     // here.
-                    t_2 task2 = manager.a((Activity) context, (ReviewInfo) task.getResult());
+                    Task task2 = manager.a((Activity) context, (ReviewInfo) task.getResult());
                     Intrinsics.checkNotNullExpressionValue(task2, "launchReviewFlow(...)");
                     // This listener gets the review-info task, not the launch task. The value
                     // printed on completion is therefore the ReviewInfo result.
@@ -63,7 +63,7 @@ public final class ReviewOnCompleteListener implements i_2 {
                 Intrinsics.checkNotNullParameter(context2, "$context");
                 Intrinsics.checkNotNullParameter(task, "task");
                 if (task.isSuccessful()) {
-                    t_2 task3 = manager2.a((Activity) context2, (ReviewInfo) task.getResult());
+                    Task task3 = manager2.a((Activity) context2, (ReviewInfo) task.getResult());
                     Intrinsics.checkNotNullExpressionValue(task3, "launchReviewFlow(...)");
                     task3.addOnCompleteListener(new PrintTaskResultListener(task, 1));
                     return;

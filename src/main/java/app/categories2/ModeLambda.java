@@ -37,7 +37,7 @@ import java.io.IOException;
 import java.util.List;
 import java.util.Map;
 
-import transition.S_2;
+import s.S_2;
 
 import app.focus.J7_2;
 
@@ -149,18 +149,18 @@ public final class ModeLambda extends Lambda implements Function2 {
                             long enterOffset = j9.l_2.e(1, 1);
                             U_2 enterSpec = t.d_2.r(400.0F, new R0.i_2(enterOffset), 1);
                             ClickHandler enterSlideOffset = new ClickHandler(27, forward);
-                            Object enterNone = transition.E_2.b;
+                            Object enterNone = s.E_2.b;
                             S_2 enterSlide = new S_2(enterSlideOffset, enterSpec);
                             s.U_2 enterData = new s.U_2(null, enterSlide, null, null, false, null, 61);
-                            transition.E_2 enter = new transition.E_2(enterData);
+                            s.E_2 enter = new s.E_2(enterData);
                             SlideDirection backward = SlideDirection.Backward;
                             long exitOffset = j9.l_2.e(1, 1);
                             U_2 exitSpec = t.d_2.r(400.0F, new R0.i_2(exitOffset), 1);
                             ClickHandler exitSlideOffset = new ClickHandler(28, backward);
-                            Object exitNone = transition.F_2.b;
+                            Object exitNone = s.F_2.b;
                             S_2 exitSlide = new S_2(exitSlideOffset, exitSpec);
                             s.U_2 exitData = new s.U_2(null, exitSlide, null, null, false, null, 61);
-                            transition.F_2 exit = new transition.F_2(exitData);
+                            s.F_2 exit = new s.F_2(exitData);
                             List list = (List) this.items;
                             g2.v_2 navController = (g2.v_2) this.navController;
                             R0_2 uiState = (R0_2) this.stateValue;

@@ -14,7 +14,7 @@ import app.tasks.Task;
 import java.util.List;
 
 import app.ui6.CollectionUtils;
-import app.ui6.EmptyValues;
+import kotlin.collections.EmptyList;
 import app.unsigned.LangPair;
 import app.models.ResponseModel;
 import app.models.ResponseDetailsModel;
@@ -151,11 +151,11 @@ public final class CallbackAdapter implements ValueConsumer, ValueMapper, Callba
                 break;
             case 22:
                 callback = this.function;
-                callback.invoke(EmptyValues.INSTANCE);
+                callback.invoke(EmptyList.INSTANCE);
                 break;
             default:
                 callback = this.function;
-                callback.invoke(EmptyValues.INSTANCE);
+                callback.invoke(EmptyList.INSTANCE);
         }
     }
 

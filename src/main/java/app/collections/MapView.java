@@ -2,11 +2,11 @@ package app.collections;
 
 import java.util.Map;
 
-import markers.ReadOnlyMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * A Map tagged read-only that can return a MutableMapView.
  */
-public interface MapView extends Map, ReadOnlyMarker {
+public interface MapView extends Map, KMappedMarker {
     MutableMapView asMutable();
 }

@@ -2,11 +2,11 @@ package app.collections;
 
 import java.util.Map;
 
-import markers.MutableMapMarker;
+import kotlin.jvm.internal.markers.KMutableMap;
 
 /**
  * A Map that can also return a read-only MapView.
  */
-public interface MutableMapView extends Map, MutableMapMarker {
+public interface MutableMapView extends Map, KMutableMap {
     public MapView asReadOnly();
 }

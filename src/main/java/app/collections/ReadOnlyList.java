@@ -3,10 +3,10 @@ package app.collections;
 import java.util.Collection;
 import java.util.List;
 
-import markers.ReadOnlyMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * A List also tagged with ReadOnlyMarker; it adds no methods.
  */
-public interface ReadOnlyList extends List, Collection, ReadOnlyMarker {
+public interface ReadOnlyList extends List, Collection, KMappedMarker {
 }

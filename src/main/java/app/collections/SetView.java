@@ -2,10 +2,10 @@ package app.collections;
 
 import java.util.Collection;
 
-import markers.ReadOnlyMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * A ReadOnlySet subtype that declares no members of its own.
  */
-public interface SetView extends ReadOnlySet, Collection, ReadOnlyMarker {
+public interface SetView extends ReadOnlySet, Collection, KMappedMarker {
 }

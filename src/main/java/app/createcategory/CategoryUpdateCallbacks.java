@@ -1,6 +1,6 @@
 package app.createcategory;
 
-import app.coroutinescope.CoroutineLauncher;
+import R8.CoroutineLauncher;
 import app.coroutinecontext.ContextScope;
 
 import android.graphics.Bitmap;

@@ -27,7 +27,7 @@ import io.reactivex.rxjava3.core.Completable;
 
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
-import app.state.FilterState;
+import c8.a_2;
 
 import app.util2.WordsDatabaseModule;
 
@@ -133,7 +133,7 @@ public final class CreateCategoryViewModel extends androidx.lifecycle.a_2 {
                 CallbackAdapter errorAdapter = new CallbackAdapter(12, new ClickHandler(18, callback));
                 h8.b_2 subscriber = new h8.b_2(0, errorAdapter, successAdapter);
                 observable.subscribe(subscriber);
-                FilterState publisher = (FilterState) interactor.subscriptions;
+                a_2 publisher = (a_2) interactor.subscriptions;
                 // The subscriber is kept in interactor.subscriptions together with the others held
                 // there.
                 publisher.add(subscriber);

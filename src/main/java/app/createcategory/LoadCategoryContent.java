@@ -33,7 +33,7 @@ import io.reactivex.rxjava3.internal.functions.Functions;
 import k8.d_2;
 import k8.a_2;
 
-import app.state.FilterState;
+
 
 import app.config.AppConfig;
 
@@ -113,7 +113,7 @@ public final class LoadCategoryContent extends SuspendLambda implements Function
                     // The subscriber is also added to interactor.subscriptions, alongside the
                     // interactor's other subscriptions.
                     observable.subscribe(subscriber);
-                    ((FilterState) interactor.subscriptions).add(subscriber);
+                    ((c8.a_2) interactor.subscriptions).add(subscriber);
                 } else {
                     // This call throws, so the throw null after it is never reached.
                     Intrinsics.throwUninitializedPropertyAccessException("createCategoriesInteractor");

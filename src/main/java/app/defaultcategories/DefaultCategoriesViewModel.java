@@ -18,7 +18,7 @@ import androidx.lifecycle.a_2;
 
 import ru.velmeria.mywords.di.App;
 
-import app.ui6.EmptyValues;
+import kotlin.collections.EmptyList;
 
 import app.playing.PlayingCategoryMapper;
 
@@ -55,7 +55,7 @@ public final class DefaultCategoriesViewModel extends a_2 {
         this.stringResourcesMapper = appComponent.getStringResourcesMapper();
         this.analytics = new AnalyticsTracker(appComponent.getTracker(), 7);
         // Starting state: LOADING status, empty list, isLoading false, no dialog.
-        MutableState createMutableState = StateFlowFactory.createMutableState(new DefaultCategoriesUIState(LoadState.LOADING, EmptyValues.emptyList, false, null));
+        MutableState createMutableState = StateFlowFactory.createMutableState(new DefaultCategoriesUIState(LoadState.LOADING, EmptyList.INSTANCE, false, null));
         this.uiState = createMutableState;
         this.uiStateFlow = new StateHolder(createMutableState);
     }

@@ -11,7 +11,7 @@ import app.dictionary2.LightweightDictionaryWord;
 import app.dictionary2.MyWordWithDictionaryWord;
 import com.google.android.gms.internal.measurement.j1_2;
 import i3.a_2;
-import app.ui3.d_2;
+import j9.d_2;
 import q.e_2;
 import q2.o_2;
 import q2.p_2;

@@ -10,7 +10,7 @@ import converter.DateConverter;
 import G8.Intrinsics;
 import q2.d_2;
 import q2.o_2;
-import w2.k;
+import w2.SupportSQLiteStatement;
 
 import java.util.Date;
 import java.util.List;
@@ -52,7 +52,7 @@ public final class EntityUpdateAdapter extends d_2 {
     }
 
     @Override // q2.d_2
-    public final void n(k supportSQLiteStatement, Object entity) {
+    public final void n(SupportSQLiteStatement supportSQLiteStatement, Object entity) {
         switch (this.kind) {
             case 0:
                 Category category = (Category) entity;

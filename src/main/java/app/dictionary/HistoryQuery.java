@@ -11,8 +11,8 @@ import java.util.concurrent.Callable;
 
 import app.database.model.StatisticsGoals;
 import app.ui3.DateFormatHolder;
-import sql.SqlDatabase;
-import sql.SqlQuery;
+import persistence.SqlDatabase;
+import persistence.SqlQuery;
 
 // Mode 0 reads a single row, any other mode reads every row.
 public final class HistoryQuery implements Callable {

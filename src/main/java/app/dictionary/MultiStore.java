@@ -77,14 +77,14 @@ import trackers.IndexedTracker;
 import trackers.StateTracker;
 import trackers.TrackerConstants;
 
-import sql.SqlDatabase;
+import persistence.SqlDatabase;
 import app.ui3.DateFormatHolder;
 import support.IndexedAction;
 
 import delegates.DelegateFactory;
 import taskutil.TaskUtils;
-import F4.t_2;
-import com.google.android.gms.tasks.zzc;
+import tasks.ChainTask;
+import tasks.ContinuationListener;
 
 import app.profileinstaller.TaggedWrapper;
 
@@ -659,10 +659,10 @@ public final class MultiStore implements ItemDrawer, BackgroundDrawer, OptionBin
      * tail and their callables would no longer run one after another. The caller gets the
      * callable's own task, but the stored tail is a further continuation of it.
      */
-    public F4.t_2 submitTask(Callable callable) {
-        F4.t_2 submittedTask;
+    public ChainTask submitTask(Callable callable) {
+        ChainTask submittedTask;
         synchronized (tertiary) {
-            submittedTask = ((F4.t_2) secondary).continueWith((Executor) primary, new DelegateFactory(callable));
+            submittedTask = ((ChainTask) secondary).continueWith((Executor) primary, new DelegateFactory(callable));
             secondary = submittedTask.continueWith((Executor) primary, new CompatHelper(5));
         }
         return submittedTask;
@@ -749,13 +749,13 @@ public final class MultiStore implements ItemDrawer, BackgroundDrawer, OptionBin
      * flushListeners runs right away so a tail that has already finished does not leave the
      * listener waiting.
      */
-    public F4.t_2 enqueueTask(Callable callable) {
+    public ChainTask enqueueTask(Callable callable) {
         synchronized (tertiary) {
-            F4.t_2 tail = (F4.t_2) secondary;
+            ChainTask tail = (ChainTask) secondary;
             Executor executor = (Executor) primary;
             DelegateFactory continuation = new DelegateFactory(callable);
-            F4.t_2 callableTask = new F4.t_2();
-            com.google.android.gms.tasks.zzc listener = new com.google.android.gms.tasks.zzc(executor, continuation, callableTask, 1);
+            ChainTask callableTask = new ChainTask();
+            ContinuationListener listener = new ContinuationListener(executor, continuation, callableTask, 1);
             tail.listenerQueue.add(listener);
             tail.flushListeners();
             secondary = callableTask.continueWith((Executor) primary, new CompatHelper(5));

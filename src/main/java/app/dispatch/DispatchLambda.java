@@ -509,7 +509,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
         final MyWordBatchCallable myWordBatchCallable = new MyWordBatchCallable(wordDao, ids, 2);
         // The word batch and the category deletion are combined, and the callback is wired to the
         // combined result.
-        final Iterable sources = (Iterable) t8.q_2.k(new a8.b_2[]{
+        final Iterable sources = (Iterable) t8.q_2.k(new io.reactivex.rxjava3.core.Completable[]{
                 new i8.b_2(myWordBatchCallable, 1).c(q8.f_2.a),
                 ((CategoryManager) categoryDetailsInteractor.categoryManager).deleteCategory(id)});
         final a8.b_2 combined = new i8.b_2(sources, 0);

@@ -536,28 +536,28 @@ public final class SwitchLambda extends G8.m_2 implements F8.c_2 {
                         break;
                     default: {
                         origin = null;
-                        transition.E_2 enter = (transition.E_2) capturedC;
-                        transition.F_2 exit = (transition.F_2) capturedA;
+                        s.E_2 enter = (s.E_2) capturedC;
+                        s.F_2 exit = (s.F_2) capturedA;
                         switch (ordinal2) {
                             case 0: {
-                                transition.L enterScale = enter.a.d_3;
+                                s.L enterScale = enter.a.d_3;
                                 if (enterScale != null) {
                                     origin = new i0.N_2(enterScale.b);
                                     break;
                                 }
-                                transition.L exitScale = exit.a.d_3;
+                                s.L exitScale = exit.a.d_3;
                                 if (exitScale != null) {
                                     origin = new i0.N_2(exitScale.b);
                                 }
                                 break;
                             }
                             case 2: {
-                                transition.L exitScale = exit.a.d_3;
+                                s.L exitScale = exit.a.d_3;
                                 if (exitScale != null) {
                                     origin = new i0.N_2(exitScale.b);
                                     break;
                                 }
-                                transition.L enterScale = enter.a.d_3;
+                                s.L enterScale = enter.a.d_3;
                                 if (enterScale != null) {
                                     origin = new i0.N_2(enterScale.b);
                                 }

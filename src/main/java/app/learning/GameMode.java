@@ -1,7 +1,7 @@
 package app.learning;
 
 import app.account.ui.AccountScreenKt;
-import app.errors.UnreachableBranch;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.enums.EnumEntries;
 
 public enum GameMode {
@@ -30,7 +30,7 @@ public enum GameMode {
             case SPEAKING: return "training";
             case PHRASES: return "phrases";
             default:
-                throw new UnreachableBranch(13, false);
+                throw new C0.d_2(13, false);
         }
     }
 }

@@ -9,7 +9,7 @@ import java.util.Set;
 
 import app.components.AppComponents;
 import app.dictionary2.MyWordWithDictionaryWord;
-import app.errors.UnreachableBranch;
+import kotlin.NoWhenBranchMatchedException;
 import app.focus.TextSplitter;
 import app.words.LanguageCode;
 import random.RandomSource;
@@ -19,7 +19,7 @@ import app.settings.CurrentLangPairStorage;
 import app.translation.CardBuilder;
 import app.translation.DefinitionMapper;
 import app.ui6.CollectionUtils;
-import app.ui6.EmptyValues;
+import kotlin.collections.EmptyList;
 import app.ui6.ListFactory;
 import app.ui6.ListUtils;
 import app.ui6.SetUtils;
@@ -54,7 +54,7 @@ public final class GameSession {
         this.wordFormatter = new AppComponents(14);
         this.answerFormatter = new CompatHelper(23);
         this.mode = StudyMode.TEST;
-        List empty = EmptyValues.INSTANCE;
+        List empty = EmptyList.INSTANCE;
         this.words = empty;
         this.pairs = empty;
         this.questionMode = QuestionMode.WRITE;
@@ -85,7 +85,7 @@ public final class GameSession {
                         word = ((GamePair) this.pairs.get(this.currentIndex)).word;
                         break;
                     default:
-                        throw new UnreachableBranch(13, false);
+                        throw new C0.d_2(13, false);
                 }
                 break;
             case 2:
@@ -95,7 +95,7 @@ public final class GameSession {
                 word = ((GamePair) this.pairs.get(this.currentIndex)).translation;
                 break;
             default:
-                throw new UnreachableBranch(13, false);
+                throw new C0.d_2(13, false);
         }
         return word;
     }
@@ -132,7 +132,7 @@ public final class GameSession {
                 this.questionMode = QuestionMode.SELECT;
                 break;
             default:
-                throw new UnreachableBranch(13, false);
+                throw new C0.d_2(13, false);
         }
 
         // The prompt is the side opposite the expected answer, except in SPELLING, where both are
@@ -151,7 +151,7 @@ public final class GameSession {
                         targetWord = ((GamePair) this.pairs.get(this.currentIndex)).translation;
                         break;
                     default:
-                        throw new UnreachableBranch(13, false);
+                        throw new C0.d_2(13, false);
                 }
                 break;
             case 2:
@@ -161,7 +161,7 @@ public final class GameSession {
                 targetWord = ((GamePair) this.pairs.get(this.currentIndex)).word;
                 break;
             default:
-                throw new UnreachableBranch(13, false);
+                throw new C0.d_2(13, false);
         }
 
         WordUnit correctAnswer = getExpectedAnswer();
@@ -172,7 +172,7 @@ public final class GameSession {
         List wordDefs = combinedWord.dictionaryWord.defs;
         // Missing definitions count as an empty list, not as an error.
         if (wordDefs == null) {
-            wordDefs = EmptyValues.INSTANCE;
+            wordDefs = EmptyList.INSTANCE;
         }
         MyWord translationData = combinedWord.translation;
         String translatedText = translationData.translation;
@@ -201,7 +201,7 @@ public final class GameSession {
                 }
                 break;
             default:
-                throw new UnreachableBranch(13, false);
+                throw new C0.d_2(13, false);
         }
 
         // The hint stays empty when no translation matches. Example: the texts a, b and c join to
@@ -257,7 +257,7 @@ public final class GameSession {
                 generatedWord = new SelectGameWord(formattedQuery, displayAnswer, correctAnswer.word, allOptions);
                 break;
             default:
-                throw new UnreachableBranch(13, false);
+                throw new C0.d_2(13, false);
         }
 
         this.currentCard = generatedWord;

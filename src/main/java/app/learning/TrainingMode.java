@@ -2,7 +2,7 @@ package app.learning;
 
 import app.account.ui.AccountScreenKt;
 import app.descriptions.HasDescriptionKey;
-import app.errors.UnreachableBranch;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.enums.EnumEntries;
 import ru.velmeria.mywords.R;
 
@@ -25,7 +25,7 @@ public enum TrainingMode implements HasDescriptionKey {
             case AUTO: return R.string.profile_autoGame_description;
             case MANUAL: return R.string.profile_manualGame_description;
             default:
-                throw new UnreachableBranch(13, false);
+                throw new C0.d_2(13, false);
         }
     }
 }

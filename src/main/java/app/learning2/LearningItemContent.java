@@ -11,7 +11,7 @@ import com.google.android.gms.internal.measurement.e1_2;
 import java.util.List;
 
 import P.q_2;
-import lazy.b_2;
+import z.b_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;

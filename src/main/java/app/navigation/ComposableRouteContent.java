@@ -25,7 +25,7 @@ import com.google.android.gms.internal.play_billing.F_2;
 import g2.i_2;
 import g2.v_2;
 
-import transition.f_2;
+import s.f_2;
 
 import s8.y_2;
 

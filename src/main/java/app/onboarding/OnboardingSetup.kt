@@ -10,7 +10,7 @@ import g2.v_2 as NavigationController
 import app.words.ImageSource
 import ia.Feature
 import app.progress.ProgressTopViewModel
-import app.ui6.EmptyValues
+import t8.x_2.b as EmptyValues
 
 suspend fun OnboardingViewModel.setupOnboarding(navController: NavigationController, pagerState: BoundedScroller) {
     // Page order is fixed; page4 is included only when VocabularyChecking is enabled.

@@ -86,9 +86,9 @@ import tabs.TabBar;
 import tabs.TabListener;
 import taskutil.TaskFactory;
 import tasks.PointerEventBatch;
-import F4.t_2;
-import com.google.android.gms.tasks.Continuation;
-import F4.j;
+import tasks.Task;
+import tasks.TaskContinuation;
+import tasks.TaskResult;
 import transition.TransitionEntry;
 import transition.Transitions;
 import ui.UserInput;
@@ -121,7 +121,7 @@ public class TaggedWrapper
         EntryRegistry,
         ContentInfoSource,
         ContentPayloadBuilder,
-        com.google.android.gms.tasks.Continuation,
+        TaskContinuation,
         VectorSpec,
         AnimationList,
         ListenerReceiver,
@@ -736,9 +736,9 @@ public class TaggedWrapper
      * is returned unchanged.
      */
     @Override
-    public Object then(F4.j t) {
+    public Object then(TaskResult t) {
         Router router = (Router) value;
-        if (!t.isSuccessful() && !((F4.t_2) t).canceled) {
+        if (!t.isSuccessful() && !((Task) t).canceled) {
             Exception e = t.getException();
             if (e instanceof ApiError) {
                 int REsponse = ((ApiError) e).status.code;

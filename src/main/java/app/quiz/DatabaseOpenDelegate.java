@@ -6,7 +6,7 @@ import app.learning.CallbackHolder;
 
 import app.ui6.CollectionUtils;
 
-import app.ui6.EmptyValues;
+import kotlin.collections.EmptyList;
 
 import app.query.SimpleQuery;
 
@@ -340,7 +340,7 @@ public final class DatabaseOpenDelegate {
             } else {
                 // Equal versions give an empty path, but hooks, validation and the hash row still
                 // run.
-                findMigrationPath = (List) EmptyValues.emptyList;
+                findMigrationPath = (List) EmptyList.INSTANCE;
             }
             if (findMigrationPath != null) {
                 // Order matters: pre-migrate, then the steps in path order, then validation, then

@@ -4,12 +4,12 @@ import com.android.billingclient.api.w_2;
 
 import java.util.Iterator;
 
-import app.markers.MappedMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Inclusive char sequence from first to last, with step always 1.
  */
-public abstract class CharProgression implements Iterable<Character>, MappedMarker {
+public abstract class CharProgression implements Iterable<Character>, KMappedMarker {
     public final char first;
     public final char last;
     public final int step;

@@ -3,10 +3,10 @@ package app.ranges;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
-import app.markers.MappedMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 import G8.Intrinsics;
 
-public final class CharProgressionIterator implements Iterator<Character>, MappedMarker {
+public final class CharProgressionIterator implements Iterator<Character>, KMappedMarker {
     public final int step;
     public final int last;
     public boolean hasNext;

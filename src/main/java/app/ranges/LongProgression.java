@@ -2,12 +2,12 @@ package app.ranges;
 
 import java.util.Iterator;
 
-import app.markers.MappedMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Inclusive long sequence with step always 1. Each iterator() call starts a new pass.
  */
-public abstract class LongProgression implements Iterable<Long>, MappedMarker {
+public abstract class LongProgression implements Iterable<Long>, KMappedMarker {
     public final long first;
     public final long last;
     public final long step;

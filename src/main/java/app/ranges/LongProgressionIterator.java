@@ -3,9 +3,9 @@ package app.ranges;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
-import app.markers.MappedMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
-public final class LongProgressionIterator implements Iterator<Long>, MappedMarker {
+public final class LongProgressionIterator implements Iterator<Long>, KMappedMarker {
     public final long step;
     public final long last;
     public boolean hasNext;

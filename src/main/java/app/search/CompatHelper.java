@@ -15,8 +15,8 @@ import G8.Intrinsics;
 import app.settings.AppSettings;
 import app.settings.FeatureFlags;
 import app.settings.SettingsSource;
-import com.google.android.gms.tasks.Continuation;
-import F4.j;
+import app.tasks.TaskContinuation;
+import app.tasks.TaskResult;
 import app.text.StringReplacer;
 import app.text.StringTrimmer;
 import app.typeface.TypefaceProvider;
@@ -49,7 +49,7 @@ import org.json.JSONObject;
  * Only construct() reads kind: 26 gives a ConcurrentHashMap, 27 a com.google.gson.internal.j, and
  * any other value an ArrayDeque.
  */
-public class CompatHelper implements TypefaceProvider, Provider2, com.google.android.gms.tasks.Continuation, TransitionSpec, SettingsSource, StackTraceFilter, ComponentSource, ObjectConstructor {
+public class CompatHelper implements TypefaceProvider, Provider2, TaskContinuation, TransitionSpec, SettingsSource, StackTraceFilter, ComponentSource, ObjectConstructor {
     public static CompatHelper defaultInstance = null;
     public static CompatHelper secondaryInstance = null;
 
@@ -196,7 +196,7 @@ public class CompatHelper implements TypefaceProvider, Provider2, com.google.and
     }
 
     @Override
-    public Object then(F4.j task) {
+    public Object then(TaskResult task) {
         return null;
     }
 

@@ -6,7 +6,7 @@ import java.util.List;
 
 import s8.y_2;
 
-import lazy.s_2;
+import z.s_2;
 
 /**
  * Calls e1_2.a again with the captured arguments, taking the composer from the first argument.

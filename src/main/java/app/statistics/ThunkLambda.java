@@ -1,6 +1,6 @@
 package app.statistics;
 
-import app.ui6.EmptyValues;
+import kotlin.collections.EmptyList;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -127,7 +127,7 @@ public final class ThunkLambda extends Lambda implements Function0 {
                     // exception from block propagates to the caller.
                     list = (List) this.block.invoke();
                 } catch (SSLPeerUnverifiedException exception) {
-                    list = EmptyValues.emptyList;
+                    list = EmptyList.INSTANCE;
                 }
                 return list;
             }

@@ -6,7 +6,7 @@ import appset.client.TaggedHolder;
 import common.TaggedTuple;
 import components.ComponentFactory;
 import com.google.android.gms.dynamic.ObjectWrapper;
-import com.google.android.gms.dynamic.IObjectWrapper;
+import dynamic.WrapperBinder;
 import logging.UsageLogger;
 import results.ResponseResult;
 import v4.ComponentBuilder;
@@ -84,7 +84,7 @@ public final class QueryTask implements Callable {
                 // The flag is read on every call, so a change takes effect on the next click
                 // without rebuilding the task.
                 boolean useAlternate = ((Boolean) MobileAdsSettings.instance.flags.zza(zzbgc.zzlr)).booleanValue();
-                IObjectWrapper clickView = (IObjectWrapper) this.third;
+                WrapperBinder clickView = (WrapperBinder) this.third;
                 try {
                     zzfhl alternateSignals = clickSignals.alternateSpamSignals;
                     // The alternate signals are used only when the flag is on and they are
@@ -108,7 +108,7 @@ public final class QueryTask implements Callable {
             case 1:
                 AdUrlSignals impressionSignals = (AdUrlSignals) this.first;
                 List<Uri> impressionUris = (List<Uri>) this.second;
-                IObjectWrapper impressionView = (IObjectWrapper) this.third;
+                WrapperBinder impressionView = (WrapperBinder) this.third;
                 zzavi spamSignals = impressionSignals.spamSignals;
                 spamSignals.zzc();
                 String viewSignals = spamSignals.zzc().zzh(impressionSignals.context, (View) ObjectWrapper.unwrap(impressionView), null);

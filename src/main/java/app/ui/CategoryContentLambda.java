@@ -12,7 +12,7 @@ import app.progress.Result;
 import app.storage.CurrentLangPairStorage;
 import R8.CoroutineLauncher;
 import app.ui6.CollectionUtils;
-import app.ui6.EmptyValues;
+import kotlin.collections.EmptyList;
 import app.unsigned.LangPair;
 import kotlin.Unit;
 import di.scoped.UnscopedProvider;
@@ -185,7 +185,7 @@ public final class CategoryContentLambda extends Lambda implements Function3 {
                     throw null;
                 }
                 LangPair langPair = currentLangPairStorage.getLangPair();
-                ArrayList myWordsOrdered = taggedHolder.buildQuizItems(myWords, EmptyValues.empty, langPair);
+                ArrayList myWordsOrdered = taggedHolder.buildQuizItems(myWords, EmptyList.INSTANCE, langPair);
                 CategoryDetailsUIState categoryDetailsUIState = (CategoryDetailsUIState) categoryDetailsViewModel.uiState.getValue();
                 CategoryDetailsUIState newState;
                 if (categoryDetailsUIState != null) {

@@ -68,7 +68,7 @@ import app.coroutines.internal.ContextScope;
 import app.dispatch.DispatchLambda;
 import app.dispatch.SwitchLambda;
 import app.dispatch.ValueLambda;
-import app.errors.NoBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import app.goals.GoalsAction;
 import app.statistics.GoalsViewModel;
 import app.interaction.DrawerStateSource;
@@ -436,7 +436,7 @@ public final class ContentLambda extends Lambda implements Function3 {
                         backgroundColor = colors.swipeBackground;
                     } else {
                         if (swipeValue != SwipeValue.DismissedToStart) {
-                            throw new NoBranchException(13, false);
+                            throw new C0.d_2(13, false);
                         }
                         backgroundColor = ThemePalette.ERROR;
                     }

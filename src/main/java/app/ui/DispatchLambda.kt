@@ -641,7 +641,7 @@ class DispatchLambda(
                 val postExit = s.s_2.PostExit
                 // The result is true only when both states are PostExit and captured.a.e is false.
                 // Every other pair returns false.
-                return if (current != postExit || target != postExit || (captured as transition.F_2).a.e) {
+                return if (current != postExit || target != postExit || (captured as s.F_2).a.e) {
                     false
                 } else {
                     true

@@ -89,15 +89,15 @@ abstract class ComposeUiUtils {
             // Fields followed by ?: fall back to s7.z2 defaults when absent. The others keep
             // whatever b7.c_2 returns, which may be null.
             val logger = d.e_2.q(env, "env", json, "json")
-            val accessibility = b7.c_2.i(json, "accessibility", app.focus.E_2.l, logger, env) as app.focus.E_2? ?: app.focus.J
+            val accessibility = b7.c_2.i(json, "accessibility", app.focus.E_2.l, logger, env) as app.focus.E_2? ?: s7.z2.J
             val actionParser = app.focus.J.h
             val action = b7.c_2.i(json, "action", actionParser, logger, env) as app.focus.J?
-            val actionAnimation = b7.c_2.i(json, "action_animation", app.focus.T_2.q, logger, env) as app.focus.T_2? ?: app.dispatch2.K
+            val actionAnimation = b7.c_2.i(json, "action_animation", app.focus.T_2.q, logger, env) as app.focus.T_2? ?: s7.z2.K
             val actions = b7.c_2.l(json, "actions", actionParser, s7.z2.a0, logger, env)
             val anyValidator = b7.c_2.a
             val alignmentHorizontal = b7.c_2.j(json, "alignment_horizontal", app.focus.N_2.FROM_STRING, anyValidator, logger, null, s7.z2.V)
             val alignmentVertical = b7.c_2.j(json, "alignment_vertical", app.focus.P_2.FROM_STRING, anyValidator, logger, null, s7.z2.W)
-            val alpha = b7.c_2.j(json, "alpha", b7.f_2.f, s7.z2.b0, logger, app.dispatch2.L, b7.j.d) ?: app.dispatch2.L
+            val alpha = b7.c_2.j(json, "alpha", b7.f_2.f, s7.z2.b0, logger, s7.z2.L, b7.j.d) ?: s7.z2.L
             val background = b7.c_2.l(json, "background", s7.d_2.t, s7.z2.c0, logger, env)
             val border = b7.c_2.i(json, "border", app.focus.D0_2.h, logger, env) as app.focus.D0_2? ?: s7.z2.M
             val intParser = b7.f_2.g

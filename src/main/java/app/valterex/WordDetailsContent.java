@@ -47,7 +47,7 @@ import lambdas.ComposeSwitchLambda;
 
 import ru.velmeria.mywords.R;
 
-import transition.E_2;
+import s.E_2;
 
 import app.ui.submode.SubmodeComposeLambda;
 

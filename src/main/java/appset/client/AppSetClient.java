@@ -25,7 +25,7 @@ import gmsapi.ApiError;
 import gmsapi.ClientOptions;
 import gmsapi.ClientSettings;
 
-import F4.t_2;
+import tasks.PendingTask;
 
 import taskutil.TaskResults;
 
@@ -56,7 +56,7 @@ public final class AppSetClient extends ApiClientBase implements TaskSource {
 	}
 
 	@Override
-	public final F4.t_2 fetch() {
+	public final PendingTask fetch() {
 		// Any result other than 0 fails the task at once with status 17, and no remote call is
 		// made.
 		if (availability.checkAvailability(appContext, 212800000) == 0) {

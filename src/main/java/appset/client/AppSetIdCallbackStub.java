@@ -15,16 +15,16 @@ import com.google.android.gms.common.api.Status;
 import gmsapi.ApiError;
 import gmsapi.ResolvableApiError;
 
-import F4.k;
+import tasks.TaskCompleter;
 
 /**
  * Binder stub that receives the app set ID result and completes the pending task.
  */
 public final class AppSetIdCallbackStub extends Binder implements IInterface {
 
-    public final F4.k completer;
+    public final TaskCompleter completer;
 
-    public AppSetIdCallbackStub(F4.k completer) {
+    public AppSetIdCallbackStub(TaskCompleter completer) {
         this.completer = completer;
         attachInterface(this, "com.google.android.gms.appset.internal.IAppSetIdCallback");
     }
@@ -65,7 +65,7 @@ public final class AppSetIdCallbackStub extends Binder implements IInterface {
                 info = new ScopedIdPair(payload.b, payload.c);
             }
             ApiError error;
-            F4.k target = completer;
+            TaskCompleter target = completer;
             int statusCode = status.b;
             // A non-positive code completes the task successfully, with a null result when no zzc
             // was sent.

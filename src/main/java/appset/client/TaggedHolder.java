@@ -46,11 +46,11 @@ import handlers.NamedHandler;
 
 import helpers.ObjectMaker;
 
-import http.CharsetAwareReader;
-import http.ContentType;
-import http.HttpBody;
+import okhttp3.ResponseBody.BomAwareReader;
+import okhttp3.MediaType;
+import b9.D_2;
 
-import io.ByteSource;
+import okio.BufferedSource;
 
 import java.io.File;
 import java.io.IOException;
@@ -83,8 +83,8 @@ import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
 
-import json.JsonTokenKind;
-import json.JsonTokenReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonReader;
 
 import lang.NullSafe;
 
@@ -137,10 +137,10 @@ import state.BooleanBox;
 
 import support.InstanceMaker;
 
-import F4.t_2;
-import F4.k;
+import tasks.PendingTask;
+import tasks.TaskCompleter;
 
-import text.CharsetDefaults;
+import kotlin.text.Charsets;
 
 import util.Conditions;
 
@@ -353,8 +353,8 @@ public final class TaggedHolder implements
 	 * Returns the task at once; the runnable completes it on the executor in secondary, which the
 	 * (Context, int) constructor sets for kinds other than 14.
 	 */
-	@Override public F4.t_2 fetch() {
-		F4.k completer = new F4.k();
+	@Override public PendingTask fetch() {
+		TaskCompleter completer = new TaskCompleter();
 		Runnable runnable = new TaggedRunnable(29, this, completer, false);
 		((ExecutorService) secondary).execute(runnable);
 		return completer.task;
@@ -433,29 +433,29 @@ public final class TaggedHolder implements
 
 	@Override
 	public Object apply(Object value) throws IOException {
-		HttpBody body = (HttpBody) value;
-		CharsetAwareReader reader = body.reader;
+		D_2 body = (D_2) value;
+		java.io.Reader reader = body.reader;
 		// The reader is stored on the body, so a later call reuses it.
 		if (reader == null) {
-			ByteSource source = body.source();
-			ContentType contentType = body.contentType();
+			BufferedSource source = body.source();
+			MediaType contentType = body.contentType();
 			Charset charset;
-			// Falls back to CharsetDefaults.primary when there is no content type or it names no
+			// Falls back to Charsets.UTF_8 when there is no content type or it names no
 			// charset.
-			if (contentType == null || (charset = contentType.charset(CharsetDefaults.primary)) == null) {
-				charset = CharsetDefaults.primary;
+			if (contentType == null || (charset = contentType.charset(Charsets.UTF_8)) == null) {
+				charset = Charsets.UTF_8;
 			}
-			reader = new CharsetAwareReader(source, charset);
+			reader = new BomAwareReader(source, charset);
 			body.reader = reader;
 		}
 		i_2 gson = (i_2) primary;
-		JsonTokenReader jsonReader = new JsonTokenReader(reader);
-		jsonReader.relaxed = gson.j;
+		JsonReader jsonReader = new JsonReader(reader);
+		jsonReader.setLenient(gson.j);
 		Object result;
 		try {
 			result = ((com.google.gson.v_2) secondary).b(jsonReader);
 			// Anything left after the first value makes the parse fail.
-			if (jsonReader.peekToken() != JsonTokenKind.END_DOCUMENT) {
+			if (jsonReader.peek() != JsonToken.END_DOCUMENT) {
 				throw new o_2("JSON document was not fully consumed.");
 			}
 		} finally {

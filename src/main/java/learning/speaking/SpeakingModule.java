@@ -6,7 +6,7 @@ import ru.velmeria.mywords.learning.common.SpeakingMode;
 
 import app.learning.Exercise;
 
-import app.errors.NoBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import v4.ApiService;
 
@@ -55,7 +55,7 @@ public final class SpeakingModule {
             exercise = Exercise.SPEAKING_TRANSLATION_WORD;
             break;
          default:
-            throw new NoBranchException(13, false);
+            throw new C0.d_2(13, false);
       }
 
       return exercise;

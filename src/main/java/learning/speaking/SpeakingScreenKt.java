@@ -16,7 +16,7 @@ import app.dispatch2.DispatchLambda;
 
 import app.div.DivResolver;
 
-import app.errors.NoBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import a2.a_2;
 
@@ -226,7 +226,7 @@ public abstract class SpeakingScreenKt {
             } else {
                // Any state other than idle or requested throws NoBranchException.
                if (!(currentValue instanceof PermissionRequested)) {
-                  throw new NoBranchException(13, false);
+                  throw new C0.d_2(13, false);
                }
 
                showRationale = ((PermissionRequested)currentValue).shouldShowRationale;

@@ -18,7 +18,7 @@ import arraymap.ArrayMapBuilder;
 import arraymap.ArrayMapDefaults;
 import arraymap.SimpleArrayMap;
 
-import billing.PricingPhases;
+import com.android.billingclient.api.ProductDetails.PricingPhases;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -43,7 +43,7 @@ import rewards.RewardInfo;
 import spans.TransitionDefaults;
 
 import tasks.FinishModeAction;
-import F4.t_2;
+import tasks.Task;
 
 import taskutil.SingleFactory;
 
@@ -172,7 +172,7 @@ public class AppUtils implements Provider2, FinishModeAction, Feature, RewardInf
     }
 
     @Override // tasks.FinishModeAction
-    public F4.t_2 mapToTrue(Object obj) {
+    public Task mapToTrue(Object obj) {
         Void result = (Void) obj;
         return SingleFactory.forResult(Boolean.TRUE);
     }

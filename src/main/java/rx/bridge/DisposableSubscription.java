@@ -1,8 +1,8 @@
 package rx.bridge;
 
-import disposables.Disposable;
+import io.reactivex.rxjava3.disposables.Disposable;
 
-import http.Call;
+import retrofit2.Call;
 
 public final class DisposableSubscription implements Disposable {
 

@@ -3,23 +3,23 @@ package rx.bridge;
 import app.common.CommonUtils;
 import app.learning.CallbackHolder;
 
-import exceptions.CompositeException;
+import io.reactivex.rxjava3.exceptions.CompositeException;
 
-import http.Call;
-import http.Response;
+import retrofit2.Call;
+import retrofit2.Response;
 
 import observers.DelegateFactory;
 
-import plugins.ErrorReporter;
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
-import reactive.Observer;
-import reactive.SingleSource;
+import io.reactivex.rxjava3.core.Observer;
+import a8.m_2;
 
 /**
  * Adapts a source for an observer. Modes 0 and 1 wrap a SingleSource target; any other mode runs
  * the target as a Call.
  */
-public final class EmitterAdapter extends SingleSource {
+public final class EmitterAdapter extends m_2 {
 
     public final int mode;
     public final Object target;
@@ -37,11 +37,11 @@ public final class EmitterAdapter extends SingleSource {
         switch (this.mode) {
             case 0:
                 CallbackHolder callbackHolder = new CallbackHolder(observer);
-                ((SingleSource) this.target).subscribe(callbackHolder);
+                ((m_2) this.target).subscribe(callbackHolder);
                 return;
             case 1:
                 DelegateFactory delegateFactory = new DelegateFactory(observer);
-                ((SingleSource) this.target).subscribe(delegateFactory);
+                ((m_2) this.target).subscribe(delegateFactory);
                 return;
             default:
                 // Runs a copy of the call synchronously and forwards its response
@@ -71,9 +71,9 @@ public final class EmitterAdapter extends SingleSource {
                     observer.onComplete();
                     return;
                 } catch (Throwable error) {
-                    CommonUtils.throwIfFatal(error);
+                    io.reactivex.rxjava3.exceptions.Exceptions.throwIfFatal(error);
                     if (completing) {
-                        ErrorReporter.onError(error);
+                        RxJavaPlugins.onError(error);
                         return;
                     } else if (disposableSubscription.disposed) {
                         // A disposed observer gets no error, so the failure is dropped.
@@ -85,8 +85,8 @@ public final class EmitterAdapter extends SingleSource {
                         } catch (Throwable callbackError) {
                             // onError itself threw. Both errors go to the reporter together so
                             // neither is lost; fatal errors are rethrown first.
-                            CommonUtils.throwIfFatal(callbackError);
-                            ErrorReporter.onError(new CompositeException(error, callbackError));
+                            io.reactivex.rxjava3.exceptions.Exceptions.throwIfFatal(callbackError);
+                            RxJavaPlugins.onError(new CompositeException(error, callbackError));
                             return;
                         }
                     }

@@ -7,7 +7,7 @@ import http.CallAdapter;
 import http.Retrofit;
 
 import reactive.BackpressureBuffer;
-import reactive.BackpressureStrategy;
+import io.reactivex.rxjava3.core.BackpressureStrategy;
 
 import replay.ReplayOperator;
 

@@ -2,7 +2,7 @@ package rx.bridge;
 
 import errors.AppException;
 
-import http.Response;
+import retrofit2.Response;
 
 /**
  * An exception that carries the Response it was built from and adds no behaviour.

@@ -1,4 +1,4 @@
-// Stand-ins for the androidx.compose.ui.platform CompositionLocals as Kotlin code sees them
+// Stand-ins for the androidx.compose.ui.platform CompositionLocals as Kotlin code reads them
 // (LocalContext.current, LocalDensity.current); the locals themselves are y0.O_2's and y0.d0_2's.
 package androidx.compose.ui.platform
 
@@ -9,7 +9,11 @@ import androidx.compose.ui.unit.Density
 @JvmField
 val LocalContext: ProvidableCompositionLocal<Context> = y0.O_2.b
 
-@Suppress("UNCHECKED_CAST")
-@JvmField
-val LocalDensity: ProvidableCompositionLocal<Density> =
-    y0.d0_2.e as ProvidableCompositionLocal<Density>
+/** LocalDensity: `current` is the provided R0.b_2 seen as the Kotlin Density. */
+object LocalDensity {
+    val current: Density
+        get() {
+            val density = y0.d0_2.e.current
+            return density as? Density ?: Density(density.a())
+        }
+}

@@ -10,7 +10,7 @@ import app.core.ActionThunk;
 import app.dispatch.ComposeLambda;
 import app.div.DivResolver;
 import app.enums.EnumEntriesList;
-import app.focus.SurfaceHost;
+import app.focus.J7_2;
 import app.items.TextClickLambda;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import app.progress.HeaderViewButton;
@@ -321,7 +321,7 @@ public abstract class AccountScreenKt {
         }
         Function1 function1 = (Function1) remembered3;
         composer.end(false);
-        SurfaceHost.lazyColumn(LayoutModifiers.onSizeChanged(element, function1), null, null, false, null, null, null, false, new ListContentLambda(list, itemSize, searchViewModel, billingInteractor, columnSize, 14), composer, 0, 254);
+        J7_2.b(LayoutModifiers.onSizeChanged(element, function1), null, null, false, null, null, null, false, new ListContentLambda(list, itemSize, searchViewModel, billingInteractor, columnSize, 14), composer, 0, 254);
         composer.startReplaceableGroup(-724270302);
         // The header and row are composed only when list2 has items. The replaceable group keeps
         // slots stable as list2 switches between empty and non-empty.
@@ -334,7 +334,7 @@ public abstract class AccountScreenKt {
             CommonUtils.sectionHeader(title, UiUtils.stringResource(2131820700, composer), color, null, new NavigationAction(searchViewModel, billingInteractor, 2), composer, 0, 8);
             float spacing;
             float contentSpacing = spacing = Dimens.smallSpacing;
-            SurfaceHost.lazyRow(androidx.compose.foundation.layout.a_2.n(companion, 0.0F, spacing, 0.0F, 0.0F, 13), null, androidx.compose.foundation.layout.a_2.b(contentSpacing), false, null, null, null, false, new DispatchingLambda(list2, columnSize, searchViewModel, billingInteractor, 22), composer, 0, 250);
+            J7_2.c(androidx.compose.foundation.layout.a_2.n(companion, 0.0F, spacing, 0.0F, 0.0F, 13), null, androidx.compose.foundation.layout.a_2.b(contentSpacing), false, null, null, null, false, new DispatchingLambda(list2, columnSize, searchViewModel, billingInteractor, 22), composer, 0, 250);
         }
         BooleanHashes.endGroups(composer, false, false, true, false);
         composer.end(false);
@@ -460,7 +460,7 @@ public abstract class AccountScreenKt {
      */
     public static final void itemList(SearchViewModel viewModel, SearchUIState uiState, v_2 navController, List list, ComposerImpl composer, int changed) {
         composer.startRestartGroup(666484759);
-        SurfaceHost.lazyColumn(androidx.compose.foundation.layout.d_2.c, null, null, false, null, null, null, false, new DispatchingLambda(list, uiState, viewModel, navController, 21), composer, 6, 254);
+        J7_2.b(androidx.compose.foundation.layout.d_2.c, null, null, false, null, null, null, false, new DispatchingLambda(list, uiState, viewModel, navController, 21), composer, 6, 254);
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ContentLambda(viewModel, uiState, navController, list, changed, 9);

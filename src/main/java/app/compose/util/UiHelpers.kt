@@ -89,7 +89,7 @@ import components.ComponentSpec
 import components.DependencySpec
 import components.QualifiedKey
 import constants.ConstantFactory
-import coroutines.Launcher
+import R8.CoroutineLauncher as Launcher
 import crossfade.CrossfadeDefaults
 import crossfade.StateFilter
 import disposal.HandleLambda

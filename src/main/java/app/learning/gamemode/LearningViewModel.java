@@ -1,7 +1,7 @@
 package app.learning.gamemode;
 
 import app.ui6.CollectionUtils;
-import app.ui6.EmptyValues;
+import kotlin.collections.EmptyList;
 
 import R8.CoroutineLauncher;
 
@@ -56,7 +56,7 @@ public final class LearningViewModel extends ViewModel {
         super();
         Intrinsics.checkNotNullParameter(application, "application");
 
-        EmptyValues emptyList = EmptyValues.EMPTY_LIST;
+        EmptyList emptyList = EmptyList.INSTANCE;
 		// The initial state is not started, has no answers and uses a placeholder Category, so
 		// state.category is non-null before any session begins.
 		state = new LearningState(false, emptyList, new Category("", "", "", null, new Date(), false, false, false, 0));

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.FillElement;
 import app.common.CommonUtils;
 import app.defaultcategories2.CategoriesViewModel;
 import app.defaultcategories2.ExploreContentBuilder;
-import app.focus.SurfaceHost;
+import app.focus.J7_2;
 import app.statistics.StateSetterAction;
 import kotlin.Unit;
 
@@ -106,7 +106,7 @@ public final class GameComposable extends Lambda implements Function2 {
                     long size = this.size;
                     // The content builder gets both the size passed in and the measured size of
                     // this surface.
-                    SurfaceHost.surface(modifier, null, null, false, null, null, null, false, new ExploreContentBuilder(stateHolder, size, measuredSize, categoriesViewModel, billingInteractor), composer2, 6, 254);
+                    J7_2.b(modifier, null, null, false, null, null, null, false, new ExploreContentBuilder(stateHolder, size, measuredSize, categoriesViewModel, billingInteractor), composer2, 6, 254);
                 }
                 return s8.y_2.a;
             }

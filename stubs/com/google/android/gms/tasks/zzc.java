@@ -5,7 +5,7 @@ package com.google.android.gms.tasks;
 
 import java.util.concurrent.Executor;
 
-public final class zzc implements F4.i_2 {
+public class zzc implements F4.i_2 {
     private final Executor executor;
     private final Continuation continuation;
     private final F4.t_2 next;

@@ -2,8 +2,9 @@
 // SafeParcelReader statics (reading SafeParcelable fields: header = size << 16 | field id, a size
 // of 0xFFFF followed by the real size), kotlin's progression last-element helper, the DataStore
 // string key, DivKit's parsing-exception factories, the app's error-report helpers (sent to the
-// Crashlytics stand-in), the base of DivKit's view visitor and indicator shape, and app composables
-// (b, d, j, k, l, p: not written yet, see /work/notes/billing.md).
+// Crashlytics stand-in), the base of DivKit's view visitor and indicator shape, a material icon cache (b),
+// and app composables
+// (d, j, k, l, p: not written yet, see /work/notes/billing.md).
 package com.android.billingclient.api;
 
 import android.os.BadParcelableException;
@@ -24,6 +25,9 @@ import java.util.ArrayList;
 import org.json.JSONObject;
 
 public class w_2 {
+    /** A material icon's cached ImageVector (built and stored by its caller on first use). */
+    public static m0.e_2 b;
+
     public w_2() {
     }
 

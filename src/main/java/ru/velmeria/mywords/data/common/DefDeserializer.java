@@ -1,6 +1,6 @@
 package ru.velmeria.mywords.data.common;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import app.words.Gender;
 
 import com.google.gson.JsonArray;

@@ -1,10 +1,13 @@
 // An R8-merged class in a Google measurement package that holds the app's own code (R8 name k1):
 // Compose's Offset packing (j), kotlin.ranges / kotlin.random helpers (t, u, v, y, z, A, c0, V),
-// and app composables (a, c, e, f, g, h, i, k, m; b = an icon: not written yet, see
+// a material icon cache (b), and app composables (a, c, e, f, g, h, i, k, m: not written yet, see
 // /work/notes/billing.md).
 package com.google.android.gms.internal.measurement;
 
 public final class k1_2 {
+    /** A material icon's cached ImageVector (built and stored by its caller on first use). */
+    public static m0.e_2 b;
+
     private k1_2() {
     }
 

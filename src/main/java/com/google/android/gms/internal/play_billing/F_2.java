@@ -14,7 +14,7 @@ public final class F_2 {
     }
 
     /** viewModel(modelClass, owner, extras): the owner's view model of that class, made on first use. */
-    public static androidx.lifecycle.X_2 O(Class modelClass, androidx.lifecycle.e0_2 owner, C4.n0_2 extras, P.q_2 composer) {
+    public static <T extends androidx.lifecycle.X_2> T O(Class<T> modelClass, androidx.lifecycle.e0_2 owner, androidx.lifecycle.viewmodel.CreationExtras extras, P.q_2 composer) {
         return new ViewModelProvider(owner, null, extras).get(modelClass);
     }
 

@@ -1,4 +1,0 @@
-package B1;
-
-public class w_2 {
-}

@@ -1,4 +1,0 @@
-package T1;
-
-public class g_2 {
-}

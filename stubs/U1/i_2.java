@@ -1,4 +1,0 @@
-package U1;
-
-public class i_2 {
-}

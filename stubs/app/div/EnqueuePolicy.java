@@ -1,0 +1,6 @@
+// Stand-in for androidx.work.ExistingPeriodicWorkPolicy (invented name app.div.EnqueuePolicy).
+package app.div;
+
+public enum EnqueuePolicy {
+    REPLACE
+}

@@ -1,4 +1,0 @@
-package app.sql;
-
-public class SqlQuery {
-}

@@ -1,0 +1,8 @@
+// Stand-in for com.yandex.div.json.ParsingExceptionReason (DivKit): why a parse failed.
+package com.yandex.div.json;
+
+public enum ParsingExceptionReason {
+    MISSING_VALUE,
+    INVALID_VALUE,
+    TYPE_MISMATCH
+}

@@ -1,0 +1,7 @@
+// Stand-in for com.yandex.div2.DivFilter (DivKit; com.yandex.div2.DivFilter as the code calls it): built by its JSON creator; nothing of it is read, so it keeps no field.
+package com.yandex.div2;
+
+public final class DivFilter {
+    public DivFilter() {
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.animation.AnimatedContentTransitionScopeImpl (R8 name s.i): the
+// transition, and d = the target size of each content (a State of R0.k).
+package s;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public final class i_2 {
+    public final t.h0_2 a;
+    public final Map<Object, Object> d = new LinkedHashMap<>();
+
+    public i_2(t.h0_2 transition) {
+        this.a = transition;
+    }
+}

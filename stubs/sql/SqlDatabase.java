@@ -1,4 +1,0 @@
-package sql;
-
-public class SqlDatabase {
-}

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.semantics.AccessibilityAction (R8 name D0.a).
 package D0;
 
-public final class a_2 {
+public class a_2 {
     public final String label;
     public final kotlin.Function<?> action;
 

@@ -2,7 +2,7 @@
 // the upper 32 bits, end in the lower 32 bits.
 package F0;
 
-public final class A_2 {
+public class A_2 {
     public final long a;
 
     public A_2(long packedValue) {

@@ -4,7 +4,7 @@ package F0;
 
 import java.util.Objects;
 
-public final class B_2 {
+public final class B_2 implements textlayout.TextStyle, text.TextStyle {
     private static final long UNSPECIFIED_UNIT = Float.floatToRawIntBits(Float.NaN) & 0xffffffffL;
 
     public final v_2 a;

@@ -5,7 +5,7 @@ package F0;
 import java.util.Collections;
 import java.util.List;
 
-public final class f_2 implements CharSequence {
+public final class f_2 implements CharSequence, textlayout.AnnotatedString {
     /** text. */
     public final String b;
     public final List<?> spanStyles;

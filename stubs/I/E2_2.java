@@ -12,7 +12,7 @@ public final class E2_2 {
     /** DismissThreshold (Dp). */
     public static final float a = 56f;
 
-    private static final y.X_2 ROW_SCOPE = new y.X_2() {
+    private static final y.RowScope ROW_SCOPE = new y.RowScope() {
     };
 
     private E2_2() {

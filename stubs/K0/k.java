@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.text.font.FontWeight (R8 name K0.k).
 package K0;
 
-public final class k implements Comparable<k> {
+public class k implements Comparable<k> {
     /** W300 (Light). */
     public static final k d_3 = new k(300);
     /** W400 (Normal). */

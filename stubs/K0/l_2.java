@@ -2,7 +2,7 @@
 // by name (sans-serif, serif, monospace, cursive).
 package K0;
 
-public final class l_2 extends q_2 {
+public final class l_2 extends q_2 implements app.font.SystemFontFamily {
     public final String name;
 
     public l_2(String name) {

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.text.input.ImeAction (R8 name L0.m), the boxed value class.
 package L0;
 
-public final class m_2 {
+public class m_2 {
     public final int a;
 
     public m_2(int value) {

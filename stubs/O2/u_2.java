@@ -3,7 +3,7 @@
 // (H = unregister).
 package O2;
 
-public class u_2 implements b7.h {
+public class u_2 implements b7.h, Z.h {
     private final Object typeDefault;
     private final F8.c_2 check;
     private final Runnable unregister;

@@ -55,6 +55,15 @@ public final class ComposerUtils {
         return r_2.w(flow, composer);
     }
 
+    /**
+     * collectAsStateWithLifecycle(lifecycleOwner, minActiveState) of a StateFlow: the stand-in
+     * collects while the state is in the composition (a composing host counts as resumed).
+     */
+    public static <T> ParcelableSnapshotMutableState<T> collectLifecycleState(StateFlow<? extends T> flow,
+            Object lifecycleOwner, Object minActiveState, Composer composer, int changed) {
+        return r_2.w(flow, composer);
+    }
+
     /** createCompositionCoroutineScope */
     public static kotlinx.coroutines.internal.ContextScope createCompositionCoroutineScope(Composer composer) {
         return r_2.A(composer);

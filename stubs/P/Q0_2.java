@@ -3,18 +3,19 @@
 // o = verticalLineToRelative, f = curveTo, g = curveToRelative, l = reflectiveCurveTo,
 // e = close; b = the node list) merged with a name/value list (a(name, value)) and an observer
 // list (b, synchronized on). Nothing is drawn: path nodes are kept as commands with their numbers.
+// The invented name app.compose.runtime.PathBuilder extends it with the real member names.
 package P;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 
-public final class Q0_2 {
+public class Q0_2 {
     /** One path command (SVG letter) and its numbers. */
     public static final class Node {
         public final char command;
         public final float[] args;
 
-        Node(char command, float... args) {
+        public Node(char command, float... args) {
             this.command = command;
             this.args = args;
         }

@@ -78,6 +78,16 @@ public class q_2 extends Composer {
     private static final class StandInApplier implements e_2 {
     }
 
+    /** changeListWriter (the stand-in records no changes; see ComposerChangeListWriter) */
+    public final androidx.compose.runtime.changelist.ComposerChangeListWriter changeRecorder =
+            new androidx.compose.runtime.changelist.ComposerChangeListWriter();
+    /** reader (no slot table here: stays null unless a caller swaps one in) */
+    public androidx.compose.runtime.SlotReader reader;
+    /** nodeCountOverrides */
+    public int[] nodeCounts;
+    /** providerUpdates */
+    public androidx.collection.MutableIntObjectMap<h0_2> providerUpdates;
+
     private final Group root = new Group(0, null, false);
     private final ArrayDeque<Frame> frames = new ArrayDeque<>();
     private final ArrayDeque<LocalMap> localStack = new ArrayDeque<>();

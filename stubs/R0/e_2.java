@@ -8,6 +8,11 @@ public final class e_2 implements Comparable<e_2> {
         this.b = value;
     }
 
+    /** getValue (Kotlin `dp.value`). */
+    public float getValue() {
+        return b;
+    }
+
     /** Dp.equals-impl0. */
     public static boolean a(float a, float b) {
         return Float.compare(a, b) == 0;

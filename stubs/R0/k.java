@@ -2,7 +2,7 @@
 package R0;
 
 /** Width in the upper 32 bits, height in the lower 32 bits of {@link #a}. */
-public final class k {
+public class k {
     public final long a;
     /** packedValue, as Kotlin code names it (the same value as a). */
     public final long packedValue;

@@ -1,6 +1,9 @@
 // Stand-in for kotlinx.coroutines.CoroutineScope (R8 name R8.C): the real interface. of() lets a
 // real scope stand where a C_2 is expected (same context, so the same job); block() turns an app
-// suspend block written against C_2 and w8.d_2 into one the real builders can run.
+// suspend block written against C_2 and w8.d_2 into one the real builders can run. The invented
+// names of CoroutineScope app.coroutines.{LaunchScope,TaskScope,WorkScope} and of ContextScope
+// ({app.coroutinecontext,app.coroutines.internal,app.context,scope}.ContextScope) are its
+// supertypes, so the scopes handed to app code (C_2.of views, W8.e_2) are each.
 package R8;
 
 import kotlin.coroutines.Continuation;
@@ -8,7 +11,9 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public interface C_2 extends CoroutineScope {
+public interface C_2 extends CoroutineScope, app.coroutines.LaunchScope, app.coroutines.TaskScope,
+        app.coroutines.WorkScope, app.coroutinecontext.ContextScope, app.coroutines.internal.ContextScope,
+        app.context.ContextScope, scope.ContextScope {
     /** The given scope as a C_2: itself when it is one, otherwise a view over its context. */
     static C_2 of(CoroutineScope scope) {
         if (scope == null || scope instanceof C_2) {

@@ -1,15 +1,11 @@
-// Stand-in for a Glance session loader (R8 name U1.l_2) as its reset lambda reaches it: the lock (h_2), the
-// initial value (c), the current value (i) and the pending one (k).
+// Stand-in for androidx.glance.session.InteractiveFrameClock (R8 name U1.l_2): frames at the baseline rate (c Hz),
+// or at the interactive rate for a while after user input; h_2 = lock, i = current Hz, k = the coroutine waiting
+// in interactive mode.
 package U1;
 
 public final class l_2 {
     public final Object h_2 = new Object();
-    public final Object c;
-    public Object i;
-    public Object k;
-
-    public l_2(Object initial) {
-        this.c = initial;
-        this.i = initial;
-    }
+    public final int c = 5;
+    public int i = 5;
+    public kotlinx.coroutines.CancellableContinuation<kotlin.Unit> k;
 }

@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt (R8 name X.g):
 // b(composer, key, block) = composableLambda, remembered at its position and given the new block
-// on each composition.
+// on each composition (also under its real name, composableLambda).
 package X;
 
 import androidx.compose.runtime.Composer;
@@ -22,5 +22,10 @@ public final class g_2 {
         }
         composer.endReplaceableGroup();
         return lambda;
+    }
+
+    /** b, under its real name. */
+    public static b_2 composableLambda(Composer composer, int key, Object block) {
+        return b(composer, key, block);
     }
 }

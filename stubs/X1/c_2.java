@@ -4,7 +4,7 @@ package X1;
 public final class c_2 {
     public final float dp;
 
-    public c_2(float dp) {
+    public c_2(int dp) {
         this.dp = dp;
     }
 }

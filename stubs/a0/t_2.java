@@ -7,7 +7,7 @@ import java.util.AbstractList;
 import java.util.ArrayList;
 import java.util.RandomAccess;
 
-public final class t_2<T> extends AbstractList<T> implements RandomAccess {
+public final class t_2<T> extends AbstractList<T> implements RandomAccess, app.ui.collections.StateList {
     private final ArrayList<T> items = new ArrayList<>();
     private final StateTracker.Readers readers = new StateTracker.Readers();
 

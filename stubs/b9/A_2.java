@@ -3,7 +3,7 @@ package b9;
 
 import okhttp3.Response;
 
-public final class A_2 {
+public final class A_2 implements b9.Response {
     public final Response real;
 
     public A_2(Response real) {

@@ -8,7 +8,7 @@ import java.util.concurrent.TimeUnit;
 import okhttp3.CacheControl;
 import okhttp3.Headers;
 
-public final class c_2 {
+public class c_2 {
     public final CacheControl real;
 
     public c_2(boolean noCache, boolean noStore, int maxAgeSeconds, int sMaxAgeSeconds, boolean isPrivate,

@@ -4,7 +4,7 @@ package c8;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.disposables.Disposable;
 
-public final class a_2 implements b_2 {
+public class a_2 implements b_2, app.state.FilterState, app.subscribe.FilterState {
     private final CompositeDisposable real = new CompositeDisposable();
 
     // The int is the kind of the R8-merged class; only kind 0 (CompositeDisposable) is built.

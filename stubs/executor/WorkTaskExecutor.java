@@ -11,7 +11,7 @@ public final class WorkTaskExecutor {
         t.setDaemon(true);
         return t;
     });
-    public final SerialTaskExecutor serialExecutor = new SerialTaskExecutor(thread);
+    public final workutil.SerialTaskExecutor serialExecutor = new workutil.SerialTaskExecutor(thread);
 
     // executeOnTaskThread
     public void c(Runnable runnable) {

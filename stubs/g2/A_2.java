@@ -2,7 +2,7 @@
 // c(destination) = navigate(destination), which answers the destination navigated to.
 package g2;
 
-public abstract class A_2 {
+public abstract class A_2 implements billing.InteractorOption {
     private final j state;
 
     protected A_2(v_2 host) {

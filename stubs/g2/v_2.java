@@ -3,22 +3,26 @@
 // h() = host lifecycle state, i() = previousBackStackEntry, m() = popBackStack();
 // static l(controller, route, options, defaultsMask) = navigate(route, options) with Kotlin
 // defaults, static n(controller, route) = navigate(route). Fields a (context), m, o, p, s are on
-// NavController. The first commit also calls it by other names (getCurrentEntry, currentEntry,
-// previousEntry, returnTo = popBackStack(route, false), static navigate/navigateTo, addToBackStack,
-// backStack = currentBackStackEntryFlow); those are here too.
+// NavController. It implements the first commit's other names for it (the interfaces below and its
+// superclasses), and has the members Kotlin calls under those names:
+// getCurrentEntry/currentEntry, previousEntry, returnTo = popBackStack(route, false),
+// addToBackStack, backStack = currentBackStackEntryFlow.
 package g2;
 
 import android.content.Context;
 import android.os.Bundle;
 
 import androidx.lifecycle.Lifecycle;
-import androidx.navigation.NavController;
 
 import java.util.List;
 
 import kotlinx.coroutines.flow.Flow;
 
-public class v_2 extends NavController {
+public class v_2 extends app.billing.interactor.BillingInteractor
+        implements navhost.BillingInteractor, domain.BillingInteractor,
+        app.interactor.BillingInteractor, app.components.BillingInteractor, app.payments.BillingInteractor,
+        navigation.NavHostController, app.navigation.NavController, app.nav.NavigationController,
+        nav.NavigationController, navigation.Navigator, app.navigation.Navigator {
     public v_2(Context context) {
         super(context);
     }
@@ -51,6 +55,7 @@ public class v_2 extends NavController {
         controller.navigate(route);
     }
 
+    @Override
     public final i_2 getCurrentEntry() {
         return getCurrentBackStackEntry();
     }
@@ -73,17 +78,5 @@ public class v_2 extends NavController {
 
     public final void addToBackStack(q_2 destination, Bundle arguments, i_2 entry, List<i_2> restoredEntries) {
         addEntry(entry);
-    }
-
-    public static void navigate(v_2 controller, String route, Object options, int defaultsMask) {
-        l(controller, route, options, defaultsMask);
-    }
-
-    public static void navigate(v_2 controller, String route) {
-        controller.navigate(route);
-    }
-
-    public static void navigateTo(v_2 controller, String route) {
-        controller.navigate(route);
     }
 }

@@ -2,7 +2,7 @@
 package h0;
 
 /** x's float bits in the upper 32 bits, y's in the lower 32 bits of {@link #a}. */
-public final class c_2 {
+public class c_2 {
     /** Offset.Zero. */
     public static final long b = 0L;
     /** Offset.Unspecified (both halves NaN). */

@@ -23,7 +23,7 @@ import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 import java.util.concurrent.atomic.AtomicReference;
 
-public final class b_2 extends AtomicReference<Disposable>
+public class b_2 extends AtomicReference<Disposable>
         implements CompletableObserver, SingleObserver<Object>, MaybeObserver<Object>, Observer<Object>, c8.b_2 {
     private final int kind;
     private final Object first;

@@ -3,11 +3,17 @@ package i0;
 
 import android.graphics.Paint;
 
-public final class L extends o_2 {
+public final class L extends o_2 implements app.ui.graphics.SolidPaint {
     public final long a;
 
     public L(long value) {
         this.a = value;
+    }
+
+    /** The colour (app.ui.graphics.SolidPaint). */
+    @Override
+    public long getColor() {
+        return a;
     }
 
     @Override

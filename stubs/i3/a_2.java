@@ -28,4 +28,16 @@ public final class a_2 {
         }
         throw new IllegalArgumentException("column '" + name + "' does not exist. Available columns: " + available);
     }
+
+    /** RoundRect.isSimple (Compose UI geometry, R8-merged here): four equal corners, each with equal x and y radii. */
+    public static boolean U(h0.e_2 roundRect) {
+        long r = roundRect.e;
+        return r == roundRect.f && r == roundRect.g && r == roundRect.h
+                && Float.intBitsToFloat((int) (r >> 32)) == Float.intBitsToFloat((int) r);
+    }
+
+    /** Constraints$default(maxWidth, maxHeight, mask) (Compose UI unit, R8-merged here): min sizes 0. */
+    public static long f(int maxWidth, int maxHeight, int mask) {
+        return R0.a_2.b(0, maxWidth, 0, maxHeight);
+    }
 }

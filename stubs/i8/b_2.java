@@ -7,7 +7,7 @@ import io.reactivex.rxjava3.core.CompletableObserver;
 import io.reactivex.rxjava3.core.CompletableSource;
 import java.util.concurrent.Callable;
 
-public final class b_2 extends a8.b_2 {
+public class b_2 extends a8.b_2 {
     private final Completable real;
 
     @SuppressWarnings("unchecked")

@@ -5,7 +5,7 @@ import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.CompletableObserver;
 import io.reactivex.rxjava3.core.Scheduler;
 
-public final class d_2 extends a8.b_2 {
+public final class d_2 extends app.rx2.ComposedObservable {
     private final Completable real;
 
     public d_2(Completable source, Scheduler scheduler) {

@@ -53,4 +53,39 @@ public final class d_2 {
             c.close();
         }
     }
+
+    /** Size(width, height), packed (Compose UI, R8-merged here). */
+    public static long e(float width, float height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
+    }
+
+    /** Size(width, height), packed (Compose UI geometry, R8-merged here). */
+    public static long k(float width, float height) {
+        return e(width, height);
+    }
+
+    /** Size(width, height) from int sides (IntSize.toSize). */
+    public static long k(int width, int height) {
+        return e(width, height);
+    }
+
+    /** TextRange(start, end), packed (Compose UI text, R8-merged here). */
+    public static long o(int start, int end) {
+        if (start < 0 || end < 0) {
+            throw new IllegalArgumentException("start and end cannot be negative. [start: " + start + ", end: " + end + ']');
+        }
+        return ((long) start << 32) | (end & 0xffffffffL);
+    }
+
+    /** Size.getCenter: the packed Offset of the middle of a packed Size. */
+    public static long E(long size) {
+        float x = Float.intBitsToFloat((int) (size >> 32)) / 2f;
+        float y = Float.intBitsToFloat((int) size) / 2f;
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
+
+    /** observeAsState of a LiveData (Compose runtime-livedata, merged here; runtime owner) */
+    public static P.R0_2 J(androidx.lifecycle.D_2 liveData, androidx.compose.runtime.Composer composer) {
+        return androidx.compose.runtime.livedata.LiveDataAdapterKt.observeLiveData(liveData, composer);
+    }
 }

@@ -31,4 +31,9 @@ public final class l_2 {
             }
         }
     }
+
+    /** IntOffset(x, y), packed (Compose UI, R8-merged here). */
+    public static long e(int x, int y) {
+        return ((long) x << 32) | (y & 0xffffffffL);
+    }
 }

@@ -11,7 +11,7 @@ import io.reactivex.rxjava3.functions.Consumer;
 import io.reactivex.rxjava3.internal.operators.maybe.MaybeCallbackObserver;
 import kotlin.jvm.functions.Function1;
 
-public final class a_2 implements SingleObserver<Object>, MaybeObserver<Object>, c8.b_2 {
+public class a_2 implements SingleObserver<Object>, MaybeObserver<Object>, c8.b_2 {
     private final MaybeCallbackObserver<Object> real;
 
     public a_2(Object onSuccess, Object onError, Action onComplete) {

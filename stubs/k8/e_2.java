@@ -5,7 +5,7 @@ import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.core.SingleObserver;
 import java.util.concurrent.Callable;
 
-public final class e_2 extends a8.e_2 {
+public class e_2 extends a8.e_2 {
     private final Single<Object> real;
 
     @SuppressWarnings("unchecked")

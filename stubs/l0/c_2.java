@@ -2,7 +2,8 @@
 // painter only says what it paints.
 package l0;
 
-public abstract class c_2 implements painting.Painter, painting.IconPainter {
+public abstract class c_2 implements painting.Painter, painting.IconPainter, graphics.ImageBitmap,
+        app.painter.ImageBitmap {
     /** Stand-in only: a painter for a drawable resource (what painterResource gives). */
     public static final class Resource extends c_2 {
         public final int resId;

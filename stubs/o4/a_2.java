@@ -12,4 +12,21 @@ public final class a_2 {
             }
         }
     }
+
+    /** IntSize.toSize (Compose UI, R8-merged here): a packed IntSize as a packed Size. */
+    public static long a0(long intSize) {
+        float width = (int) (intSize >> 32);
+        float height = (int) intSize;
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
+    }
+    // X = RxJavaPlugins.onError (RxJava's error hook, R8-merged here; added by served).
+    public static void X(Throwable error) {
+        io.reactivex.rxjava3.plugins.RxJavaPlugins.onError(error);
+    }
+
+    // Navigation's NavDestination.hierarchy (R8-merged here; from hostcore): the destination and
+    // its parent graphs.
+    public static kotlin.sequences.Sequence<Object> Q(g2.q_2 destination) {
+        return kotlin.sequences.SequencesKt.generateSequence((Object) destination, g2.b_2.i);
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.collection.MutableScatterMap (R8 name q_2), handing on to the served
-// (final) class: e(key) = get, field e = size.
+// (final) class: e(key) = get, j(key, value) = set, field e = size.
 package q;
 
 import androidx.collection.MutableScatterMap;
@@ -10,5 +10,10 @@ public final class q_2<K, V> {
 
     public V e(K key) {
         return map.get(key);
+    }
+
+    public void j(K key, V value) {
+        map.set(key, value);
+        e = map.getSize();
     }
 }

@@ -2,7 +2,7 @@
 // was placed.
 package v0;
 
-public abstract class U_2 {
+public abstract class U_2 implements app.draw2.DrawTarget {
     /** width. */
     public int c;
     /** height. */

@@ -2,7 +2,7 @@
 // of a layout node: draws through its CanvasDrawScope; drawContent draws what the node wraps.
 package x0;
 
-public final class G_2 implements k0.d_2 {
+public final class G_2 implements k0.d_2, drawscope.DrawingScope {
     /** canvasDrawScope. */
     public final k0.b_2 b;
     private final Runnable content;
@@ -10,6 +10,12 @@ public final class G_2 implements k0.d_2 {
     public G_2(k0.b_2 canvasDrawScope, Runnable content) {
         this.b = canvasDrawScope;
         this.content = content;
+    }
+
+    /** drawContent (drawscope.DrawingScope). */
+    @Override
+    public void drawContent() {
+        b();
     }
 
     /** drawContent. */

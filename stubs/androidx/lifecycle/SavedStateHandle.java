@@ -21,8 +21,16 @@ public class SavedStateHandle {
         return (T) regular.get(key);
     }
 
-    public <T> void set(String key, T value) {
-        regular.put(key, value);
+    /**
+     * set(key, value). The decompiled Java code passes the R8 order (value, key) under this name,
+     * Kotlin code the real order, so the key is the String argument (the second when both are).
+     */
+    public void set(Object first, Object second) {
+        if (second instanceof String) {
+            regular.put((String) second, first);
+        } else {
+            regular.put((String) first, second);
+        }
     }
 
     @SuppressWarnings("unchecked")
@@ -39,6 +47,6 @@ public class SavedStateHandle {
     }
 
     public final void d(Object value, String key) {
-        set(key, value);
+        regular.put(key, value);
     }
 }

@@ -13,7 +13,6 @@ import android.content.Context;
 import android.os.Bundle;
 
 import androidx.lifecycle.Lifecycle;
-import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.X_2;
@@ -38,7 +37,7 @@ public class NavController {
     public final Map<Integer, String> m = new LinkedHashMap<>();
     public androidx.lifecycle.v_2 o;
     public g2.k p = new g2.k();
-    public final LifecycleEventObserver s;
+    public final app.dispatch2.Observer s;
 
     private final ArrayList<g2.i_2> backQueue = new ArrayList<>();
     private final MutableStateFlow<List<g2.i_2>> backStackFlow = StateFlowKt.MutableStateFlow(Collections.emptyList());

@@ -10,7 +10,7 @@ import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 import java.util.concurrent.atomic.AtomicReference;
 
 public final class SubscribeOnObserver extends AtomicReference<Disposable>
-        implements SingleObserver<Object>, Disposable, Runnable {
+        implements app.rx.SubscribableSource, Disposable, Runnable {
     private final SingleObserver<Object> downstream;
     private final Scheduler scheduler;
     private Object value;

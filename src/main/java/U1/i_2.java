@@ -19,6 +19,10 @@ public final class i_2 implements F8.a_2 {
                 // run the dialog action's callback
                 ((app.progress.DialogAction) captured).action.invoke();
                 return kotlin.Unit.INSTANCE;
+            case 7:
+                // SnapshotStateObserver's send-notifications task
+                ((a0.y_2) captured).sendNotifications();
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("U1.i_2 kind " + kind + " is not implemented");
         }

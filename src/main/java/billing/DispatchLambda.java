@@ -139,21 +139,21 @@ import app.core3.FunctionCallback;
 
 import app.actions.ActionLambda;
 
-import q8.f_2;
+import app.schedulers.SchedulerProvider;
 
-import k8.e_2;
+import app.rx.ObservableFrom;
+import app.rx.ObservableMap;
+import app.rx.ObservableSubscribe;
+import app.rx.SubscribableSource;
+import app.rx.TaskScheduler;
 
-
-import io.reactivex.rxjava3.core.SingleObserver;
-import a8.l_2;
-
-
-
-import h8.b_2;
+import app.rx2.ObservableBase;
+import app.rx2.ComposedObservable;
+import app.rx2.DisposableCallback;
 import app.rx2.SubscribeOnObserver;
 import app.rx2.Callback;
 
-import c8.a_2;
+import app.subscribe.FilterState;
 
 import app.network.HttpClientProvider;
 import app.network.ApiService;
@@ -441,14 +441,14 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 StatementCallable categoryCall = new StatementCallable(categoryDao, 0);
                 // Both database tasks are moved to the background scheduler, then combined into
                 // one source.
-                a8.b_2 categoryTask = new i8.b_2(categoryCall, 1);
-                l_2 scheduler = f_2.a;
-                i8.d_2 categoryTaskOnScheduler = categoryTask.c(scheduler);
+                a8.b_2 categoryTask = new ObservableBase(categoryCall, 1);
+                TaskScheduler scheduler = SchedulerProvider.BACKGROUND;
+                ComposedObservable categoryTaskOnScheduler = categoryTask.c(scheduler);
                 AppComponent wordDao = database.getWordDao();
                 AppComponentCallable wordCall = new AppComponentCallable(wordDao, 7);
                 Iterable tasks = (Iterable) ListFactory.listOf(
-                        new a8.b_2[]{categoryTaskOnScheduler, new i8.b_2(wordCall, 1).c(scheduler)});
-                return new i8.b_2(tasks, 0);
+                        new a8.b_2[]{categoryTaskOnScheduler, new ObservableBase(wordCall, 1).c(scheduler)});
+                return new ObservableBase(tasks, 0);
             }
             // The analytics event is logged before the section check, so it is recorded even when
             // no notification section exists and nothing else changes.
@@ -543,9 +543,9 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 SqlQuery query = SqlQuery.acquire(0,
                         "SELECT `Category`.`id` AS `id`, `Category`.`name` AS `name`, `Category`.`imageURL` AS `imageURL`, `Category`.`parentID` AS `parentID`, `Category`.`addedDate` AS `addedDate`, `Category`.`isSelectedForAdding` AS `isSelectedForAdding`, `Category`.`isSelectedForLearning` AS `isSelectedForLearning`, `Category`.`isFavourite` AS `isFavourite`, `Category`.`numberOfIntervalSessions` AS `numberOfIntervalSessions` FROM Category ORDER BY addedDate DESC");
                 CategoryQueryCallable categoryCall = new CategoryQueryCallable(categoryDao, query, 0);
-                e_2 categorySource = new e_2(categoryCall, 0);
+                ObservableFrom categorySource = new ObservableFrom(categoryCall, 0);
                 IndexMapper mapper = new IndexMapper(9);
-                a8.e_2 categories = new k8.d_2(categorySource, mapper, 2);
+                a8.e_2 categories = new ObservableMap(categorySource, mapper, 2);
                 DispatchLambda deleteImages = new DispatchLambda(18, database, stateHolder);
                 FunctionCallback deleteCallback = new FunctionCallback(deleteImages, 2);
                 b8.e_2 mainScheduler = b8.b_2.a;
@@ -557,20 +557,20 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 ActionLambda onComplete = new ActionLambda(stateHolder, pair, onRemoved, 4);
                 MultiStepMapper failureMapper = new MultiStepMapper(7, onRemoved);
                 FunctionCallback onFailure = new FunctionCallback(failureMapper, 3);
-                b_2 observer = new b_2(0, onFailure, onComplete);
+                DisposableCallback observer = new DisposableCallback(0, onFailure, onComplete);
                 try {
-                    SingleObserver subscribeOn = new SubscribeOnObserver(observer, mainScheduler);
+                    SubscribableSource subscribeOn = new SubscribeOnObserver(observer, mainScheduler);
                     // Only a NullPointerException leaves this block unchanged. Any other Throwable
                     // is checked for being fatal, reported, then rethrown wrapped in a
                     // NullPointerException with the original as its cause.
                     try {
-                        b_2 inner = new b_2(2, subscribeOn, deleteCallback);
+                        DisposableCallback inner = new DisposableCallback(2, subscribeOn, deleteCallback);
                         subscribeOn.onSubscribe(inner);
                         categories.a(inner);
                     } catch (NullPointerException npe) {
                         throw npe;
                     } catch (Throwable error) {
-                        io.reactivex.rxjava3.exceptions.Exceptions.throwIfFatal(error);
+                        CommonUtils.throwIfFatal(error);
                         AppUtils.onError(error);
                         NullPointerException wrapped = new NullPointerException("Actually not, but can't pass out an exception otherwise...");
                         wrapped.initCause(error);
@@ -579,13 +579,13 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 } catch (NullPointerException npe) {
                     throw npe;
                 } catch (Throwable error) {
-                    io.reactivex.rxjava3.exceptions.Exceptions.throwIfFatal(error);
+                    CommonUtils.throwIfFatal(error);
                     AppUtils.onError(error);
                     NullPointerException wrapped = new NullPointerException("Actually not, but can't pass out an exception otherwise...");
                     wrapped.initCause(error);
                     throw wrapped;
                 }
-                ((a_2) stateHolder.disposables).add(observer);
+                ((FilterState) stateHolder.disposables).add(observer);
                 return Unit.INSTANCE;
             }
             // Insets handling is installed only on the first attach, when the count is 0. Every
@@ -736,14 +736,14 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 SqlQuery query = SqlQuery.acquire(0,
                         "SELECT `StatisticsDay`.`date` AS `date`, `StatisticsDay`.`wordsLearned` AS `wordsLearned`, `StatisticsDay`.`wordsAdded` AS `wordsAdded`, `StatisticsDay`.`vocabulary` AS `vocabulary`, `StatisticsDay`.`trainings` AS `trainings` FROM StatisticsDay WHERE trainings != '[]'");
                 StatisticsQueryCallable statisticsCall = new StatisticsQueryCallable(statisticsDao, query, 2);
-                a8.e_2 statisticsSource = new e_2(statisticsCall, 0).c(f_2.a);
+                a8.e_2 statisticsSource = new ObservableFrom(statisticsCall, 0).c(SchedulerProvider.BACKGROUND);
                 MultiStepMapper resultMapper = new MultiStepMapper(0, onLoaded);
                 Callback onSuccess = new Callback(27, resultMapper);
                 IndexMapper indexMapper = new IndexMapper(6);
                 Callback onFailure = new Callback(22, onLoaded);
-                k8.a_2 subscriber = new k8.a_2(onSuccess, indexMapper, onFailure);
+                ObservableSubscribe subscriber = new ObservableSubscribe(onSuccess, indexMapper, onFailure);
                 statisticsSource.a(subscriber);
-                ((a_2) provider.disposables).add(subscriber);
+                ((FilterState) provider.disposables).add(subscriber);
                 return Unit.INSTANCE;
             }
             // Any variant outside 0 to 28 lands here: the list is cached on the service and then

@@ -1,6 +1,6 @@
 package x9;
 
-import M2.Node;
+import M2.f_2;
 import w9.e_2;
 import app.markdown2.Emphasis;
 import app.markdown2.Strong;
@@ -34,7 +34,7 @@ public final class a_2 implements C9.a_2 {
 
     @Override
     public final void a(Literal opener, Literal closer, int delimiterUse) {
-        Node container;
+        f_2 container;
         String.valueOf(this.a);
         // Using one delimiter builds Emphasis, and using two builds Strong.
         if (delimiterUse == 1) {
@@ -42,10 +42,10 @@ public final class a_2 implements C9.a_2 {
         } else {
             container = new Strong();
         }
-        Node next;
+        f_2 next;
         // the next sibling is read before the node is moved into the container
-        for (Node node = (Node) opener.f; node != null && node != closer; node = next) {
-            next = (Node) node.f;
+        for (f_2 node = (f_2) opener.f; node != null && node != closer; node = next) {
+            next = (f_2) node.f;
             container.b(node);
         }
         opener.e(container);

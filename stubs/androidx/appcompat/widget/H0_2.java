@@ -1,13 +1,13 @@
 // Stand-in for androidx.appcompat.widget.MenuItemHoverListener (R8 name H0_2):
-// f = onItemHoverEnter, l = onItemHoverExit.
+// f = onItemHoverEnter, l = onItemHoverExit. Its menu and item types are the names the first
+// commit gives them (app.profileinstaller.SkipModeAction = MenuBuilder, SpellingModeAction =
+// MenuItemImpl).
 package androidx.appcompat.widget;
 
 import android.view.MenuItem;
 
-import androidx.appcompat.view.menu.MenuBuilder;
-
 public interface H0_2 {
-    void f(MenuBuilder menu, MenuItem item);
+    void f(app.profileinstaller.SkipModeAction menu, app.profileinstaller.SpellingModeAction item);
 
-    void l(MenuBuilder menu, MenuItem item);
+    void l(app.profileinstaller.SkipModeAction menu, MenuItem item);
 }

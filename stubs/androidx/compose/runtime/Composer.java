@@ -241,6 +241,21 @@ public abstract class Composer {
         endDefaults();
     }
 
+    /** changed(Long) */
+    public final boolean f(long value) {
+        return changed(value);
+    }
+
+    /** changed(Float) */
+    public final boolean d(float value) {
+        return changed(value);
+    }
+
+    /** startNode */
+    public final void T() {
+        startNode();
+    }
+
     /** startReplaceableGroup (startReplaceGroup in newer Compose) */
     public final void startReplaceGroup(int key) {
         startReplaceableGroup(key);
@@ -249,6 +264,11 @@ public abstract class Composer {
     /** endReplaceableGroup (endReplaceGroup in newer Compose) */
     public final void endReplaceGroup() {
         endReplaceableGroup();
+    }
+
+    /** endReplaceableGroup, under the form end(false) some callers give it */
+    public final void endReplaceableGroup(boolean isNode) {
+        end(isNode);
     }
 
     /** startReplaceableGroup, under an invented name */

@@ -1,6 +1,6 @@
 // Stand-in for navigation-compose's NavHostControllerKt: rememberNavController(navigators,
-// composer) remembers one NavHostController (g2.v_2) for the composition. Its context is the
-// LocalViewModelStoreOwner when that is a Context (the host activity).
+// composer) remembers one NavHostController (g2.v_2) for the composition, made with the
+// LocalContext.
 package androidx.navigation.compose;
 
 import android.content.Context;
@@ -15,11 +15,8 @@ public final class NavHostControllerKt {
         composer.startReplaceableGroup(-312215566);
         Object controller = composer.rememberedValue();
         if (controller == P.m_2.a) {
-            Object owner = b2.b_2.a(composer);
-            if (!(owner instanceof Context)) {
-                throw new IllegalStateException("rememberNavController needs the host activity as LocalViewModelStoreOwner");
-            }
-            controller = new g2.v_2((Context) owner);
+            Context context = composer.consume(y0.O_2.b);
+            controller = new g2.v_2(context);
             composer.updateRememberedValue(controller);
         }
         composer.endReplaceableGroup();

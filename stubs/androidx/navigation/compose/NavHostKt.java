@@ -1,8 +1,9 @@
 // Stand-in for navigation-compose's NavHost: builds the graph once per start destination, hands
-// the host's ViewModelStore and lifecycle (the LocalViewModelStoreOwner, the activity) to the
+// the host's ViewModelStore (LocalViewModelStoreOwner) and lifecycle (LocalLifecycleOwner) to the
 // controller, and composes the current back-stack entry's content with the entry as the
 // LocalViewModelStoreOwner, in a group keyed by the entry, so each entry keeps its own remembered
-// state and view models. It recomposes when the back stack changes. It emits a "NavHost" node
+// state and view models (the entry is also its LocalLifecycleOwner). It recomposes when the back
+// stack changes. It emits a "NavHost" node
 // (props "route" = the current route, "modifier"). The builder registers destinations on a
 // NavGraphBuilder (g2.t_2), e.g. builder.composable(route, content).
 package androidx.navigation.compose;
@@ -28,7 +29,7 @@ public final class NavHostKt {
             throw new IllegalStateException("NavHost requires a ViewModelStoreOwner to be provided via LocalViewModelStoreOwner");
         }
         navController.setViewModelStore(owner.getViewModelStore());
-        if (owner instanceof androidx.lifecycle.v_2) navController.setLifecycleOwner((androidx.lifecycle.v_2) owner);
+        navController.setLifecycleOwner(composer.consume(y0.O_2.d_3));
 
         boolean keysChanged = composer.changed(startDestination) | composer.changed(route);
         Object graph = composer.rememberedValue();
@@ -47,7 +48,8 @@ public final class NavHostKt {
             composer.startMovableGroup(-1064599722, entry.getId());
             Function4 content = (Function4) entry.c.content;
             g2.i_2 current = entry;
-            P.r_2.a(b2.b_2.a.provides(current), (c, ch) -> {
+            androidx.compose.runtime.ProvidedValue<?>[] owners = {b2.b_2.a.provides(current), y0.O_2.d_3.provides(current)};
+            P.r_2.b(owners, (c, ch) -> {
                 content.invoke(null, current, c, 0);
                 return kotlin.Unit.INSTANCE;
             }, composer, 0);

@@ -1,10 +1,11 @@
 // Stand-in for an R8-merged class placed in androidx.viewpager2.widget (R8 name d_2), built as
 // `new d_2(kind, flag)` or `new d_2(captured, kind)`; each kind is a different small class. Kinds here:
 // 7 = Play Billing AcknowledgePurchaseResponseListener (t completes the CompletableDeferred in c);
+// 10 = Gson's no-argument-constructor ObjectConstructor (n = construct; captured = the Constructor);
 // 20 = a holder whose c is the loaded ad. d_3 = whether ads may load (AdMob enabled). Other owners add their kinds.
 package androidx.viewpager2.widget;
 
-public final class d_2 {
+public final class d_2 implements com.google.gson.internal.k {
     public static boolean d_3 = true;
 
     public final int kind;
@@ -19,6 +20,21 @@ public final class d_2 {
     public d_2(Object captured, int kind) {
         this.kind = kind;
         this.captured = captured;
+    }
+
+    // kind 10: construct a new instance through the captured no-argument constructor
+    @Override
+    public Object n() {
+        java.lang.reflect.Constructor<?> constructor = (java.lang.reflect.Constructor<?>) captured;
+        try {
+            return constructor.newInstance();
+        } catch (InstantiationException e) {
+            throw new RuntimeException("Failed to invoke constructor '" + constructor + "' with no args", e);
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            throw new RuntimeException("Failed to invoke constructor '" + constructor + "' with no args", e.getCause());
+        } catch (IllegalAccessException e) {
+            throw new RuntimeException("Unexpected IllegalAccessException occurred", e);
+        }
     }
 
     // kind 7: onAcknowledgePurchaseResponse

@@ -9,16 +9,16 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 import kotlin.Unit;
-import g2.v_2;
-import g2.i_2;
+import navigation.NavHostController;
+import navigation.NavigationEntry;
 
 /**
  * Flags that a language pair was added and then leaves the screen.
  */
 public final class MarkLanguageAddedContinuation extends SuspendLambda implements Function2 {
-    public final v_2 navController;
+    public final NavHostController navController;
 
-    public MarkLanguageAddedContinuation(v_2 navHostController, Continuation continuation) {
+    public MarkLanguageAddedContinuation(NavHostController navHostController, Continuation continuation) {
         super(2, continuation);
         this.navController = navHostController;
     }
@@ -39,7 +39,7 @@ public final class MarkLanguageAddedContinuation extends SuspendLambda implement
         ResultKt.throwOnFailure(obj);
         // With no current entry the flag is skipped, but popBackStack still runs. The flag is
         // always written before the pop.
-        i_2 currentEntry = this.navController.getCurrentEntry();
+        NavigationEntry currentEntry = this.navController.getCurrentEntry();
         SavedStateHandle savedStateHandle = currentEntry != null ? currentEntry.getSavedStateHandle() : null;
         if (savedStateHandle != null) {
             savedStateHandle.set(Boolean.TRUE, "isLanguageAdded");

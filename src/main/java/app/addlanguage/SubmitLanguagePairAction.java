@@ -25,7 +25,7 @@ import kotlin.jvm.internal.Lambda;
 import app.unsigned.LangPair;
 import kotlin.Unit;
 import app.words.LanguageCode;
-import g2.v_2;
+import navigation.NavHostController;
 import platform.ComposeView;
 import app.navigation.NavRoute;
 import ru.velmeria.mywords.presentation.main.MainActivity;
@@ -39,11 +39,11 @@ import utils.ContextUtils;
  */
 public final class SubmitLanguagePairAction extends Lambda implements Function0 {
     public final /* synthetic */ AddLanguagePairViewModel viewModel;
-    public final /* synthetic */ v_2 $navHostController;
+    public final /* synthetic */ NavHostController $navHostController;
     public final /* synthetic */ Context $context;
     public final /* synthetic */ boolean $params;
 
-    public SubmitLanguagePairAction(AddLanguagePairViewModel addLanguagePairViewModel, v_2 navHostController, Context context, boolean z) {
+    public SubmitLanguagePairAction(AddLanguagePairViewModel addLanguagePairViewModel, NavHostController navHostController, Context context, boolean z) {
         super(0);
         this.viewModel = addLanguagePairViewModel;
         this.$navHostController = navHostController;
@@ -55,7 +55,7 @@ public final class SubmitLanguagePairAction extends Lambda implements Function0 
     public final Object invoke() {
         AddLanguagePairViewModel addLanguagePairViewModel = this.viewModel;
         addLanguagePairViewModel.getClass();
-        v_2 navHostController = this.$navHostController;
+        NavHostController navHostController = this.$navHostController;
         Intrinsics.checkNotNullParameter(navHostController, "navHostController");
         Context context = this.$context;
         Intrinsics.checkNotNullParameter(context, "context");
@@ -121,7 +121,7 @@ public final class SubmitLanguagePairAction extends Lambda implements Function0 
                                 }
                                 composeView.setContent(previewComposable);
                             } else {
-                                v_2.navigate$default(navHostController, NavRoute.Search.getValue(), null, 6);
+                                NavHostController.navigate$default(navHostController, NavRoute.Search.getValue(), null, 6);
                             }
                         } else {
                             CoroutineLauncher.launch(ViewModelKt.getViewModelScope(addLanguagePairViewModel), null, null, new MarkLanguageAddedContinuation(navHostController, null), 3);

@@ -19,7 +19,7 @@ import app.util3.AppUtils;
 import di.DelegateFactory;
 import kotlin.jvm.internal.Lambda;
 import navigation.ScreenRoute;
-import g2.v_2;
+import domain.BillingInteractor;
 import learning.speaking.SpeakingScreenKt;
 import androidx.compose.runtime.Composer;
 import P.ComposerUtils;
@@ -96,7 +96,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 int iUpdateChangedFlags2 = ComposerUtils.updateChangedFlags(changed | 1);
                 String str = (String) third;
                 TrainingMode trainingMode = (TrainingMode) fourth;
-                DivResolver.AnswersScreen((v_2) first, (List) second, str, trainingMode, composer2, iUpdateChangedFlags2);
+                DivResolver.AnswersScreen((BillingInteractor) first, (List) second, str, trainingMode, composer2, iUpdateChangedFlags2);
                 return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj;
@@ -120,7 +120,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 Composer composer5 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int iUpdateChangedFlags5 = ComposerUtils.updateChangedFlags(changed | 1);
-                v_2 billingInteractor = (v_2) third;
+                BillingInteractor billingInteractor = (BillingInteractor) third;
                 Function1 function1 = (Function1) fourth;
                 UiHelpers.showGameOptions((NextModeWarningViewModel) first, (NextModeWarningUiState) second, billingInteractor, function1, composer5, iUpdateChangedFlags5);
                 return Unit.INSTANCE;
@@ -130,7 +130,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 int iUpdateChangedFlags6 = ComposerUtils.updateChangedFlags(changed | 1);
                 String str2 = (String) third;
                 String str3 = (String) fourth;
-                k1_2.f((v_2) first, (String) second, str2, str3, composer6, iUpdateChangedFlags6);
+                k1_2.f((BillingInteractor) first, (String) second, str2, str3, composer6, iUpdateChangedFlags6);
                 return Unit.INSTANCE;
             case 6:
                 Composer composer7 = (Composer) obj;
@@ -160,17 +160,17 @@ public final class ContentLambda extends Lambda implements Function2 {
                 Composer composer10 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int iUpdateChangedFlags10 = ComposerUtils.updateChangedFlags(changed | 1);
-                v_2 billingInteractor2 = (v_2) third;
+                BillingInteractor billingInteractor2 = (BillingInteractor) third;
                 List list = (List) fourth;
-                AccountScreenKt.itemList((SearchViewModel) first, (SearchUIState) second, billingInteractor2, list, composer10, iUpdateChangedFlags10);
+                AccountScreenKt.itemList((SearchViewModel) first, (SearchUIState) second, billingInteractor2, list, (P.ComposerImpl) composer10, iUpdateChangedFlags10);
                 return Unit.INSTANCE;
             case 10:
                 Composer composer11 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int iUpdateChangedFlags11 = ComposerUtils.updateChangedFlags(changed | 1);
                 ScreenRoute screenRoute = (ScreenRoute) third;
-                v_2 billingInteractor3 = (v_2) fourth;
-                AccountScreenKt.screenContent((SearchViewModel) first, (SearchUIState) second, screenRoute, billingInteractor3, composer11, iUpdateChangedFlags11);
+                BillingInteractor billingInteractor3 = (BillingInteractor) fourth;
+                AccountScreenKt.screenContent((SearchViewModel) first, (SearchUIState) second, screenRoute, billingInteractor3, (P.ComposerImpl) composer11, iUpdateChangedFlags11);
                 return Unit.INSTANCE;
             // Reached for classId 11 and for any other value not listed, including negative ones.
             default:
@@ -179,7 +179,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 int iUpdateChangedFlags12 = ComposerUtils.updateChangedFlags(changed | 1);
                 List list2 = (List) third;
                 List list3 = (List) fourth;
-                AccountScreenKt.splitList((SearchViewModel) first, (v_2) second, list2, list3, composer12, iUpdateChangedFlags12);
+                AccountScreenKt.splitList((SearchViewModel) first, (BillingInteractor) second, list2, list3, (P.ComposerImpl) composer12, iUpdateChangedFlags12);
                 return Unit.INSTANCE;
         }
     }

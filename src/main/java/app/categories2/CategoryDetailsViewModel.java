@@ -4,7 +4,7 @@ import app.billing.TaggedHolder;
 import app.categories3.CategoryManager;
 import app.core.CategoryLoadCallback;
 import app.details.DetailsConfig;
-import c8.a_2;
+import app.filters.FilterState;
 import app.http.HttpClientProvider;
 import app.interactor.CategoryDetailsInteractor;
 import app.langpair.CurrentLangPairStorage;
@@ -69,7 +69,7 @@ public final class CategoryDetailsViewModel extends androidx.lifecycle.a_2 {
         interactor.httpClientProvider = httpClientProvider;
         interactor.dataSource = dataSource;
         interactor.detailsConfig = new DetailsConfig(2);
-        interactor.filterState = new a_2(0);
+        interactor.filterState = new FilterState(0);
         // categories and myWords start out sharing the same list instance.
         interactor.categories = interactor.myWords = t8.x_2.b;
         this.categoryDetailsInteractor = interactor;

@@ -12,8 +12,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import g2.v_2;
-import g2.i_2;
+import navigation.BillingInteractor;
+import navigation.NavigationEntry;
 
 /**
  * Case 0 opens the word filters. Any other case opens category creation. Both log an analytics
@@ -21,10 +21,10 @@ import g2.i_2;
  */
 public final class NavigationActionLambda extends Lambda implements Function0 {
     public final int caseIndex;
-    public final v_2 navController;
+    public final BillingInteractor navController;
     public final CategoryDetailsViewModel viewModel;
 
-    public NavigationActionLambda(CategoryDetailsViewModel categoryDetailsViewModel, v_2 billingInteractor, int i) {
+    public NavigationActionLambda(CategoryDetailsViewModel categoryDetailsViewModel, BillingInteractor billingInteractor, int i) {
         super(0);
         this.caseIndex = i;
         this.viewModel = categoryDetailsViewModel;
@@ -38,22 +38,22 @@ public final class NavigationActionLambda extends Lambda implements Function0 {
             case 0:
                 CategoryDetailsViewModel categoryDetailsViewModel = this.viewModel;
                 categoryDetailsViewModel.getClass();
-                v_2 navController = this.navController;
+                BillingInteractor navController = this.navController;
                 Intrinsics.checkNotNullParameter(navController, "navController");
                 categoryDetailsViewModel.getCategoryDetailsAnalytics().analytics.logEvent("My_Words", "Filters", "pressed", null);
-                v_2.navigate(navController, NavRoute.FilterMyWords.getValue(), null, 6);
+                BillingInteractor.navigate(navController, NavRoute.FilterMyWords.getValue(), null, 6);
                 break;
             default:
                 CategoryDetailsViewModel categoryViewModel = this.viewModel;
                 categoryViewModel.getClass();
-                v_2 controller = this.navController;
+                BillingInteractor controller = this.navController;
                 Intrinsics.checkNotNullParameter(controller, "navController");
                 categoryViewModel.getCategoryDetailsAnalytics().analytics.logEvent("My_Words", "Add_Category", "pressed", null);
                 // The selection is read before any saved state is touched. It is null when there
                 // is no UI state.
                 CategoryDetailsUIState categoryDetailsUIState = (CategoryDetailsUIState) categoryViewModel.uiState.getValue();
                 SelectedCategory selectedCategory = categoryDetailsUIState != null ? categoryDetailsUIState.selectedCategory : null;
-                i_2 selectedEntry = controller.getCurrentEntry();
+                NavigationEntry selectedEntry = controller.getCurrentEntry();
                 // These calls go to the entry that is current before navigate, so they must stay
                 // ahead of it. Each is skipped when there is no current entry or no saved state
                 // handle.
@@ -62,15 +62,15 @@ public final class NavigationActionLambda extends Lambda implements Function0 {
                     // current selection is passed with parentCategory.
                     savedState.d(null, "selectedCategory");
                 }
-                i_2 editEntry = controller.getCurrentEntry();
+                NavigationEntry editEntry = controller.getCurrentEntry();
                 if (editEntry != null && (savedState = editEntry.getSavedStateHandle()) != null) {
                     savedState.d(null, "categoryToEditID");
                 }
-                i_2 parentEntry = controller.getCurrentEntry();
+                NavigationEntry parentEntry = controller.getCurrentEntry();
                 if (parentEntry != null && (savedState = parentEntry.getSavedStateHandle()) != null) {
                     savedState.d(selectedCategory, "parentCategory");
                 }
-                v_2.navigate(controller, NavRoute.CreateCategory.getValue(), null, 6);
+                BillingInteractor.navigate(controller, NavRoute.CreateCategory.getValue(), null, 6);
                 break;
         }
         return Unit.INSTANCE;

@@ -4,7 +4,7 @@ import android.app.Activity
 import android.graphics.Bitmap
 import android.speech.SpeechRecognizer
 import androidx.navigation.NavBackStackEntry
-import androidx.navigation.NavController
+import androidx.navigation.*
 import app.analytics.AnalyticsParam
 import app.consent.ConsentStatus
 import app.categoryselect.CategorySelectViewModel

@@ -20,7 +20,7 @@ import app.categories4.DefaultCategoryAction
 import app.categories4.DefaultCategoryDetailsViewModel
 import app.categories4.NavigationLambda
 import app.categories4.QueryAction
-import app.compose.changes.ChangeBuffer
+import androidx.compose.runtime.changelist.ChangeList as ChangeBuffer
 import app.compose.focus.FocusController
 import app.compose.geometry.Bounds
 import app.compose.keyboard.KeyboardController
@@ -34,7 +34,7 @@ import app.compose.unit.PixelSize
 import P.ComposeState
 import P.q_2 as ComposerCore
 import androidx.compose.runtime.MutableState as MutableComposeState
-import app.compose.util.SlotTableReader
+import androidx.compose.runtime.SlotReader as SlotTableReader
 import app.core3.AttributeKey
 import app.database.model.Category
 import app.database.model.DictionaryWord
@@ -55,8 +55,8 @@ import app.div.DivViewBinder
 import app.div.expressions.ValueExpression
 import app.div.expressions.ValueResolver
 import app.div.model.DivElement
-import app.div.parsing.ParsingFailure
-import app.div.parsing.ParsingFailureReason
+import com.yandex.div.json.ParsingException as ParsingFailure
+import com.yandex.div.json.ParsingExceptionReason as ParsingFailureReason
 import app.div.state.StatePath
 import app.div.view.DivHostView
 import app.learning.WordUnit

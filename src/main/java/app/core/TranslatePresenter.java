@@ -4,7 +4,7 @@ import A.LazyListCallbacks;
 
 import Ba.DefinitionMapper;
 
-import C4.AppContextHelper;
+import app.measure.AppContextHelper;
 
 import kotlin.jvm.functions.Function1;
 

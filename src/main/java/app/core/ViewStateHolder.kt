@@ -19,7 +19,7 @@ import com.google.android.gms.internal.ads.zzcjk
 import com.google.android.gms.internal.ads.zzftt
 import com.google.android.gms.internal.measurement.k1_2
 import graphics.BlendModeHelper
-import graphics.ColorFilterHolder
+import i0.k as ColorFilterHolder
 import graphics.PaintConversions
 import java.security.InvalidAlgorithmParameterException
 import java.security.NoSuchAlgorithmException
@@ -51,7 +51,7 @@ import indicatorstyle.RoundedRectSize
 import mac.TagComputer
 import crypto.MacThreadLocal
 import consent.ConsentUpdateResult
-import privacy.PrivacyOptionsRequirement
+import f5.d_2 as PrivacyOptionsRequirement
 import state.WordUiState
 import app.util2.WordRecord
 import items.WordListItem

@@ -23,11 +23,11 @@ import app.dictionary.CategoryWriteCallable;
 import app.cards.ClickHandler;
 
 import io.reactivex.rxjava3.core.Completable;
+import app.rx.completable.CallableCompletable;
+import app.rx.observers.CompletableCallbackObserver;
+import app.rx.schedulers.Schedulers;
 
-
-import io.reactivex.rxjava3.schedulers.Schedulers;
-
-import c8.a_2;
+import app.state.FilterState;
 
 import app.util2.WordsDatabaseModule;
 
@@ -126,14 +126,14 @@ public final class CreateCategoryViewModel extends androidx.lifecycle.a_2 {
                 DatabaseModule dao = ((CategoryRepository) interactor.repository).wordsDatabase.getCategoryDao();
                 dao.getClass();
                 CategoryWriteCallable writer = new CategoryWriteCallable(dao, category, 1);
-                Completable observable = new i8.b_2(writer, 1).subscribeOn(Schedulers.io());
+                Completable observable = new CallableCompletable(writer, 1).subscribeOn(Schedulers.BACKGROUND);
                 CallbackAdapter successAdapter = new CallbackAdapter(11, callback);
                 // Errors reach the same callback as success, wrapped by ClickHandler 18. The
                 // observer takes the error adapter before the success adapter.
                 CallbackAdapter errorAdapter = new CallbackAdapter(12, new ClickHandler(18, callback));
-                h8.b_2 subscriber = new h8.b_2(0, errorAdapter, successAdapter);
+                CompletableCallbackObserver subscriber = new CompletableCallbackObserver(0, errorAdapter, successAdapter);
                 observable.subscribe(subscriber);
-                a_2 publisher = (a_2) interactor.subscriptions;
+                FilterState publisher = (FilterState) interactor.subscriptions;
                 // The subscriber is kept in interactor.subscriptions together with the others held
                 // there.
                 publisher.add(subscriber);

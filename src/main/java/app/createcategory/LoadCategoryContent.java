@@ -30,10 +30,10 @@ import app.words.LoadState;
 
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.internal.functions.Functions;
-import k8.d_2;
-import k8.a_2;
+import app.rx.single.MappedSingle;
+import app.rx.single.SingleCallbackObserver;
 
-
+import app.state.FilterState;
 
 import app.config.AppConfig;
 
@@ -100,20 +100,20 @@ public final class LoadCategoryContent extends SuspendLambda implements Function
                     // error paths below reach it through IndexedCallback 2 and 3.
                     SwitchLambda switchLambda = new SwitchLambda(
                             15, viewModel1, name);
-                    d_2 categorySource = ((CategoryRepository) interactor.repository).getCategory(name);
+                    MappedSingle categorySource = ((CategoryRepository) interactor.repository).getCategory(name);
                     DispatchingLambda dispatchingLambda = new DispatchingLambda(interactor, 7);
                     CallbackAdapter successAdapter = new CallbackAdapter(5, dispatchingLambda);
-                    Single observable = new d_2(categorySource, successAdapter, 0);
+                    Single observable = new MappedSingle(categorySource, successAdapter, 0);
                     IndexedCallback pagerLambda = new IndexedCallback(switchLambda, 2);
                     CallbackAdapter onSuccess = new CallbackAdapter(6, pagerLambda);
                     IndexedCallback errorLambda = new IndexedCallback(switchLambda, 3);
                     CallbackAdapter onError = new CallbackAdapter(7, errorLambda);
                     io.reactivex.rxjava3.functions.Action config = Functions.EMPTY_ACTION;
-                    a_2 subscriber = new a_2(onSuccess, onError, config);
+                    SingleCallbackObserver subscriber = new SingleCallbackObserver(onSuccess, onError, config);
                     // The subscriber is also added to interactor.subscriptions, alongside the
                     // interactor's other subscriptions.
                     observable.subscribe(subscriber);
-                    ((c8.a_2) interactor.subscriptions).add(subscriber);
+                    ((FilterState) interactor.subscriptions).add(subscriber);
                 } else {
                     // This call throws, so the throw null after it is never reached.
                     Intrinsics.throwUninitializedPropertyAccessException("createCategoriesInteractor");

@@ -8,7 +8,7 @@ import app.coroutines.Dispatchers;
 
 import androidx.lifecycle.Q_2;
 
-import g2.v_2;
+import app.navigation.BillingInteractor;
 
 import java.util.List;
 
@@ -33,9 +33,9 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 public final class CategoriesNavigationCoroutine extends SuspendLambda implements Function2 {
     public final /* synthetic */ DefaultCategoriesViewModel viewModel;
     public final /* synthetic */ List categories;
-    public final /* synthetic */ v_2 navController;
+    public final /* synthetic */ BillingInteractor navController;
 
-    public CategoriesNavigationCoroutine(DefaultCategoriesViewModel viewModel, List categories, v_2 navController, Continuation continuation) {
+    public CategoriesNavigationCoroutine(DefaultCategoriesViewModel viewModel, List categories, BillingInteractor navController, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.categories = categories;
@@ -55,7 +55,7 @@ public final class CategoriesNavigationCoroutine extends SuspendLambda implement
     @Override
     public final Continuation create(Object value, Continuation continuation) {
         List categories = this.categories;
-        v_2 navController = this.navController;
+        BillingInteractor navController = this.navController;
         return new CategoriesNavigationCoroutine(this.viewModel, categories, navController, continuation);
     }
 
@@ -68,7 +68,7 @@ public final class CategoriesNavigationCoroutine extends SuspendLambda implement
         List categories = this.categories;
         // Both arguments must be non-null; a null throws here, before anything is launched.
         Intrinsics.checkNotNullParameter(categories, "categories");
-        v_2 navController = this.navController;
+        BillingInteractor navController = this.navController;
         Intrinsics.checkNotNullParameter(navController, "navController");
         // Launch is fire-and-forget: this body returns Unit without waiting for the load to
         // finish.

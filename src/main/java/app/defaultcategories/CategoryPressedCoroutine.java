@@ -8,7 +8,7 @@ import app.categories3.RemoteCategory;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import g2.v_2;
+import app.navigation.BillingInteractor;
 
 import kotlin.Pair;
 
@@ -45,9 +45,9 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 public final class CategoryPressedCoroutine extends SuspendLambda implements Function2 {
     public final /* synthetic */ DefaultCategoriesViewModel viewModel;
     public final /* synthetic */ CategoryReference category;
-    public final /* synthetic */ v_2 navController;
+    public final /* synthetic */ BillingInteractor navController;
 
-    public CategoryPressedCoroutine(DefaultCategoriesViewModel defaultCategoriesViewModel, CategoryReference categoryReference, v_2 billingInteractor, Continuation continuation) {
+    public CategoryPressedCoroutine(DefaultCategoriesViewModel defaultCategoriesViewModel, CategoryReference categoryReference, BillingInteractor billingInteractor, Continuation continuation) {
         super(2, continuation);
         this.viewModel = defaultCategoriesViewModel;
         this.category = categoryReference;
@@ -65,7 +65,7 @@ public final class CategoryPressedCoroutine extends SuspendLambda implements Fun
     @Override
     public final Continuation create(Object value, Continuation continuation) {
         CategoryReference category = this.category;
-        v_2 navController = this.navController;
+        BillingInteractor navController = this.navController;
         return new CategoryPressedCoroutine(this.viewModel, category, navController, continuation);
     }
 

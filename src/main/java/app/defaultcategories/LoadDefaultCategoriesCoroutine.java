@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import com.android.billingclient.api.w_2;
 
-import g2.v_2;
+import app.navigation.BillingInteractor;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -42,9 +42,9 @@ import app.words.LoadState;
 public final class LoadDefaultCategoriesCoroutine extends SuspendLambda implements Function2 {
     public final /* synthetic */ DefaultCategoriesViewModel viewModel;
     public final /* synthetic */ List categories;
-    public final /* synthetic */ v_2 navController;
+    public final /* synthetic */ BillingInteractor navController;
 
-    public LoadDefaultCategoriesCoroutine(DefaultCategoriesViewModel defaultCategoriesViewModel, List list, v_2 billingInteractor, Continuation continuation) {
+    public LoadDefaultCategoriesCoroutine(DefaultCategoriesViewModel defaultCategoriesViewModel, List list, BillingInteractor billingInteractor, Continuation continuation) {
         super(2, continuation);
         this.viewModel = defaultCategoriesViewModel;
         this.categories = list;
@@ -62,7 +62,7 @@ public final class LoadDefaultCategoriesCoroutine extends SuspendLambda implemen
     @Override
     public final Continuation create(Object value, Continuation continuation) {
         List categories = this.categories;
-        v_2 navController = this.navController;
+        BillingInteractor navController = this.navController;
         return new LoadDefaultCategoriesCoroutine(this.viewModel, categories, navController, continuation);
     }
 
@@ -87,7 +87,7 @@ public final class LoadDefaultCategoriesCoroutine extends SuspendLambda implemen
             // The text is read before the state snapshot below. A missing resource mapper throws
             // before any state change.
             String message = stringResourcesMapper.getString(2131820966);
-            v_2 navController = this.navController;
+            BillingInteractor navController = this.navController;
             NavigationAction navigationAction = new NavigationAction(navController, 10);
             DefaultCategoriesUIState value = (DefaultCategoriesUIState) viewModel.uiState.getValue();
             AppContextHelper stringResourcesMapper2 = viewModel.stringResourcesMapper;

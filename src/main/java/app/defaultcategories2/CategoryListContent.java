@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.a_2;
 
 import app.actions.ActionLambda;
 import app.explore.ExploreCategoriesKt;
-import g2.v_2;
+import app.navigation.BillingInteractor;
 import app.suggestions.SearchSuggestionsScreenKt;
 import app.theme2.ThemeSpacing;
 import app.ui.DispatchingLambda;
@@ -28,12 +28,12 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class CategoryListContent extends Lambda implements Function4 {
     public final long color;
-    public final v_2 navController;
+    public final BillingInteractor navController;
     public final List items;
     public final MutableComposeState state;
     public final CategoriesViewModel viewModel;
 
-    public CategoryListContent(List list, long color, MutableComposeState state, CategoriesViewModel categoriesViewModel, v_2 billingInteractor) {
+    public CategoryListContent(List list, long color, MutableComposeState state, CategoriesViewModel categoriesViewModel, BillingInteractor billingInteractor) {
         super(4);
         this.items = list;
         this.color = color;

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.cards.CardPagerLambda;
 import app.learning2.StickyHeaderLambda;
-import g2.v_2;
+import app.navigation.BillingInteractor;
 import app.search2.ListItemAction;
 import app.settings.ComposableSingletons;
 import app.settings.ConsentGiven;
@@ -22,7 +22,7 @@ import kotlin.Unit;
 import java.util.Collection;
 import java.util.List;
 
-import z.e_2;
+import lazy.LazyListBuilder;
 
 import P.ComposeState;
 import runtime.MutableComposeState;
@@ -40,12 +40,12 @@ import kotlin.jvm.internal.Lambda;
 public final class ExploreContentBuilder extends Lambda implements Function1 {
     public final int builderKind;
     public final long color;
-    public final v_2 navController;
+    public final BillingInteractor navController;
     public final Object owner;
     public final ComposeState state;
     public final Object callbacks;
 
-    public ExploreContentBuilder(ComposeState composeState, long color, MutableComposeState callbacks, CategoriesViewModel owner, v_2 navController) {
+    public ExploreContentBuilder(ComposeState composeState, long color, MutableComposeState callbacks, CategoriesViewModel owner, BillingInteractor navController) {
         super(1);
         this.builderKind = 0;
         this.state = composeState;
@@ -55,7 +55,7 @@ public final class ExploreContentBuilder extends Lambda implements Function1 {
         this.navController = navController;
     }
 
-    public ExploreContentBuilder(long color, MutableComposeState state, SettingsViewModel callbacks, v_2 navController, Context owner) {
+    public ExploreContentBuilder(long color, MutableComposeState state, SettingsViewModel callbacks, BillingInteractor navController, Context owner) {
         super(1);
         this.builderKind = 1;
         this.color = color;
@@ -71,50 +71,50 @@ public final class ExploreContentBuilder extends Lambda implements Function1 {
         ComposeState composeState = this.state;
         switch (i) {
             case 0:
-                z.e_2 lazyListBuilder = (z.e_2) obj;
+                LazyListBuilder lazyListBuilder = (LazyListBuilder) obj;
                 Intrinsics.g(lazyListBuilder, "$this$LazyColumn");
                 // The sections are read once. The item count and the content share this one list,
                 // so the two stay in step.
                 List list2 = ((ExploreCategoriesUIState) composeState.getValue()).sections;
-                lazyListBuilder.p(list2.size(), null, new app.statistics.ListItemAction(list2, 18), new ComposableLambda(-632812321, true, new CategoryListContent(list2, this.color, (MutableComposeState) this.callbacks, (CategoriesViewModel) this.owner, this.navController)));
+                lazyListBuilder.addItems(list2.size(), null, new app.statistics.ListItemAction(list2, 18), new ComposableLambda(-632812321, true, new CategoryListContent(list2, this.color, (MutableComposeState) this.callbacks, (CategoriesViewModel) this.owner, this.navController)));
                 return s8.y_2.a;
             default:
-                z.e_2 lazyListBuilder2 = (z.e_2) obj;
+                LazyListBuilder lazyListBuilder2 = (LazyListBuilder) obj;
                 Intrinsics.g(lazyListBuilder2, "$this$LazyColumn");
                 // Settings order: header, added pairs, a fixed content item, then the
                 // notification, app and privacy parts, each only when present.
-                z.e_2.q(lazyListBuilder2, new ComposableLambda(283477233, true, new StickyHeaderLambda(this.color, 5)));
+                LazyListBuilder.itemIndexed(lazyListBuilder2, new ComposableLambda(283477233, true, new StickyHeaderLambda(this.color, 5)));
                 List list3 = ((SettingsUIState) composeState.getValue()).addedPairs;
                 lazyListBuilder2.addItems(list3.size(), new ListItemAction(list3, 6), new ListItemAction(list3, 7), new ComposableLambda(-632812321, true, new CardPagerLambda(3, list3, (SettingsViewModel) this.callbacks)));
-                z.e_2.o(lazyListBuilder2, new ComposableLambda(-1446293996, true, new ContentLambda(11, (SettingsViewModel) this.callbacks, this.navController)));
+                LazyListBuilder.item(lazyListBuilder2, new ComposableLambda(-1446293996, true, new ContentLambda(11, (SettingsViewModel) this.callbacks, this.navController)));
                 NotificationSection notificationSection = ((SettingsUIState) composeState.getValue()).notificationSection;
                 Context context = (Context) this.owner;
                 long j = this.color;
                 // The notification header and rows appear only when the state has a section. The
                 // time row is added only when the section has one.
                 if (notificationSection != null) {
-                    z.e_2.q(lazyListBuilder2, new ComposableLambda(-1052720906, true, new StickyHeaderLambda(j, 6)));
-                    z.e_2.o(lazyListBuilder2, new ComposableLambda(730053209, true, new SubmodeComposeLambda(notificationSection, (SettingsViewModel) this.callbacks, context, 7)));
+                    LazyListBuilder.itemIndexed(lazyListBuilder2, new ComposableLambda(-1052720906, true, new StickyHeaderLambda(j, 6)));
+                    LazyListBuilder.item(lazyListBuilder2, new ComposableLambda(730053209, true, new SubmodeComposeLambda(notificationSection, (SettingsViewModel) this.callbacks, context, 7)));
                     TimeSelectionRow timeSelectionRow = notificationSection.timeSelectionRow;
                     if (timeSelectionRow != null) {
-                        z.e_2.o(lazyListBuilder2, new ComposableLambda(-2075569058, true, new ContentLambda(12, timeSelectionRow, (SettingsViewModel) this.callbacks)));
+                        LazyListBuilder.item(lazyListBuilder2, new ComposableLambda(-2075569058, true, new ContentLambda(12, timeSelectionRow, (SettingsViewModel) this.callbacks)));
                     }
                 }
                 // An empty list of app rows hides both the header and the rows.
                 if (!((Collection) ((SettingsUIState) composeState.getValue()).appSectionRows).isEmpty()) {
-                    z.e_2.q(lazyListBuilder2, new ComposableLambda(-1117589665, true, new StickyHeaderLambda(j, 7)));
+                    LazyListBuilder.itemIndexed(lazyListBuilder2, new ComposableLambda(-1117589665, true, new StickyHeaderLambda(j, 7)));
                     List list4 = ((SettingsUIState) composeState.getValue()).appSectionRows;
                     lazyListBuilder2.addItems(list4.size(), null, new ListItemAction(list4, 8), new ComposableLambda(-1091073711, true, new SearchWordsContent(list4, (SettingsViewModel) this.callbacks, this.navController, context)));
                 }
                 // When consent status is ConsentUnknown, the privacy header and its rows are left
                 // out.
                 if (!Intrinsics.b(((SettingsUIState) composeState.getValue()).privacyConsentStatus, ConsentUnknown.INSTANCE)) {
-                    z.e_2.q(lazyListBuilder2, new ComposableLambda(1001461310, true, new StickyHeaderLambda(j, 4)));
+                    LazyListBuilder.itemIndexed(lazyListBuilder2, new ComposableLambda(1001461310, true, new StickyHeaderLambda(j, 4)));
                     PrivacyConsentStatus privacyConsentStatus = ((SettingsUIState) composeState.getValue()).privacyConsentStatus;
                     if (privacyConsentStatus instanceof ConsentGiven) {
-                        z.e_2.o(lazyListBuilder2, ComposableSingletons.consentGivenItem);
+                        LazyListBuilder.item(lazyListBuilder2, ComposableSingletons.consentGivenItem);
                     } else if (privacyConsentStatus instanceof ShowRow) {
-                        z.e_2.o(lazyListBuilder2, new ComposableLambda(-1886173216, true, new SubmodeComposeLambda(composeState, (SettingsViewModel) this.callbacks, context, 6)));
+                        LazyListBuilder.item(lazyListBuilder2, new ComposableLambda(-1886173216, true, new SubmodeComposeLambda(composeState, (SettingsViewModel) this.callbacks, context, 6)));
                     } else if (privacyConsentStatus instanceof ConsentUnknown) {
                     }
                 }

@@ -6,7 +6,7 @@ import app.categories3.LocalCategory;
 import app.categories3.RemoteCategory;
 import app.core3.AttributeKey;
 import app.languages.CurrentLangPairStorage;
-import g2.v_2;
+import app.payments.BillingInteractor;
 import app.ui.util.SharedDefaults;
 import app.wordbook.shared.AnalyticsTracker;
 
@@ -30,9 +30,9 @@ import kotlinx.coroutines.CoroutineScope;
 public final class LoadDefaultCategories extends SuspendLambda implements Function2 {
     public final CategoriesViewModel this$0;
     public final CategoryReference $type;
-    public final v_2 $billingInteractor;
+    public final BillingInteractor $billingInteractor;
 
-    public LoadDefaultCategories(CategoriesViewModel categoriesViewModel, CategoryReference categoryReference, v_2 billingInteractor, Continuation continuation) {
+    public LoadDefaultCategories(CategoriesViewModel categoriesViewModel, CategoryReference categoryReference, BillingInteractor billingInteractor, Continuation continuation) {
         super(2, continuation);
         this.this$0 = categoriesViewModel;
         this.$type = categoryReference;

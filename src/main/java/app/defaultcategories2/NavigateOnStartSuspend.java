@@ -9,7 +9,7 @@ import androidx.lifecycle.Q_2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import g2.v_2;
+import app.navigation.BillingInteractor;
 import kotlin.ResultKt;
 import kotlin.Unit;
 
@@ -21,10 +21,10 @@ import G8.Intrinsics;
  * always finishes with Unit.
  */
 public final class NavigateOnStartSuspend extends SuspendLambda implements Function2 {
-    public final v_2 navController;
+    public final BillingInteractor navController;
     public final CategoriesViewModel viewModel;
 
-    public NavigateOnStartSuspend(CategoriesViewModel categoriesViewModel, v_2 billingInteractor, Continuation continuation) {
+    public NavigateOnStartSuspend(CategoriesViewModel categoriesViewModel, BillingInteractor billingInteractor, Continuation continuation) {
         super(2, continuation);
         this.viewModel = categoriesViewModel;
         this.navController = billingInteractor;
@@ -51,7 +51,7 @@ public final class NavigateOnStartSuspend extends SuspendLambda implements Funct
         s8.l_2.j(obj);
         CategoriesViewModel categoriesViewModel = this.viewModel;
         categoriesViewModel.getClass();
-        v_2 billingInteractor = this.navController;
+        BillingInteractor billingInteractor = this.navController;
         Intrinsics.g(billingInteractor, "navController");
         // Loading starts only while firstLoad is true. Nothing here clears the flag, so every
         // start launches again until something else resets it.

@@ -10,7 +10,7 @@ import app.categories4.DeferredActionLambda;
 import app.core.ActionThunk;
 import app.items.ImageItem;
 import app.items.ItemIdProvider;
-import g2.v_2;
+import app.navigation.BillingInteractor;
 import app.search2.SearchCallback;
 import app.search2.SearchUIState;
 import app.search2.SearchViewModel;
@@ -80,7 +80,7 @@ public final class SearchWordsContent extends Lambda implements Function4 {
      * Settings rows always use the default branch. Here state holds the SettingsViewModel and
      * context holds the Android Context.
      */
-    public SearchWordsContent(List list, SettingsViewModel settingsViewModel, v_2 billingInteractor, Context context) {
+    public SearchWordsContent(List list, SettingsViewModel settingsViewModel, BillingInteractor billingInteractor, Context context) {
         super(4);
         this.renderKind = 5;
         this.items = list;
@@ -152,7 +152,7 @@ public final class SearchWordsContent extends Lambda implements Function4 {
                     String name = itemIdProvider.getName();
                     ImageSource image = itemIdProvider.image();
                     CategoriesViewModel categoriesViewModel = (CategoriesViewModel) this.context;
-                    v_2 billingInteractor = (v_2) this.navController;
+                    BillingInteractor billingInteractor = (BillingInteractor) this.navController;
                     // The click action holds the item and navController, so each card opens its
                     // own item.
                     k1_2.e(name, image, new ActionThunk(categoriesViewModel, itemIdProvider, billingInteractor, 16), null, null, composer, 27712, 0);
@@ -210,10 +210,10 @@ public final class SearchWordsContent extends Lambda implements Function4 {
                     String str = searchWord.word;
                     String str2 = ((SearchUIState) this.state).currentSearchFieldValue;
                     SearchViewModel searchViewModel = (SearchViewModel) this.context;
-                    v_2 billingInteractor2 = (v_2) this.navController;
+                    BillingInteractor billingInteractor2 = (BillingInteractor) this.navController;
                     // The word is drawn with the current search text passed in, so the match is
                     // marked as the user types.
-                    AccountScreenKt.highlightedText(str, str2, new WordNavAction(searchViewModel, searchWord, billingInteractor2, 0), composer3, 0);
+                    AccountScreenKt.highlightedText(str, str2, new WordNavAction(searchViewModel, searchWord, billingInteractor2, 0), (P.ComposerImpl) composer3, 0);
                     composer3.t(false);
                 }
                 return s8.y_2.a;
@@ -236,8 +236,8 @@ public final class SearchWordsContent extends Lambda implements Function4 {
                     composer4.V(-305927798);
                     String str3 = searchWord2.word;
                     SearchViewModel searchViewModel2 = (SearchViewModel) this.context;
-                    v_2 billingInteractor3 = (v_2) this.navController;
-                    AccountScreenKt.titleText(str3, new WordNavAction(searchViewModel2, searchWord2, billingInteractor3, 1), composer4, 0);
+                    BillingInteractor billingInteractor3 = (BillingInteractor) this.navController;
+                    AccountScreenKt.titleText(str3, new WordNavAction(searchViewModel2, searchWord2, billingInteractor3, 1), (P.ComposerImpl) composer4, 0);
                     // A divider is drawn below every row except the last.
                     if (intValue7 < ((List) this.state).size() - 1) {
                         UiUtils.renderDivider(a_2.n(c0.m_2.b, ThemeSpacing.paddingDivider, 0.0f, 0.0f, 0.0f, 14), composer4, 6, 0);
@@ -295,7 +295,7 @@ public final class SearchWordsContent extends Lambda implements Function4 {
                     BooleanHashes.startContent(0, materializer2, new ComposableContent(composer5), composer5, 2058660585);
                     String title = imageItem.title;
                     SearchViewModel searchViewModel3 = (SearchViewModel) this.context;
-                    v_2 billingInteractor4 = (v_2) this.navController;
+                    BillingInteractor billingInteractor4 = (BillingInteractor) this.navController;
                     SearchCallback searchCallback = new SearchCallback(searchViewModel3, imageItem, billingInteractor4, 0);
                     k1_2.e(title, imageItem.image, searchCallback, null, null, composer5, 27712, 0);
                     BooleanHashes.endContent(composer5, false, true, false, false);
@@ -321,7 +321,7 @@ public final class SearchWordsContent extends Lambda implements Function4 {
                     composer6.V(433175160);
                     Context context = (Context) this.context;
                     SettingsViewModel settingsViewModel = (SettingsViewModel) this.state;
-                    v_2 billingInteractor5 = (v_2) this.navController;
+                    BillingInteractor billingInteractor5 = (BillingInteractor) this.navController;
                     // The row's index is passed with the row so the action can tell which settings
                     // entry was tapped.
                     ChipComposables.renderChip(appSectionRow, new NavigateLambda(settingsViewModel, intValue11, billingInteractor5, context), composer6, 0);

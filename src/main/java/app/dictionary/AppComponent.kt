@@ -19,7 +19,7 @@ import app.dates.DateConverter
 import app.focus.getPreferences
 import app.learning.menu.ResumeAction
 import app.measure.AppContextHelper
-import app.measure.ConsentRequestTask
+import C4.T0 as ConsentRequestTask
 import app.search2.ResultCallback
 import app.state.StateUpdate
 import app.storage.CurrentLangPairStorage

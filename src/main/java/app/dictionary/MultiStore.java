@@ -43,7 +43,7 @@ import animation.VectorHolder;
 import animation.VectorValue;
 
 import app.ui6.CollectionUtils;
-import app.ui6.IntIterator;
+import kotlin.collections.IntIterator;
 
 import app.core3.IntervalsWordsProvider;
 import app.core3.WordsRepository;

@@ -41,7 +41,7 @@ import app.common.CommonUtils;
 import app.core.ActionThunk;
 import app.defaultcategories.DefaultCategoriesViewModel;
 import app.dispatch2.SwitchLambda;
-import g2.v_2;
+import app.interactor.BillingInteractor;
 import app.layout.BooleanHashes;
 import app.learning2.LearningListContent;
 import app.progress.ProgressEffect;
@@ -539,7 +539,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 } else {
                     CategoryDetailsViewModel categoryDetailsViewModel = (CategoryDetailsViewModel) captureOneValue;
                     ProgressEffect progress = (ProgressEffect) captureTwoValue;
-                    v_2 billingInteractor = (v_2) captureThreeValue;
+                    BillingInteractor billingInteractor = (BillingInteractor) captureThreeValue;
                     e1_2.f(progress, new ActionThunk(categoryDetailsViewModel, progress, billingInteractor, 9), composer7, 0);
                 }
                 return unit;
@@ -557,7 +557,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
 
                     R0_2 composeState = (R0_2) captureTwoValue;
                     DefaultCategoriesViewModel defaultCategoriesViewModel = (DefaultCategoriesViewModel) captureOneValue;
-                    v_2 billingInteractor = (v_2) captureThreeValue;
+                    BillingInteractor billingInteractor = (BillingInteractor) captureThreeValue;
 
                     C2.b_2.b(animate, card, null, header, false, null, null, null, false, new SwitchLambda(composeState, defaultCategoriesViewModel, billingInteractor, 3), composer8, 48, 500);
                 }
@@ -572,7 +572,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
 
                     R0_2 composeState = (R0_2) captureTwoValue;
                     DefaultCategoryDetailsViewModel defaultCategoryDetailsViewModel = (DefaultCategoryDetailsViewModel) captureOneValue;
-                    v_2 billingInteractor2 = (v_2) captureThreeValue;
+                    BillingInteractor billingInteractor2 = (BillingInteractor) captureThreeValue;
 
                     J7_2.b(fillMaxSize, null, null, false, null, null, null, false, new SwitchLambda(composeState, defaultCategoryDetailsViewModel, billingInteractor2, 4), composer9, 6, 254);
                 }
@@ -712,12 +712,12 @@ public final class ComposeLambda extends Lambda implements Function2 {
                     // in one snapshot.
                     if (Intrinsics.b(((SearchUIState) composeState3.getValue()).currentSearchFieldValue, "")) {
                         composer12.V(-1842898181);
-                        AccountScreenKt.splitList((SearchViewModel) captureTwoValue, (v_2) captureOneValue, list4, defaultCategories, composer12, 4680);
+                        AccountScreenKt.splitList((SearchViewModel) captureTwoValue, (BillingInteractor) captureOneValue, list4, defaultCategories, (P.ComposerImpl) composer12, 4680);
                         composer12.t(false);
                     } else {
                         composer12.V(-1842898069);
                         SearchUIState searchUIState = (SearchUIState) composeState3.getValue();
-                        AccountScreenKt.itemList((SearchViewModel) captureTwoValue, searchUIState, (v_2) captureOneValue, list3, composer12, 4680);
+                        AccountScreenKt.itemList((SearchViewModel) captureTwoValue, searchUIState, (BillingInteractor) captureOneValue, list3, (P.ComposerImpl) composer12, 4680);
                         composer12.t(false);
                     }
                 }

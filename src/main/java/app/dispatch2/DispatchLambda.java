@@ -325,7 +325,7 @@ public final class DispatchLambda extends G8.m_2 implements F8.c_2 {
                     // The observer is removed from the previous owner before the new owner is
                     // stored, so only one owner holds it at a time.
                     androidx.lifecycle.v_2 previousOwner = navController.o;
-                    androidx.lifecycle.LifecycleEventObserver observer = navController.s;
+                    Observer observer = navController.s;
                     if (previousOwner != null) {
                         androidx.lifecycle.Q_2 lifecycle = previousOwner.h();
                         if (lifecycle != null) lifecycle.m(observer);

@@ -8,7 +8,7 @@ import app.config.AppConfig;
 import app.translation.DefinitionMapper;
 import app.ui.compose.AppComponent;
 import app.dictionary.DictionaryWordStore;
-import c8.a_2;
+import app.filters.FilterState;
 import app.search.CompatHelper;
 import app.billing.TaggedHolder;
 import app.mappers.StringResourceProvider;
@@ -53,7 +53,7 @@ public final class FinishLearningViewModel extends androidx.lifecycle.a_2 {
         dictionaryWordStore.cache = appComponent.getCache();
         dictionaryWordStore.executor = appComponent.getExecutor();
         dictionaryWordStore.helper = new AppUtils(2);
-        dictionaryWordStore.resolver = new a_2(0);
+        dictionaryWordStore.resolver = new FilterState(0);
         dictionaryWordStore.extras = EmptyList.INSTANCE;
         this.learningRepository = dictionaryWordStore;
         this.dataMapper = new CompatHelper(8);

@@ -2,7 +2,7 @@ package app.learning2;
 
 import androidx.lifecycle.ViewModelKt;
 
-import g2.v_2;
+import app.components.BillingInteractor;
 
 import app.coroutines.CoroutineDispatchers;
 
@@ -25,9 +25,9 @@ import kotlin.jvm.internal.Lambda;
 public final class NavigationLambda extends Lambda implements Function0 {
     public final int classId;
     public final FinishLearningViewModel this$0;
-    public final v_2 navController;
+    public final BillingInteractor navController;
 
-    public NavigationLambda(FinishLearningViewModel finishLearningViewModel, v_2 billingInteractor, int i) {
+    public NavigationLambda(FinishLearningViewModel finishLearningViewModel, BillingInteractor billingInteractor, int i) {
         super(0);
         this.classId = i;
         this.this$0 = finishLearningViewModel;
@@ -39,13 +39,13 @@ public final class NavigationLambda extends Lambda implements Function0 {
         FinishLearningUIState copy$default;
         if (this.classId == 0) {
             this.this$0.getClass();
-            v_2 billingInteractor = this.navController;
+            BillingInteractor billingInteractor = this.navController;
             Intrinsics.checkNotNullParameter(billingInteractor, "navController");
-            v_2.navigate(billingInteractor, NavRoute.LearnMenu.getValue());
+            BillingInteractor.navigate(billingInteractor, NavRoute.LearnMenu.getValue());
         } else {
             FinishLearningViewModel finishLearningViewModel = this.this$0;
             finishLearningViewModel.getClass();
-            v_2 billingInteractor2 = this.navController;
+            BillingInteractor billingInteractor2 = this.navController;
             Intrinsics.checkNotNullParameter(billingInteractor2, "navController");
             FinishLearningUIState finishLearningUIState = (FinishLearningUIState) finishLearningViewModel.uiState.getValue();
             String str = finishLearningUIState.categoryId;

@@ -6,16 +6,16 @@ import java.util.concurrent.TimeUnit;
 
 import A.P_2;
 import G8.Intrinsics;
-import b9.c_2;
-import b9.p_2;
-import b9.A_2;
+import b9.CacheControl;
+import b9.Interceptor;
+import b9.Response;
 import b9.o_2;
 
-public final class CacheTtlInterceptor implements p_2 {
+public final class CacheTtlInterceptor implements Interceptor {
     // Frequency dictionary requests are sent with a 7-day cache control.
     @Override
-    public final A_2 a(P_2 chain) {
-        A_2 response;
+    public final Response a(P_2 chain) {
+        Response response;
         J3.p_2 request = (J3.p_2) chain.i;
         String url = ((o_2) request.c).b();
         List<String> frequencyDictionaries = FrequencyDictionaries.frequencyDictionaries;
@@ -37,7 +37,7 @@ public final class CacheTtlInterceptor implements p_2 {
                 if (l > 2147483647L) {
                     l = Integer.MAX_VALUE;
                 }
-                c_2 cacheControl = new c_2(false, false, -1, -1, false, false, false, (int) l, -1, false, false, false, null);
+                CacheControl cacheControl = new CacheControl(false, false, -1, -1, false, false, false, (int) l, -1, false, false, false, null);
                 Aa.o_2 builder = request.i();
                 builder.P(cacheControl);
                 J3.p_2 cachedRequest = builder.O();

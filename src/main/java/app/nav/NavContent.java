@@ -8,10 +8,10 @@ import androidx.compose.runtime.Composer;
 
 import keyed.KeyedLambdas;
 
-import g2.v_2;
-import g2.A_2;
+import billing.BillingInteractor;
+import billing.InteractorOption;
 
-import androidx.navigation.compose.NavHostControllerKt;
+import remember.Interactors;
 
 import app.theme2.MyWordsTheme;
 
@@ -33,8 +33,8 @@ public final class NavContent extends Lambda implements Function2 {
         // skipping; otherwise the theme is provided again.
         if ((((Number) obj2).intValue() & 11) != 2 || !composer.isSkipping()) {
             // An empty option array, so the interactor is remembered with no options.
-            A_2[] options = new A_2[0];
-            v_2 interactor = NavHostControllerKt.rememberNavController(options, composer);
+            InteractorOption[] options = new InteractorOption[0];
+            BillingInteractor interactor = Interactors.rememberInteractor(options, composer);
             MyWordsTheme.ProvideTheme(false, KeyedLambdas.rememberLambda(composer, 1815568671, new DispatchLambda(interactor, 12)), composer, 48, 1);
         } else {
             composer.skipToGroupEnd();

@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composer;
 
 import com.google.android.gms.internal.measurement.k1_2;
 
-import g2.v_2;
+import billing.BillingInteractor;
 
 import kotlin.Unit;
 
@@ -29,9 +29,9 @@ import app.wordbook.shared.NavigationAction;
  */
 public final class PaddedContent extends Lambda implements Function3 {
     public final int variant;
-    public final v_2 state;
+    public final BillingInteractor state;
 
-    public PaddedContent(v_2 billingInteractor, int i) {
+    public PaddedContent(BillingInteractor billingInteractor, int i) {
         super(3);
         this.variant = i;
         this.state = billingInteractor;

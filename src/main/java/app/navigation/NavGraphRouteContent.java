@@ -20,8 +20,8 @@ import com.google.android.gms.internal.measurement.k1_2;
 
 import hashing.BooleanHashes;
 
-import g2.i_2;
-import g2.v_2;
+import navhost.NavigationEntry;
+import navhost.BillingInteractor;
 
 import java.util.List;
 
@@ -64,13 +64,13 @@ public final class NavGraphRouteContent extends Lambda implements Function4 {
      * negative ones included, falls to the default screen.
      */
     public final int routeIndex;
-    public final v_2 navController;
+    public final BillingInteractor navController;
 
     /**
      * The arity passed to super is 4 to match the four arguments invoke takes. The interactor is
      * kept for the object's whole life and shared by every route this instance draws.
      */
-    public NavGraphRouteContent(v_2 billingInteractor, int i) {
+    public NavGraphRouteContent(BillingInteractor billingInteractor, int i) {
         super(4);
         this.routeIndex = i;
         this.navController = billingInteractor;
@@ -89,19 +89,19 @@ public final class NavGraphRouteContent extends Lambda implements Function4 {
         switch (this.routeIndex) {
             case 0:
                 AnimatedScope composable = (AnimatedScope) outerScope;
-                i_2 backStackEntry = (i_2) innerScope;
+                NavigationEntry backStackEntry = (NavigationEntry) innerScope;
                 Composer composer = (Composer) clickScope;
                 BooleanHashes.checkComposableArguments((Number) backScope, composable, "$this$composable", backStackEntry, "backStackEntry");
-                v_2 navController = this.navController;
+                BillingInteractor navController = this.navController;
                 // With no previous entry, or no "word" under that key, the word stays null and
                 // this route draws nothing.
-                i_2 previousEntry = navController.getPreviousBackStackEntry();
+                NavigationEntry previousEntry = navController.getPreviousBackStackEntry();
                 SearchWord word = null;
                 SavedStateHandle stateHandle = previousEntry != null ? previousEntry.getSavedStateHandle() : null;
                 if (stateHandle != null) {
                     word = (SearchWord) stateHandle.get("word");
                 }
-                i_2 previousEntry2 = navController.getPreviousBackStackEntry();
+                NavigationEntry previousEntry2 = navController.getPreviousBackStackEntry();
                 RemoteWordsCreator.MyWordToSave preselectedWord = (RemoteWordsCreator.MyWordToSave) ((previousEntry2 == null || (stateHandle = previousEntry2.getSavedStateHandle()) == null) ? null : stateHandle.get("preselectedWord"));
                 // Unlike the other inputs, the category comes from this route's own entry rather
                 // than from the previous one.
@@ -114,14 +114,14 @@ public final class NavGraphRouteContent extends Lambda implements Function4 {
                 return Unit.INSTANCE;
             case 1:
                 AnimatedScope composable2 = (AnimatedScope) outerScope;
-                i_2 backStackEntry2 = (i_2) innerScope;
+                NavigationEntry backStackEntry2 = (NavigationEntry) innerScope;
                 Composer composer2 = (Composer) clickScope;
                 BooleanHashes.checkComposableArguments((Number) backScope, composable2, "$this$composable", backStackEntry2, "backStackEntry");
-                v_2 navController2 = this.navController;
-                i_2 previousEntry3 = navController2.getPreviousBackStackEntry();
+                BillingInteractor navController2 = this.navController;
+                NavigationEntry previousEntry3 = navController2.getPreviousBackStackEntry();
                 SavedStateHandle stateHandle2 = previousEntry3 != null ? previousEntry3.getSavedStateHandle() : null;
                 String dictionaryWordId = stateHandle2 != null ? (String) stateHandle2.get("dictionaryWordId") : null;
-                i_2 previousEntry4 = navController2.getPreviousBackStackEntry();
+                NavigationEntry previousEntry4 = navController2.getPreviousBackStackEntry();
                 RemoteWordsCreator.MyWordToSave preselectedWord2 = (RemoteWordsCreator.MyWordToSave) ((previousEntry4 == null || (stateHandle2 = previousEntry4.getSavedStateHandle()) == null) ? null : stateHandle2.get("preselectedWord"));
                 SelectedCategory selectedCategory2 = (SelectedCategory) backStackEntry2.getSavedStateHandle().get("selectedCategory");
                 // The previous entry must hold a "dictionaryWordId" for anything to be drawn. This
@@ -132,7 +132,7 @@ public final class NavGraphRouteContent extends Lambda implements Function4 {
                 return Unit.INSTANCE;
             case 2:
                 AnimatedScope composable3 = (AnimatedScope) outerScope;
-                i_2 backStackEntry3 = (i_2) innerScope;
+                NavigationEntry backStackEntry3 = (NavigationEntry) innerScope;
                 Composer composer3 = (Composer) clickScope;
                 ((Number) backScope).intValue();
                 Intrinsics.checkNotNullParameter(composable3, "$this$composable");
@@ -140,11 +140,11 @@ public final class NavGraphRouteContent extends Lambda implements Function4 {
                 // This route's own "selectedCategory" is read first. Below, it replaces the
                 // previous entry's "parentCategory" whenever it is non-null.
                 SelectedCategory selectedCategory3 = (SelectedCategory) backStackEntry3.getSavedStateHandle().get("selectedCategory");
-                v_2 navController3 = this.navController;
-                i_2 previousEntry5 = navController3.getPreviousBackStackEntry();
+                BillingInteractor navController3 = this.navController;
+                NavigationEntry previousEntry5 = navController3.getPreviousBackStackEntry();
                 SavedStateHandle stateHandle3 = previousEntry5 != null ? previousEntry5.getSavedStateHandle() : null;
                 SelectedCategory selectedCategory4 = (SelectedCategory) (stateHandle3 != null ? stateHandle3.get("parentCategory") : null);
-                i_2 previousEntry6 = navController3.getPreviousBackStackEntry();
+                NavigationEntry previousEntry6 = navController3.getPreviousBackStackEntry();
                 String categoryToEditId = (String) ((previousEntry6 == null || (stateHandle3 = previousEntry6.getSavedStateHandle()) == null) ? null : stateHandle3.get("categoryToEditID"));
                 // A non-null value from this route's own entry wins. For example, if both entries
                 // hold a category, the one from this entry is used. If this one is null, the
@@ -158,21 +158,21 @@ public final class NavGraphRouteContent extends Lambda implements Function4 {
                 return Unit.INSTANCE;
             case 3:
                 AnimatedScope composable4 = (AnimatedScope) outerScope;
-                i_2 navigationEntry = (i_2) innerScope;
+                NavigationEntry navigationEntry = (NavigationEntry) innerScope;
                 Composer composer4 = (Composer) clickScope;
                 BooleanHashes.checkComposableArguments((Number) backScope, composable4, "$this$composable", navigationEntry, "it");
                 ComposeUtils.NavScreen(this.navController, composer4, 8);
                 return Unit.INSTANCE;
             case 4:
                 AnimatedScope composable5 = (AnimatedScope) outerScope;
-                i_2 navigationEntry2 = (i_2) innerScope;
+                NavigationEntry navigationEntry2 = (NavigationEntry) innerScope;
                 Composer composer5 = (Composer) clickScope;
                 BooleanHashes.checkComposableArguments((Number) backScope, composable5, "$this$composable", navigationEntry2, "it");
-                v_2 navController4 = this.navController;
-                i_2 previousEntry7 = navController4.getPreviousBackStackEntry();
+                BillingInteractor navController4 = this.navController;
+                NavigationEntry previousEntry7 = navController4.getPreviousBackStackEntry();
                 SavedStateHandle stateHandle4 = previousEntry7 != null ? previousEntry7.getSavedStateHandle() : null;
                 String categoryId = stateHandle4 != null ? (String) stateHandle4.get("categoryID") : null;
-                i_2 previousEntry8 = navController4.getPreviousBackStackEntry();
+                NavigationEntry previousEntry8 = navController4.getPreviousBackStackEntry();
                 CategoryStage selectionType = (CategoryStage) ((previousEntry8 == null || (stateHandle4 = previousEntry8.getSavedStateHandle()) == null) ? null : stateHandle4.get("selectionType"));
                 // With no "selectionType" saved, the route falls back to SELECTION, so the
                 // category id is the only input that can reach the screen as null.
@@ -183,11 +183,11 @@ public final class NavGraphRouteContent extends Lambda implements Function4 {
                 return Unit.INSTANCE;
             case 5:
                 AnimatedScope composable6 = (AnimatedScope) outerScope;
-                i_2 navigationEntry3 = (i_2) innerScope;
+                NavigationEntry navigationEntry3 = (NavigationEntry) innerScope;
                 Composer composer6 = (Composer) clickScope;
                 BooleanHashes.checkComposableArguments((Number) backScope, composable6, "$this$composable", navigationEntry3, "it");
-                v_2 navController5 = this.navController;
-                i_2 previousEntry9 = navController5.getPreviousBackStackEntry();
+                BillingInteractor navController5 = this.navController;
+                NavigationEntry previousEntry9 = navController5.getPreviousBackStackEntry();
                 SavedStateHandle stateHandle5 = previousEntry9 != null ? previousEntry9.getSavedStateHandle() : null;
                 SelectedCategory selectedCategory5 = (SelectedCategory) (stateHandle5 != null ? stateHandle5.get("selectedCategory") : null);
                 // The route draws only when the previous entry holds a "selectedCategory".
@@ -197,18 +197,18 @@ public final class NavGraphRouteContent extends Lambda implements Function4 {
                 return Unit.INSTANCE;
             case 6:
                 AnimatedScope composable7 = (AnimatedScope) outerScope;
-                i_2 navigationEntry4 = (i_2) innerScope;
+                NavigationEntry navigationEntry4 = (NavigationEntry) innerScope;
                 Composer composer7 = (Composer) clickScope;
                 BooleanHashes.checkComposableArguments((Number) backScope, composable7, "$this$composable", navigationEntry4, "it");
                 UiUtils.HostScreen(this.navController, composer7, 8);
                 return Unit.INSTANCE;
             case 7:
                 AnimatedScope composable8 = (AnimatedScope) outerScope;
-                i_2 navigationEntry5 = (i_2) innerScope;
+                NavigationEntry navigationEntry5 = (NavigationEntry) innerScope;
                 Composer composer8 = (Composer) clickScope;
                 BooleanHashes.checkComposableArguments((Number) backScope, composable8, "$this$composable", navigationEntry5, "it");
-                v_2 navController6 = this.navController;
-                i_2 previousEntry10 = navController6.getPreviousBackStackEntry();
+                BillingInteractor navController6 = this.navController;
+                NavigationEntry previousEntry10 = navController6.getPreviousBackStackEntry();
                 SavedStateHandle stateHandle6 = previousEntry10 != null ? previousEntry10.getSavedStateHandle() : null;
                 // The route needs both the name and the list from the same previous entry. If
                 // either is missing it draws nothing.
@@ -224,10 +224,10 @@ public final class NavGraphRouteContent extends Lambda implements Function4 {
                 return Unit.INSTANCE;
             case 8:
                 AnimatedScope composable9 = (AnimatedScope) outerScope;
-                i_2 navigationEntry6 = (i_2) innerScope;
+                NavigationEntry navigationEntry6 = (NavigationEntry) innerScope;
                 Composer composer9 = (Composer) clickScope;
                 BooleanHashes.checkComposableArguments((Number) backScope, composable9, "$this$composable", navigationEntry6, "it");
-                i_2 previousEntry11 = this.navController.getPreviousBackStackEntry();
+                NavigationEntry previousEntry11 = this.navController.getPreviousBackStackEntry();
                 SavedStateHandle savedStateHandle = previousEntry11 != null ? previousEntry11.getSavedStateHandle() : null;
                 String selectedCategoryId = savedStateHandle != null ? (String) savedStateHandle.get("selectedCategoryID") : null;
                 String selectedCategoryName = savedStateHandle != null ? (String) savedStateHandle.get("selectedCategoryName") : null;
@@ -239,25 +239,25 @@ public final class NavGraphRouteContent extends Lambda implements Function4 {
                 return Unit.INSTANCE;
             case 9:
                 AnimatedScope composable10 = (AnimatedScope) outerScope;
-                i_2 navigationEntry7 = (i_2) innerScope;
+                NavigationEntry navigationEntry7 = (NavigationEntry) innerScope;
                 Composer composer10 = (Composer) clickScope;
                 BooleanHashes.checkComposableArguments((Number) backScope, composable10, "$this$composable", navigationEntry7, "it");
                 androidx.appcompat.app.a_2.f(this.navController, composer10, 8);
                 return Unit.INSTANCE;
             case 10:
                 AnimatedScope composable11 = (AnimatedScope) outerScope;
-                i_2 navigationEntry8 = (i_2) innerScope;
+                NavigationEntry navigationEntry8 = (NavigationEntry) innerScope;
                 Composer composer11 = (Composer) clickScope;
                 BooleanHashes.checkComposableArguments((Number) backScope, composable11, "$this$composable", navigationEntry8, "it");
                 NavScreens.Screen(this.navController, composer11, 8);
                 return Unit.INSTANCE;
             case 11:
                 AnimatedScope composable12 = (AnimatedScope) outerScope;
-                i_2 navigationEntry9 = (i_2) innerScope;
+                NavigationEntry navigationEntry9 = (NavigationEntry) innerScope;
                 Composer composer12 = (Composer) clickScope;
                 BooleanHashes.checkComposableArguments((Number) backScope, composable12, "$this$composable", navigationEntry9, "it");
-                v_2 navController7 = this.navController;
-                i_2 previousEntry12 = navController7.getPreviousBackStackEntry();
+                BillingInteractor navController7 = this.navController;
+                NavigationEntry previousEntry12 = navController7.getPreviousBackStackEntry();
                 SavedStateHandle savedStateHandle2 = previousEntry12 != null ? previousEntry12.getSavedStateHandle() : null;
                 // The route needs both "vocabulary" as an Integer and "isCheater" as a Boolean.
                 // The second value is passed on as enableCommunity.
@@ -274,14 +274,14 @@ public final class NavGraphRouteContent extends Lambda implements Function4 {
                 return Unit.INSTANCE;
             case 12:
                 AnimatedScope composable13 = (AnimatedScope) outerScope;
-                i_2 navigationEntry10 = (i_2) innerScope;
+                NavigationEntry navigationEntry10 = (NavigationEntry) innerScope;
                 Composer composer13 = (Composer) clickScope;
                 BooleanHashes.checkComposableArguments((Number) backScope, composable13, "$this$composable", navigationEntry10, "it");
-                v_2 navController8 = this.navController;
-                i_2 previousEntry13 = navController8.getPreviousBackStackEntry();
+                BillingInteractor navController8 = this.navController;
+                NavigationEntry previousEntry13 = navController8.getPreviousBackStackEntry();
                 SavedStateHandle stateHandle7 = previousEntry13 != null ? previousEntry13.getSavedStateHandle() : null;
                 String infoTitle = stateHandle7 != null ? (String) stateHandle7.get("infoDetailsTitle") : null;
-                i_2 previousEntry14 = navController8.getPreviousBackStackEntry();
+                NavigationEntry previousEntry14 = navController8.getPreviousBackStackEntry();
                 String infoDescription = (String) ((previousEntry14 == null || (stateHandle7 = previousEntry14.getSavedStateHandle()) == null) ? null : stateHandle7.get("infoDetailsDescription"));
                 if (infoTitle != null) {
                     // The group is opened only when a title exists and is always closed in the
@@ -296,7 +296,7 @@ public final class NavGraphRouteContent extends Lambda implements Function4 {
                 return Unit.INSTANCE;
             case 13:
                 AnimatedScope composable14 = (AnimatedScope) outerScope;
-                i_2 navigationEntry11 = (i_2) innerScope;
+                NavigationEntry navigationEntry11 = (NavigationEntry) innerScope;
                 Composer composer14 = (Composer) clickScope;
                 BooleanHashes.checkComposableArguments((Number) backScope, composable14, "$this$composable", navigationEntry11, "it");
                 StatusTextComposables.BackClickHandler(true, BottomNavBackClick.BACK_CLICK_0, composer14, 54, 0);
@@ -304,8 +304,8 @@ public final class NavGraphRouteContent extends Lambda implements Function4 {
                 // below. Both must stay in step with whoever stores the value.
                 GameModeSubmittedAnswer testAnswers = (GameModeSubmittedAnswer) navigationEntry11.getSavedStateHandle().get("testAnswers");
                 NextModeAction nextModeWarningAction = (NextModeAction) navigationEntry11.getSavedStateHandle().get("nexModeWarningAction");
-                v_2 navController9 = this.navController;
-                i_2 previousEntry15 = navController9.getPreviousBackStackEntry();
+                BillingInteractor navController9 = this.navController;
+                NavigationEntry previousEntry15 = navController9.getPreviousBackStackEntry();
                 SavedStateHandle savedStateHandle3 = previousEntry15 != null ? previousEntry15.getSavedStateHandle() : null;
                 String selectedCategoryId2 = savedStateHandle3 != null ? (String) savedStateHandle3.get("selectedCategoryId") : null;
                 // Both values are removed right after they are read. A later run of this block
@@ -323,29 +323,29 @@ public final class NavGraphRouteContent extends Lambda implements Function4 {
                 return Unit.INSTANCE;
             case 14:
                 AnimatedScope composable15 = (AnimatedScope) outerScope;
-                i_2 navigationEntry12 = (i_2) innerScope;
+                NavigationEntry navigationEntry12 = (NavigationEntry) innerScope;
                 Composer composer15 = (Composer) clickScope;
                 BooleanHashes.checkComposableArguments((Number) backScope, composable15, "$this$composable", navigationEntry12, "it");
                 StatusTextComposables.BackClickHandler(true, BottomNavBackClick.BACK_CLICK_1, composer15, 54, 0);
-                v_2 navController10 = this.navController;
-                i_2 previousEntry16 = navController10.getPreviousBackStackEntry();
+                BillingInteractor navController10 = this.navController;
+                NavigationEntry previousEntry16 = navController10.getPreviousBackStackEntry();
                 SavedStateHandle stateHandle8 = previousEntry16 != null ? previousEntry16.getSavedStateHandle() : null;
                 String selectedCategoryId3 = (String) (stateHandle8 != null ? stateHandle8.get("selectedCategoryId") : null);
-                i_2 previousEntry17 = navController10.getPreviousBackStackEntry();
+                NavigationEntry previousEntry17 = navController10.getPreviousBackStackEntry();
                 stateHandle8 = previousEntry17 != null ? previousEntry17.getSavedStateHandle() : null;
                 TrainingMode trainingMode = (TrainingMode) (stateHandle8 != null ? stateHandle8.get("providerMode") : null);
                 // A missing "providerMode" means MANUAL. Routes 15 to 19 apply the same default.
                 if (trainingMode == null) {
                     trainingMode = TrainingMode.MANUAL;
                 }
-                i_2 previousEntry18 = navController10.getPreviousBackStackEntry();
+                NavigationEntry previousEntry18 = navController10.getPreviousBackStackEntry();
                 stateHandle8 = previousEntry18 != null ? previousEntry18.getSavedStateHandle() : null;
                 // A missing "gameServiceMode" means TEST.
                 StudyMode gameModeToStart = (StudyMode) (stateHandle8 != null ? stateHandle8.get("gameServiceMode") : null);
                 if (gameModeToStart == null) {
                     gameModeToStart = StudyMode.TEST;
                 }
-                i_2 previousEntry19 = navController10.getPreviousBackStackEntry();
+                NavigationEntry previousEntry19 = navController10.getPreviousBackStackEntry();
                 stateHandle8 = previousEntry19 != null ? previousEntry19.getSavedStateHandle() : null;
                 // This read comes after the one above, which is what makes it safe to take the
                 // value out of the previous entry. A later run of this block then sees no value
@@ -359,20 +359,20 @@ public final class NavGraphRouteContent extends Lambda implements Function4 {
                 return Unit.INSTANCE;
             case 15:
                 AnimatedScope composable16 = (AnimatedScope) outerScope;
-                i_2 navigationEntry13 = (i_2) innerScope;
+                NavigationEntry navigationEntry13 = (NavigationEntry) innerScope;
                 Composer composer16 = (Composer) clickScope;
                 BooleanHashes.checkComposableArguments((Number) backScope, composable16, "$this$composable", navigationEntry13, "it");
                 StatusTextComposables.BackClickHandler(true, BottomNavBackClick.BACK_CLICK_2, composer16, 54, 0);
-                v_2 navController11 = this.navController;
-                i_2 previousEntry20 = navController11.getPreviousBackStackEntry();
+                BillingInteractor navController11 = this.navController;
+                NavigationEntry previousEntry20 = navController11.getPreviousBackStackEntry();
                 SavedStateHandle stateHandle9 = previousEntry20 != null ? previousEntry20.getSavedStateHandle() : null;
                 // Only "finalAnswers" is required. The category id may be null and is passed on as
                 // it is.
                 List finalAnswers = stateHandle9 != null ? (List) stateHandle9.get("finalAnswers") : null;
-                i_2 previousEntry21 = navController11.getPreviousBackStackEntry();
+                NavigationEntry previousEntry21 = navController11.getPreviousBackStackEntry();
                 stateHandle9 = previousEntry21 != null ? previousEntry21.getSavedStateHandle() : null;
                 String categoryId2 = stateHandle9 != null ? (String) stateHandle9.get("categoryId") : null;
-                i_2 previousEntry22 = navController11.getPreviousBackStackEntry();
+                NavigationEntry previousEntry22 = navController11.getPreviousBackStackEntry();
                 stateHandle9 = previousEntry22 != null ? previousEntry22.getSavedStateHandle() : null;
                 TrainingMode trainingMode2 = (TrainingMode) (stateHandle9 != null ? stateHandle9.get("providerMode") : null);
                 if (trainingMode2 == null) {
@@ -384,15 +384,15 @@ public final class NavGraphRouteContent extends Lambda implements Function4 {
                 return Unit.INSTANCE;
             case 16:
                 AnimatedScope composable17 = (AnimatedScope) outerScope;
-                i_2 navigationEntry14 = (i_2) innerScope;
+                NavigationEntry navigationEntry14 = (NavigationEntry) innerScope;
                 Composer composer17 = (Composer) clickScope;
                 BooleanHashes.checkComposableArguments((Number) backScope, composable17, "$this$composable", navigationEntry14, "it");
                 StatusTextComposables.BackClickHandler(true, BottomNavBackClick.BACK_CLICK_3, composer17, 54, 0);
-                v_2 navController12 = this.navController;
-                i_2 previousEntry23 = navController12.getPreviousBackStackEntry();
+                BillingInteractor navController12 = this.navController;
+                NavigationEntry previousEntry23 = navController12.getPreviousBackStackEntry();
                 SavedStateHandle stateHandle10 = previousEntry23 != null ? previousEntry23.getSavedStateHandle() : null;
                 String selectedCategoryId4 = (String) (stateHandle10 != null ? stateHandle10.get("selectedCategoryId") : null);
-                i_2 previousEntry24 = navController12.getPreviousBackStackEntry();
+                NavigationEntry previousEntry24 = navController12.getPreviousBackStackEntry();
                 stateHandle10 = previousEntry24 != null ? previousEntry24.getSavedStateHandle() : null;
                 TrainingMode trainingMode3 = (TrainingMode) (stateHandle10 != null ? stateHandle10.get("providerMode") : null);
                 if (trainingMode3 == null) {
@@ -407,21 +407,21 @@ public final class NavGraphRouteContent extends Lambda implements Function4 {
                 return Unit.INSTANCE;
             case 17:
                 AnimatedScope composable18 = (AnimatedScope) outerScope;
-                i_2 navigationEntry15 = (i_2) innerScope;
+                NavigationEntry navigationEntry15 = (NavigationEntry) innerScope;
                 Composer composer18 = (Composer) clickScope;
                 BooleanHashes.checkComposableArguments((Number) backScope, composable18, "$this$composable", navigationEntry15, "it");
                 StatusTextComposables.BackClickHandler(true, BottomNavBackClick.BACK_CLICK_4, composer18, 54, 0);
-                v_2 navController13 = this.navController;
-                i_2 previousEntry25 = navController13.getPreviousBackStackEntry();
+                BillingInteractor navController13 = this.navController;
+                NavigationEntry previousEntry25 = navController13.getPreviousBackStackEntry();
                 SavedStateHandle stateHandle11 = previousEntry25 != null ? previousEntry25.getSavedStateHandle() : null;
                 String selectedCategoryId5 = (String) (stateHandle11 != null ? stateHandle11.get("selectedCategoryId") : null);
-                i_2 previousEntry26 = navController13.getPreviousBackStackEntry();
+                NavigationEntry previousEntry26 = navController13.getPreviousBackStackEntry();
                 stateHandle11 = previousEntry26 != null ? previousEntry26.getSavedStateHandle() : null;
                 TrainingMode trainingMode4 = (TrainingMode) (stateHandle11 != null ? stateHandle11.get("providerMode") : null);
                 if (trainingMode4 == null) {
                     trainingMode4 = TrainingMode.MANUAL;
                 }
-                i_2 previousEntry27 = navController13.getPreviousBackStackEntry();
+                NavigationEntry previousEntry27 = navController13.getPreviousBackStackEntry();
                 stateHandle11 = previousEntry27 != null ? previousEntry27.getSavedStateHandle() : null;
                 SpellingMode selectedSpellingMode = (SpellingMode) (stateHandle11 != null ? stateHandle11.get("selectedSpellingMode") : null);
                 // A missing "selectedSpellingMode" falls back to LEARNING_LANGUAGE_PRONUNCIATION.
@@ -434,18 +434,18 @@ public final class NavGraphRouteContent extends Lambda implements Function4 {
                 return Unit.INSTANCE;
             case 18:
                 AnimatedScope composable19 = (AnimatedScope) outerScope;
-                i_2 navigationEntry16 = (i_2) innerScope;
+                NavigationEntry navigationEntry16 = (NavigationEntry) innerScope;
                 Composer composer19 = (Composer) clickScope;
                 BooleanHashes.checkComposableArguments((Number) backScope, composable19, "$this$composable", navigationEntry16, "it");
                 StatusTextComposables.BackClickHandler(true, BottomNavBackClick.BACK_CLICK_5, composer19, 54, 0);
-                v_2 navController14 = this.navController;
-                i_2 previousEntry28 = navController14.getPreviousBackStackEntry();
+                BillingInteractor navController14 = this.navController;
+                NavigationEntry previousEntry28 = navController14.getPreviousBackStackEntry();
                 SavedStateHandle stateHandle12 = previousEntry28 != null ? previousEntry28.getSavedStateHandle() : null;
                 String selectedCategoryId6 = (String) (stateHandle12 != null ? stateHandle12.get("selectedCategoryId") : null);
-                i_2 previousEntry29 = navController14.getPreviousBackStackEntry();
+                NavigationEntry previousEntry29 = navController14.getPreviousBackStackEntry();
                 stateHandle12 = previousEntry29 != null ? previousEntry29.getSavedStateHandle() : null;
                 SpeakingMode speakingMode = (SpeakingMode) (stateHandle12 != null ? stateHandle12.get("selectedSpeakingMode") : null);
-                i_2 previousEntry30 = navController14.getPreviousBackStackEntry();
+                NavigationEntry previousEntry30 = navController14.getPreviousBackStackEntry();
                 stateHandle12 = previousEntry30 != null ? previousEntry30.getSavedStateHandle() : null;
                 TrainingMode trainingMode5 = (TrainingMode) (stateHandle12 != null ? stateHandle12.get("providerMode") : null);
                 if (trainingMode5 == null) {
@@ -466,15 +466,15 @@ public final class NavGraphRouteContent extends Lambda implements Function4 {
                 return Unit.INSTANCE;
             case 19:
                 AnimatedScope composable20 = (AnimatedScope) outerScope;
-                i_2 navigationEntry17 = (i_2) innerScope;
+                NavigationEntry navigationEntry17 = (NavigationEntry) innerScope;
                 Composer composer20 = (Composer) clickScope;
                 BooleanHashes.checkComposableArguments((Number) backScope, composable20, "$this$composable", navigationEntry17, "it");
                 StatusTextComposables.BackClickHandler(true, BottomNavBackClick.BACK_CLICK_6, composer20, 54, 0);
-                v_2 navController15 = this.navController;
-                i_2 previousEntry31 = navController15.getPreviousBackStackEntry();
+                BillingInteractor navController15 = this.navController;
+                NavigationEntry previousEntry31 = navController15.getPreviousBackStackEntry();
                 SavedStateHandle stateHandle13 = previousEntry31 != null ? previousEntry31.getSavedStateHandle() : null;
                 String selectedCategoryId7 = (String) (stateHandle13 != null ? stateHandle13.get("selectedCategoryId") : null);
-                i_2 previousEntry32 = navController15.getPreviousBackStackEntry();
+                NavigationEntry previousEntry32 = navController15.getPreviousBackStackEntry();
                 stateHandle13 = previousEntry32 != null ? previousEntry32.getSavedStateHandle() : null;
                 TrainingMode trainingMode6 = (TrainingMode) (stateHandle13 != null ? stateHandle13.get("providerMode") : null);
                 if (trainingMode6 == null) {
@@ -489,12 +489,12 @@ public final class NavGraphRouteContent extends Lambda implements Function4 {
                 return Unit.INSTANCE;
             case 20:
                 AnimatedScope composable21 = (AnimatedScope) outerScope;
-                i_2 navigationEntry18 = (i_2) innerScope;
+                NavigationEntry navigationEntry18 = (NavigationEntry) innerScope;
                 Composer composer21 = (Composer) clickScope;
                 BooleanHashes.checkComposableArguments((Number) backScope, composable21, "$this$composable", navigationEntry18, "it");
                 StatusTextComposables.BackClickHandler(true, BottomNavBackClick.BACK_CLICK_7, composer21, 54, 0);
-                v_2 navController16 = this.navController;
-                i_2 previousEntry33 = navController16.getPreviousBackStackEntry();
+                BillingInteractor navController16 = this.navController;
+                NavigationEntry previousEntry33 = navController16.getPreviousBackStackEntry();
                 SavedStateHandle savedStateHandle4 = previousEntry33 != null ? previousEntry33.getSavedStateHandle() : null;
                 GameMode gameMode = (GameMode) (savedStateHandle4 != null ? savedStateHandle4.get("gameMode") : null);
                 // The route draws only when the previous entry holds a "gameMode".
@@ -504,25 +504,25 @@ public final class NavGraphRouteContent extends Lambda implements Function4 {
                 return Unit.INSTANCE;
             case 21:
                 AnimatedScope composable22 = (AnimatedScope) outerScope;
-                i_2 navigationEntry19 = (i_2) innerScope;
+                NavigationEntry navigationEntry19 = (NavigationEntry) innerScope;
                 Composer composer22 = (Composer) clickScope;
                 BooleanHashes.checkComposableArguments((Number) backScope, composable22, "$this$composable", navigationEntry19, "it");
                 ComposeScreenHelper.RemoveAdsScreen(this.navController, false, composer22, 56);
                 return Unit.INSTANCE;
             case 22:
                 AnimatedScope composable23 = (AnimatedScope) outerScope;
-                i_2 navigationEntry20 = (i_2) innerScope;
+                NavigationEntry navigationEntry20 = (NavigationEntry) innerScope;
                 Composer composer23 = (Composer) clickScope;
                 BooleanHashes.checkComposableArguments((Number) backScope, composable23, "$this$composable", navigationEntry20, "it");
                 UiHelpers.RoutedScreen(this.navController, composer23, 8);
                 return Unit.INSTANCE;
             case 23:
                 AnimatedScope composable24 = (AnimatedScope) outerScope;
-                i_2 navigationEntry21 = (i_2) innerScope;
+                NavigationEntry navigationEntry21 = (NavigationEntry) innerScope;
                 Composer composer24 = (Composer) clickScope;
                 BooleanHashes.checkComposableArguments((Number) backScope, composable24, "$this$composable", navigationEntry21, "it");
-                v_2 navController17 = this.navController;
-                i_2 previousEntry34 = navController17.getPreviousBackStackEntry();
+                BillingInteractor navController17 = this.navController;
+                NavigationEntry previousEntry34 = navController17.getPreviousBackStackEntry();
                 SavedStateHandle stateHandle14 = previousEntry34 != null ? previousEntry34.getSavedStateHandle() : null;
                 // The route draws only when the previous entry holds a non-null "url" string.
                 if (stateHandle14 != null) {
@@ -535,7 +535,7 @@ public final class NavGraphRouteContent extends Lambda implements Function4 {
             // This default handles every index outside 0 to 23, not only the last route.
             default:
                 AnimatedScope composable25 = (AnimatedScope) outerScope;
-                i_2 navigationEntry22 = (i_2) innerScope;
+                NavigationEntry navigationEntry22 = (NavigationEntry) innerScope;
                 Composer composer25 = (Composer) clickScope;
                 BooleanHashes.checkComposableArguments((Number) backScope, composable25, "$this$composable", navigationEntry22, "it");
                 UiHelpers.HostedScreen(this.navController, composer25, 8);

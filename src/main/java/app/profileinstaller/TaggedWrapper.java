@@ -569,11 +569,11 @@ public class TaggedWrapper
      * message. If no shown menu matches, nothing is posted.
      */
     @Override
-    public void f(androidx.appcompat.view.menu.MenuBuilder message, MenuItem delayMs) {
-        androidx.appcompat.view.menu.CascadingMenuPopup target = (androidx.appcompat.view.menu.CascadingMenuPopup) value;
+    public void f(SkipModeAction message, SpellingModeAction delayMs) {
+        CascadingPopup target = (CascadingPopup) value;
         target.handler.removeCallbacksAndMessages(null);
-        ArrayList<androidx.appcompat.view.menu.CascadingMenuPopup.CascadingMenuInfo> items = target.showingMenus;
-        androidx.appcompat.view.menu.CascadingMenuPopup.CascadingMenuInfo none = null;
+        ArrayList<MenuInfo> items = target.showingMenus;
+        MenuInfo none = null;
         int found = -1;
         for (int to = 0, size = items.size(); to < size; ++to) {
             if (message == items.get(to).menu)
@@ -586,7 +586,7 @@ public class TaggedWrapper
             return;
         }
         // The next menu in showingMenus is passed on, or null when message is the last one shown.
-        androidx.appcompat.view.menu.CascadingMenuPopup.CascadingMenuInfo bubbleState = (found + 1 < items.size()) ? items.get(found + 1) : none;
+        MenuInfo bubbleState = (found + 1 < items.size()) ? items.get(found + 1) : none;
         TaggedRunnable TrackSelection = new TaggedRunnable(this, bubbleState, delayMs, message, 14);
         // Posted 200 ms ahead with message as its token, so l() can cancel it for that menu alone.
         long uptimeMillis = SystemClock.uptimeMillis() + (long) 200;
@@ -594,8 +594,8 @@ public class TaggedWrapper
     }
 
     @Override
-    public void l(androidx.appcompat.view.menu.MenuBuilder SkipModeAction, MenuItem MenuItem) {
-        androidx.appcompat.view.menu.CascadingMenuPopup d = (androidx.appcompat.view.menu.CascadingMenuPopup) value;
+    public void l(SkipModeAction SkipModeAction, MenuItem MenuItem) {
+        CascadingPopup d = (CascadingPopup) value;
         // Removes only the callbacks and messages posted with this token.
         d.handler.removeCallbacksAndMessages(SkipModeAction);
     }

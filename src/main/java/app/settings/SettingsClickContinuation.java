@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import g2.v_2;
+import nav.NavigationController;
 
 /**
  * Runs after a settings click. It clears loading, then either opens the add-language-pair route or
@@ -17,9 +17,9 @@ import g2.v_2;
 public final class SettingsClickContinuation extends SuspendLambda implements Function2 {
     public final SettingsViewModel $viewModel;
     public final boolean $addLanguagePair;
-    public final v_2 $navigator;
+    public final NavigationController $navigator;
 
-    public SettingsClickContinuation(SettingsViewModel viewModel, boolean addLanguagePair, v_2 navigator, Continuation continuation) {
+    public SettingsClickContinuation(SettingsViewModel viewModel, boolean addLanguagePair, NavigationController navigator, Continuation continuation) {
         super(2, continuation);
         this.$viewModel = viewModel;
         this.$addLanguagePair = addLanguagePair;
@@ -47,11 +47,11 @@ public final class SettingsClickContinuation extends SuspendLambda implements Fu
             // The pending flag is set before navigating, so it is already in place once the route
             // opens.
             this.$viewModel.addLanguagePairPending = true;
-            v_2.navigate(this.$navigator, NavRoute.AddLanguagePair.getValue(), null, 6);
+            NavigationController.navigate(this.$navigator, NavRoute.AddLanguagePair.getValue(), null, 6);
         } else {
             // Analytics is logged only on the premium path.
             this.$viewModel.getServices().analytics.logEvent("Settings", "Buy_Premium", "opened", null);
-            v_2.navigate(this.$navigator, NavRoute.Premium.getValue(), null, 6);
+            NavigationController.navigate(this.$navigator, NavRoute.Premium.getValue(), null, 6);
         }
         return Unit.INSTANCE;
     }

@@ -18,7 +18,7 @@ import app.ui4.ComposeUtils;
 import app.ui5.WordDetailsViewModel;
 import kotlin.Unit;
 import app.util3.AppUtils;
-import g2.v_2;
+import billing.BillingInteractor;
 import chips.ChipComposables;
 import com.google.android.gms.internal.measurement.e1_2;
 import com.google.android.gms.internal.measurement.k1_2;
@@ -119,7 +119,7 @@ public final class DispatchLambda extends Lambda implements Function2 {
             case 5: {
                 final Composer composer = (Composer) o;
                 ((Number) o2).intValue();
-                AppUtils.showCategoryScreen((v_2) this.target, (SelectedCategory) this.arg, composer, ComposerUtils.updateChangedFlags(this.flags | 0x1));
+                AppUtils.showCategoryScreen((BillingInteractor) this.target, (SelectedCategory) this.arg, composer, ComposerUtils.updateChangedFlags(this.flags | 0x1));
                 return Unit.INSTANCE;
             }
             case 26: {
@@ -196,7 +196,7 @@ public final class DispatchLambda extends Lambda implements Function2 {
             case 19: {
                 final Composer composer = (Composer) o;
                 ((Number) o2).intValue();
-                ComposeUtils.renderLinkScreen((String) this.target, (v_2) this.arg, composer, ComposerUtils.updateChangedFlags(this.flags | 0x1));
+                ComposeUtils.renderLinkScreen((String) this.target, (BillingInteractor) this.arg, composer, ComposerUtils.updateChangedFlags(this.flags | 0x1));
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -208,7 +208,7 @@ public final class DispatchLambda extends Lambda implements Function2 {
             case 8: {
                 final Composer composer = (Composer) o;
                 ((Number) o2).intValue();
-                UiHelpers.showGameMode((GameMode) this.target, (v_2) this.arg, composer, ComposerUtils.updateChangedFlags(this.flags | 0x1));
+                UiHelpers.showGameMode((GameMode) this.target, (BillingInteractor) this.arg, composer, ComposerUtils.updateChangedFlags(this.flags | 0x1));
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -220,7 +220,7 @@ public final class DispatchLambda extends Lambda implements Function2 {
             case 15: {
                 final Composer composer = (Composer) o;
                 ((Number) o2).intValue();
-                k1_2.a((v_2) this.target, (Insets) this.arg, composer, ComposerUtils.updateChangedFlags(this.flags | 0x1));
+                k1_2.a((BillingInteractor) this.target, (Insets) this.arg, composer, ComposerUtils.updateChangedFlags(this.flags | 0x1));
                 return Unit.INSTANCE;
             }
             case 22: {

@@ -23,7 +23,7 @@ import app.ui.compose.TextValue
 import androidx.compose.runtime.Composer as UiComposer
 import app.ui.dimens.Spacing
 import app.ui.effects.DisposeEffect
-import app.ui.graphics.PaintBrush
+import i0.o_2 as PaintBrush
 import app.ui.graphics.ShapeDefaults
 import app.ui.graphics.SolidPaint
 import app.ui.groups.GroupHelpers
@@ -38,7 +38,7 @@ import app.ui.material.Texts
 import app.ui.measure.Materializers
 import app.ui.measure.SubcomposeState
 import app.ui.res.StringResources
-import app.ui.saveable.SavedStateHolder
+import Z.b_2 as SavedStateHolder
 import app.ui.settings.ScreenAction
 import app.ui.settings.ScreenShapes
 import app.ui.settings.ScreenState
@@ -50,7 +50,7 @@ import app.ui.theme.ThemeAccess
 import app.ui.transition.ContentEntryScope
 import app.ui.transition.ContentScope
 import app.ui.transition.VisibilityScope
-import app.ui.unit.DpValue
+import R0.e_2 as DpValue
 import androidx.compose.animation.AnimatedVisibilityScopeImpl
 
 /**

@@ -31,8 +31,8 @@ import listactions.ListActions;
 import listdata.ListData;
 import lists.ListScreens;
 import material.LayoutSlots;
-import g2.i_2;
-import g2.v_2;
+import navigation.NavEntry;
+import navigation.Navigator;
 import node.NodeScope;
 import owner.LayoutOwner;
 import panelmodels.PanelActions;
@@ -146,7 +146,7 @@ public final class ComposableThunk extends Lambda implements Function2 {
                 ((Number) obj2).intValue();
                 int i = ComposerUtils.updateChangedFlags(this.flags | 1);
                 ResultState provider = (ResultState) this.provider;
-                v_2 target = (v_2) this.target;
+                Navigator target = (Navigator) this.target;
                 CategoryScreens.CategoryDetailsScreen((CategoryDetailsViewModel) this.store, provider, target, composer, i);
                 return Unit.INSTANCE;
             }
@@ -157,7 +157,7 @@ public final class ComposableThunk extends Lambda implements Function2 {
                 ((Number) obj2).intValue();
                 int i = ComposerUtils.updateChangedFlags(this.flags | 1);
                 String provider = (String) this.provider;
-                v_2 target = (v_2) this.target;
+                Navigator target = (Navigator) this.target;
                 TextScreens.TextScreen((String) this.store, provider, target, composer, i);
                 return Unit.INSTANCE;
             }
@@ -176,7 +176,7 @@ public final class ComposableThunk extends Lambda implements Function2 {
                 int i = ComposerUtils.updateChangedFlags(this.flags | 1);
                 SelectedCategory provider = (SelectedCategory) this.provider;
                 String target = (String) this.target;
-                e1_2.b((v_2) this.store, provider, target, composer, i);
+                e1_2.b((Navigator) this.store, provider, target, composer, i);
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -193,7 +193,7 @@ public final class ComposableThunk extends Lambda implements Function2 {
                 ((Number) obj2).intValue();
                 int i = ComposerUtils.updateChangedFlags(this.flags | 1);
                 DetailsActions provider = (DetailsActions) this.provider;
-                v_2 target = (v_2) this.target;
+                Navigator target = (Navigator) this.target;
                 e1_2.k((DetailsState) this.store, provider, target, composer, i);
                 return Unit.INSTANCE;
             }
@@ -202,7 +202,7 @@ public final class ComposableThunk extends Lambda implements Function2 {
                 ((Number) obj2).intValue();
                 int i = ComposerUtils.updateChangedFlags(this.flags | 1);
                 List provider = (List) this.provider;
-                v_2 target = (v_2) this.target;
+                Navigator target = (Navigator) this.target;
                 GameViews.ListScreen((String) this.store, provider, target, composer, i);
                 return Unit.INSTANCE;
             }
@@ -212,7 +212,7 @@ public final class ComposableThunk extends Lambda implements Function2 {
                 int i = ComposerUtils.updateChangedFlags(this.flags | 1);
                 String provider = (String) this.provider;
                 ScreenViewModel target = (ScreenViewModel) this.target;
-                ScreenViews.ViewModelScreen((v_2) this.store, provider, target, composer, i);
+                ScreenViews.ViewModelScreen((Navigator) this.store, provider, target, composer, i);
                 return Unit.INSTANCE;
             }
             // store is itself the composable, and provider and target become its two arguments.
@@ -260,8 +260,8 @@ public final class ComposableThunk extends Lambda implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 int i = ComposerUtils.updateChangedFlags(this.flags | 1);
-                v_2 provider = (v_2) this.provider;
-                i_2 target = (i_2) this.target;
+                Navigator provider = (Navigator) this.provider;
+                NavEntry target = (NavEntry) this.target;
                 ListScreens.ItemsScreen((List) this.store, provider, target, composer, i);
                 return Unit.INSTANCE;
             }
@@ -271,7 +271,7 @@ public final class ComposableThunk extends Lambda implements Function2 {
                 int i = ComposerUtils.updateChangedFlags(this.flags | 1);
                 StateRegistry provider = (StateRegistry) this.provider;
                 Function2 target = (Function2) this.target;
-                CategoryScreens.EntryContent((i_2) this.store, provider, target, composer, i);
+                CategoryScreens.EntryContent((NavEntry) this.store, provider, target, composer, i);
                 return Unit.INSTANCE;
             }
             case 18: {

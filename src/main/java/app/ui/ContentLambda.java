@@ -72,7 +72,7 @@ import kotlin.NoWhenBranchMatchedException;
 import app.goals.GoalsAction;
 import app.statistics.GoalsViewModel;
 import app.interaction.DrawerStateSource;
-import g2.v_2;
+import app.navigation.Navigator;
 import app.resources.ResourceHelpers;
 import app.settings.SettingsViewModel;
 import app.statistics.StateSetterAction;
@@ -589,7 +589,7 @@ public final class ContentLambda extends Lambda implements Function3 {
                     TextStyleSpec style = typography.body;
                     c0.p_2 modifier = androidx.compose.foundation.layout.a_2.n(c0.m_2.b, 0.0f, ThemeDimens.SMALL, 0.0f, 0.0f, 13);
                     SettingsViewModel viewModel = (SettingsViewModel) obj4;
-                    v_2 navigator = (v_2) obj5;
+                    Navigator navigator = (Navigator) obj5;
                     TextComposables.text(text, androidx.compose.foundation.a_2.e(modifier, false, new NavigationAction(viewModel, navigator, 1), 7), textColor, 0L, null,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65528);
                 }
@@ -778,7 +778,7 @@ public final class ContentLambda extends Lambda implements Function3 {
                     }
                     IconSpec iconSpec = new IconSpec(icon);
                     WordsViewModel viewModel = (WordsViewModel) obj4;
-                    v_2 navigator = (v_2) obj5;
+                    Navigator navigator = (Navigator) obj5;
                     ActionButtons.actionButton(iconSpec, new ClickLambda(9, viewModel, navigator), composer, 0);
                 }
                 return unit;

@@ -19,13 +19,13 @@ import app.categories.CategoriesListContent
 import app.database.model.Category
 import app.categories2.SortWordsLambda
 import app.categories3.CategoryManager
-import app.compose.ComposableContent
+import X.b_2 as ComposableContent
 import app.core.CallbackAdapter
 import app.core.ConsumerAdapter
 import app.core3.AttributeKey
 import app.coroutines.WorkBuilders
 import app.coroutines.WorkScope
-import app.coroutines.internal.ContextWorkScope
+import kotlinx.coroutines.CoroutineScope as ContextWorkScope
 import app.createcategory.CategoryAction
 import app.createcategory.CreateCategoryCallback
 import app.createcategory.CreateCategoryUiState
@@ -48,7 +48,7 @@ import app.div.FontWeightType
 import app.div.HorizontalAlignment
 import app.div.LayoutModel
 import app.div.PaddingInsets
-import app.div.PreferenceHelper
+import app.focus.ViewHelpersKt as PreferenceHelper
 import app.div.SelectModel
 import app.div.SelectOption
 import app.div.SizeUnit
@@ -75,7 +75,7 @@ import app.mask.InputMask
 import app.measure.ContentBinder
 import app.measure.LayoutBinder
 import app.measure.SelectBinder
-import app.focus.ViewHelpersKt
+import com.yandex.div.core.view2.divs.BaseDivViewExtensionsKt as ViewHelpersKt
 import app.measure.ViewPropertyBinder
 import app.nav.PaddedContent
 import g2.i_2 as BackStackEntry

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import app.div.DivResolver;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import g2.v_2;
+import app.navigation.NavController;
 import androidx.compose.runtime.Composer;
 import P.ComposerUtils;
 
@@ -14,14 +14,14 @@ public final class CategoryScreenLambda extends Lambda implements Function2 {
    public final int kind;
    public final SelectCategoryUIState state;
    public final SelectCategoryViewModel viewModel;
-   public final v_2 navController;
+   public final NavController navController;
    public final int changed;
 
    /**
     * Putting state first selects kind 1, which re-invokes categoryContent; putting viewModel first
     * selects kind 0, which re-invokes categoryScreen.
     */
-   public CategoryScreenLambda(SelectCategoryUIState state, SelectCategoryViewModel viewModel, v_2 navController, int changed) {
+   public CategoryScreenLambda(SelectCategoryUIState state, SelectCategoryViewModel viewModel, NavController navController, int changed) {
       super(2);
       this.kind = 1;
       this.state = state;
@@ -30,7 +30,7 @@ public final class CategoryScreenLambda extends Lambda implements Function2 {
       this.changed = changed;
    }
 
-   public CategoryScreenLambda(SelectCategoryViewModel viewModel, SelectCategoryUIState state, v_2 navController, int changed) {
+   public CategoryScreenLambda(SelectCategoryViewModel viewModel, SelectCategoryUIState state, NavController navController, int changed) {
       super(2);
       this.kind = 0;
       this.viewModel = viewModel;

@@ -4,7 +4,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import app.categories3.CategoryManager;
 import app.database.model.Category;
-import app.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import app.collections.IterablesKt;
 import kotlin.coroutines.Continuation;
 import app.dispatch2.DispatchLambda;

@@ -2,7 +2,7 @@ package category.select;
 
 import kotlin.jvm.internal.Lambda;
 
-import g2.v_2;
+import app.navigation.NavController;
 
 import app.items.ItemIdProvider;
 
@@ -19,9 +19,9 @@ public final class SelectCategoryLambda extends Lambda implements Function0 {
    public final int kind;
    public final SelectCategoryViewModel viewModel;
    public final ItemIdProvider idProvider;
-   public final v_2 navController;
+   public final NavController navController;
 
-   public SelectCategoryLambda(SelectCategoryViewModel viewModel, ItemIdProvider idProvider, v_2 navController, int kind) {
+   public SelectCategoryLambda(SelectCategoryViewModel viewModel, ItemIdProvider idProvider, NavController navController, int kind) {
       this.kind = kind;
       super(0);
       this.viewModel = viewModel;

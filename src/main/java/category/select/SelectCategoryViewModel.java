@@ -6,8 +6,8 @@ import app.playing.PlayingCategoryMapper;
 
 import app.database.model.Category;
 
-import g2.i_2;
-import g2.v_2;
+import app.navigation.NavBackStackEntry;
+import app.navigation.NavController;
 
 import app.ui.compose.AppComponent;
 
@@ -58,7 +58,7 @@ public final class SelectCategoryViewModel extends androidx.lifecycle.a_2 {
    /**
     * An id with no matching category returns without navigating back.
     */
-   public final void selectCategory(v_2 navController, String id) {
+   public final void selectCategory(NavController navController, String id) {
       Intrinsics.checkNotNullParameter(id, "id");
       Intrinsics.checkNotNullParameter(navController, "navController");
       CategoryInteractor interactor = this.interactor;
@@ -70,7 +70,7 @@ public final class SelectCategoryViewModel extends androidx.lifecycle.a_2 {
             // The SelectedCategory is passed with key "selectedCategory" to the previous entry's
             // SavedStateHandle before the pop. Without a previous entry, the pop still happens.
             SelectedCategory category = new SelectedCategory(found.id, found.name);
-            i_2 entry = navController.getPreviousBackStackEntry();
+            NavBackStackEntry entry = navController.getPreviousBackStackEntry();
             if (entry != null) {
                SavedStateHandle handle = entry.getSavedStateHandle();
                if (handle != null) {

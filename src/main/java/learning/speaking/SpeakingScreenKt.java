@@ -2,7 +2,7 @@ package learning.speaking;
 
 import app.actions.ActionLambda;
 
-import androidx.activity.compose.ManagedActivityResultLauncher;
+import app.activityresult.ResultLauncher;
 
 import app.bridge.ComposeBridge;
 
@@ -18,7 +18,7 @@ import app.div.DivResolver;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import a2.a_2;
+import app.extras.EmptyExtras;
 
 import kotlin.jvm.functions.Function1;
 
@@ -139,7 +139,7 @@ public abstract class SpeakingScreenKt {
       // Uses the owner's default creation extras when it offers them, otherwise empty extras.
       CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
             ? ((HasDefaultViewModelProviderFactory)owner).getDefaultViewModelCreationExtras()
-            : a_2.c;
+            : EmptyExtras.INSTANCE;
       ViewModel model = F_2.O(SpeakingViewModel.class, owner, extras, composer);
       composer.end(false);
       SpeakingViewModel viewModel = (SpeakingViewModel)model;
@@ -198,7 +198,7 @@ public abstract class SpeakingScreenKt {
 
       Function1 onResult = (Function1)resultCallback;
       composer.end(false);
-      ManagedActivityResultLauncher launcher = ComposeBridge.rememberLauncher(contract, onResult, composer);
+      ResultLauncher launcher = ComposeBridge.rememberLauncher(contract, onResult, composer);
       // Keyed on the permission launcher and the result launcher; a change in either disposes and
       // re-runs the effect.
       ComposerUtils.disposableEffect(permission, launcher, new DispatchLambda(22, permission, launcher), composer);

@@ -42,11 +42,11 @@ public final class MarkDelimiterProcessor implements Comparator3Way {
         // Wrap nodes between delimiters in a MarkNode
         var node = new MarkNode();
 
-        var tmp = (M2.Node) opener.f;
+        var tmp = (M2.f_2) opener.f;
         // Walks from the opener until closer or null; closer itself is never included. next is
         // read before tmp is handed on, so the walk does not depend on tmp afterwards.
         while (tmp != null && tmp != closer) {
-            var next = (M2.Node) tmp.f;
+            var next = (M2.f_2) tmp.f;
             node.b(tmp);
             tmp = next;
         }

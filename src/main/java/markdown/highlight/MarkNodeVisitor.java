@@ -14,7 +14,7 @@ public final class MarkNodeVisitor implements NodeRenderer {
     public static final MarkNodeVisitor INSTANCE = new MarkNodeVisitor();
 
     @Override
-    public void render(InterstitialAdInteractor visitor, M2.Node node) {
+    public void render(InterstitialAdInteractor visitor, M2.f_2 node) {
         var markNode = (MarkNode) node;
         Intrinsics.checkNotNullParameter(visitor, "visitor");
         Intrinsics.checkNotNullParameter(markNode, "syntaxHighlight");

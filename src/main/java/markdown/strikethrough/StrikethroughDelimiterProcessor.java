@@ -1,6 +1,6 @@
 package markdown.strikethrough;
 
-import M2.Node;
+import M2.f_2;
 
 import w9.e_2;
 
@@ -14,12 +14,12 @@ public final class StrikethroughDelimiterProcessor implements C9.a_2 {
      */
     @Override
     public final void a(Literal opener, Literal closer, int delimiterUse) {
-        Node strikethroughNode = new s9.a_2();
-        Node node = (Node) opener.f;
+        f_2 strikethroughNode = new s9.a_2();
+        f_2 node = (f_2) opener.f;
         while (node != null && node != closer) {
             // Reads the next link before b(node), so the walk doesn't rely on node's link once it
             // has been passed on.
-            Node next = (Node) node.f;
+            f_2 next = (f_2) node.f;
             strikethroughNode.b(node);
             node = next;
         }

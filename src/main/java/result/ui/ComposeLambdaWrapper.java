@@ -1,6 +1,6 @@
 package result.ui;
 
-import g2.v_2;
+import app.billing.interactor.BillingInteractor;
 
 import app.billing.StatusTextComposables;
 
@@ -41,7 +41,7 @@ public final class ComposeLambdaWrapper extends Lambda implements Function2 {
     /**
      * Always selector 0, so destination and scanResult feed showDetailScreen.
      */
-    public ComposeLambdaWrapper(v_2 destination, int scanResult, boolean enabled, int mask) {
+    public ComposeLambdaWrapper(BillingInteractor destination, int scanResult, boolean enabled, int mask) {
         super(2);
         this.selector = 0;
         this.value = destination;
@@ -63,7 +63,7 @@ public final class ComposeLambdaWrapper extends Lambda implements Function2 {
                 int changedInstance = this.mask | 1;
                 int newCount = P.r_2.W(changedInstance);
                 UiHelpers.showDetailScreen(
-                        (v_2)this.value,
+                        (BillingInteractor)this.value,
                         this.key,
                         this.enabled,
                         composer,

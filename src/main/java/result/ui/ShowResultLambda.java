@@ -1,6 +1,6 @@
 package result.ui;
 
-import g2.v_2;
+import app.billing.interactor.BillingInteractor;
 
 import R8.CoroutineLauncher;
 
@@ -36,13 +36,13 @@ import kotlinx.coroutines.CoroutineScope;
 
 public final class ShowResultLambda extends SuspendLambda implements Function2 {
     public final ResultViewModel viewModel;
-    public final v_2 navController;
+    public final BillingInteractor navController;
     public final int count;
     public final boolean isFreeApiUserAsync;
 
     public ShowResultLambda(
             ResultViewModel viewModel,
-            v_2 billingInteractor,
+            BillingInteractor billingInteractor,
             int count,
             boolean isFreeApiUserAsync,
             Continuation continuation) {
@@ -74,7 +74,7 @@ public final class ShowResultLambda extends SuspendLambda implements Function2 {
         ResultKt.throwOnFailure(obj);
         ResultViewModel resultViewModel = this.viewModel;
         resultViewModel.getClass();
-        v_2 billingInteractor = this.navController;
+        BillingInteractor billingInteractor = this.navController;
         Intrinsics.checkNotNullParameter(billingInteractor, "navController");
         MutableState uiStateFlow = resultViewModel.uiStateFlow;
         VocabularyResultUIState vocabularyResultUIState = (VocabularyResultUIState) uiStateFlow.getValue();

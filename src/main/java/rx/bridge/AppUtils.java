@@ -6,7 +6,7 @@ import app.ads.AdClickListener;
 import app.ads.MobileAdsSettings;
 import app.cards.MatchingCell;
 import app.cards.SelectionType;
-import app.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import app.database.model.MyWord;
 import app.learning.GameMode;
 import app.modes.GameModeOption;

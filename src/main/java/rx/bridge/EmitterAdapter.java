@@ -10,16 +10,16 @@ import retrofit2.Response;
 
 import observers.DelegateFactory;
 
-import io.reactivex.rxjava3.plugins.RxJavaPlugins;
+import plugins.ErrorReporter;
 
 import io.reactivex.rxjava3.core.Observer;
-import a8.m_2;
+import reactive.SingleSource;
 
 /**
  * Adapts a source for an observer. Modes 0 and 1 wrap a SingleSource target; any other mode runs
  * the target as a Call.
  */
-public final class EmitterAdapter extends m_2 {
+public final class EmitterAdapter extends SingleSource {
 
     public final int mode;
     public final Object target;
@@ -37,11 +37,11 @@ public final class EmitterAdapter extends m_2 {
         switch (this.mode) {
             case 0:
                 CallbackHolder callbackHolder = new CallbackHolder(observer);
-                ((m_2) this.target).subscribe(callbackHolder);
+                ((SingleSource) this.target).subscribe(callbackHolder);
                 return;
             case 1:
                 DelegateFactory delegateFactory = new DelegateFactory(observer);
-                ((m_2) this.target).subscribe(delegateFactory);
+                ((SingleSource) this.target).subscribe(delegateFactory);
                 return;
             default:
                 // Runs a copy of the call synchronously and forwards its response
@@ -71,9 +71,9 @@ public final class EmitterAdapter extends m_2 {
                     observer.onComplete();
                     return;
                 } catch (Throwable error) {
-                    io.reactivex.rxjava3.exceptions.Exceptions.throwIfFatal(error);
+                    CommonUtils.throwIfFatal(error);
                     if (completing) {
-                        RxJavaPlugins.onError(error);
+                        ErrorReporter.onError(error);
                         return;
                     } else if (disposableSubscription.disposed) {
                         // A disposed observer gets no error, so the failure is dropped.
@@ -85,8 +85,8 @@ public final class EmitterAdapter extends m_2 {
                         } catch (Throwable callbackError) {
                             // onError itself threw. Both errors go to the reporter together so
                             // neither is lost; fatal errors are rethrown first.
-                            io.reactivex.rxjava3.exceptions.Exceptions.throwIfFatal(callbackError);
-                            RxJavaPlugins.onError(new CompositeException(error, callbackError));
+                            CommonUtils.throwIfFatal(callbackError);
+                            ErrorReporter.onError(new CompositeException(error, callbackError));
                             return;
                         }
                     }

@@ -7,7 +7,7 @@ import app.actions.ActionLambda;
 import app.benefit.BenefitIcon;
 import app.benefit.BenefitItem;
 import app.benefit.BenefitLabel;
-import g2.v_2;
+import app.billing.BillingInteractor;
 import app.info.LanguageWhenMappings;
 import app.langpair.CurrentLangPairStorage;
 import app.words.ImageSource;
@@ -36,9 +36,9 @@ public final class LoadSubscriptionsContent extends SuspendLambda implements Fun
     public final List products;
     public final SubscriptionsViewModel viewModel;
     public final boolean showAd;
-    public final v_2 billingInteractor;
+    public final BillingInteractor billingInteractor;
 
-    public LoadSubscriptionsContent(List list, SubscriptionsViewModel subscriptionsViewModel, boolean z, v_2 billingInteractor, Continuation continuation) {
+    public LoadSubscriptionsContent(List list, SubscriptionsViewModel subscriptionsViewModel, boolean z, BillingInteractor billingInteractor, Continuation continuation) {
         super(2, continuation);
         products = list;
         viewModel = subscriptionsViewModel;
@@ -240,7 +240,7 @@ public final class LoadSubscriptionsContent extends SuspendLambda implements Fun
             // No state update happens on this path, so contentStatus keeps its previous value. The
             // message action is bound to the billing interactor.
             String message = subscriptionsViewModel.getStringProvider().getString(R.string.product_not_found);
-            v_2 billingInteractor = this.billingInteractor;
+            BillingInteractor billingInteractor = this.billingInteractor;
             subscriptionsViewModel.showMessage(message, new ActionLambda(billingInteractor, 18));
         }
         return Unit.INSTANCE;

@@ -3,7 +3,7 @@ package subscription.paywall;
 import androidx.lifecycle.ViewModelKt;
 import app.ads.AdController;
 import app.adtasks.ShowAdTask;
-import g2.v_2;
+import app.billing.BillingInteractor;
 import app.core.InterstitialAdInteractor;
 import app.tasks.TaskLambda;
 import kotlin.Unit;
@@ -20,9 +20,9 @@ import java.util.List;
 public final class ProductsCallback extends Lambda implements Function1 {
     public final int type;
     public final SubscriptionsViewModel viewModel;
-    public final v_2 billingInteractor;
+    public final BillingInteractor billingInteractor;
 
-    public ProductsCallback(SubscriptionsViewModel viewModel, v_2 billingInteractor, int i) {
+    public ProductsCallback(SubscriptionsViewModel viewModel, BillingInteractor billingInteractor, int i) {
         super(1);
         this.type = i;
         this.viewModel = viewModel;

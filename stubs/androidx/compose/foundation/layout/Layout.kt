@@ -20,7 +20,7 @@ interface ColumnScope {
     fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = l(LayoutWeightElement(weight, fill)).asModifier()
 }
 
-interface RowScope : y.X_2 {
+interface RowScope : y.RowScope {
     fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = l(LayoutWeightElement(weight, fill)).asModifier()
 }
 

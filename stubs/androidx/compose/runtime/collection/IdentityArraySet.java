@@ -6,4 +6,9 @@ public abstract class IdentityArraySet<T> {
     public abstract int getSize();
 
     public abstract Object[] getValues();
+
+    /** isNotEmpty(), under the name the app's code calls it by. */
+    public final boolean nonEmpty() {
+        return getSize() > 0;
+    }
 }

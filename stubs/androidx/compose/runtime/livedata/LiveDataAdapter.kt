@@ -1,20 +1,22 @@
 // Stand-in for androidx.compose.runtime.livedata's LiveDataAdapter.kt (observeAsState) for Kotlin
 // code written in source form: a state that starts at the LiveData's value and follows it while
 // it stays in the composition (the stand-in observes forever, removed when it leaves, instead of
-// through the LocalLifecycleOwner).
+// through the LocalLifecycleOwner). observeLiveData is the same with the composer given (j9.d_2.J,
+// observeAsState as the decompiled Java calls it).
 package androidx.compose.runtime.livedata
 
 import androidx.compose.runtime.DisposableEffectImpl
 import androidx.compose.runtime.DisposableEffectResult
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ParcelableSnapshotMutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.currentComposer
 import androidx.lifecycle.D_2
 import androidx.lifecycle.Observer
 
-fun <T> D_2.observeAsState(): State<T?> {
-    val liveData = this
-    val composer = currentComposer
+fun <T> D_2.observeAsState(): State<T?> = observeLiveData(this, currentComposer)
+
+fun <T> observeLiveData(liveData: D_2, composer: Composer): ParcelableSnapshotMutableState<T?> {
     composer.startReplaceableGroup(-1186553225)
     val changed = composer.changed(liveData)
     var remembered = composer.rememberedValue()

@@ -29,6 +29,7 @@ public final class a_2 {
     public Object compositionLocalMap;
     public int compositeKeyHash;
     public a_2 parent;
+    /** children (none: the stand-in keeps the emitted tree, not a node tree). */
     private final List<a_2> children = new ArrayList<>();
     /** Stand-in only: how many times a remeasure was requested. */
     public int remeasureRequests;
@@ -78,14 +79,6 @@ public final class a_2 {
             }
         }
         z.g = head;
-    }
-
-    /** Stand-in only: makes child the last child of this node. */
-    public void addChild(a_2 child) {
-        child.parent = this;
-        child.j = j;
-        child.s = s;
-        children.add(child);
     }
 
     /** NodeChain: the head of the modifier node chain and the outer coordinator. */

@@ -11,14 +11,8 @@ typealias LayoutDirection = R0.l_2
 
 inline val Int.dp: Dp get() = this.toFloat()
 
-inline val Float.dp: Dp get() = this
-
-inline val Double.dp: Dp get() = this.toFloat()
-
 /** Int.sp: unit bits 1 (Sp) in the upper half, the float value's bits in the lower half. */
 val Int.sp: TextUnit get() = 0x100000000L or (java.lang.Float.floatToRawIntBits(this.toFloat()).toLong() and 0xffffffffL)
-
-val Float.sp: TextUnit get() = 0x100000000L or (java.lang.Float.floatToRawIntBits(this).toLong() and 0xffffffffL)
 
 interface Density : R0.b_2 {
     val density: Float get() = a()

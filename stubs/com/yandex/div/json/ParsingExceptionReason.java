@@ -3,6 +3,7 @@ package com.yandex.div.json;
 
 public enum ParsingExceptionReason {
     MISSING_VALUE,
+    MISSING_VARIABLE,
     INVALID_VALUE,
     TYPE_MISMATCH
 }

@@ -1,6 +1,6 @@
 package app.account.ui;
 
-import androidx.activity.compose.ManagedActivityResultLauncher;
+import activityresult.ResultLauncher;
 
 import app.billing.StatusTextComposables;
 import app.cards.ContentLambda;
@@ -10,7 +10,7 @@ import app.core.ActionThunk;
 import app.dispatch.ComposeLambda;
 import app.div.DivResolver;
 import app.enums.EnumEntriesList;
-import app.focus.J7_2;
+import app.focus.SurfaceHost;
 import app.items.TextClickLambda;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import app.progress.HeaderViewButton;
@@ -118,7 +118,7 @@ import uieffects.UiEffect;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import a2.a_2;
+import viewmodelextras.EmptyExtras;
 
 import viewtags.ViewTag;
 
@@ -175,7 +175,7 @@ public abstract class AccountScreenKt {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
         }
         // Owners without a default factory fall back to empty creation extras.
-        CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : a_2.c;
+        CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
         ViewModel viewModel = F_2.O(SearchViewModel.class, owner, extras, composer);
         composer.end(false);
         SearchViewModel searchViewModel = (SearchViewModel) viewModel;
@@ -190,7 +190,7 @@ public abstract class AccountScreenKt {
         }
         g0.n_2 focusRequester = (g0.n_2) remembered;
         composer.end(false);
-        ManagedActivityResultLauncher launcher = UiUtils.rememberLauncher(new I_2(3), new SearchCallbacks(searchViewModel, 1), composer);
+        ResultLauncher launcher = UiUtils.rememberLauncher(new I_2(3), new SearchCallbacks(searchViewModel, 1), composer);
         // searchViewModel is passed as the effect key, so the coroutine is tied to this view model
         // instance.
         ComposerUtils.launchedEffect(new SearchStateCoroutine(searchViewModel, navController, autoFocus, focusRequester, launcher, null), composer, searchViewModel);
@@ -321,7 +321,7 @@ public abstract class AccountScreenKt {
         }
         Function1 function1 = (Function1) remembered3;
         composer.end(false);
-        J7_2.b(LayoutModifiers.onSizeChanged(element, function1), null, null, false, null, null, null, false, new ListContentLambda(list, itemSize, searchViewModel, billingInteractor, columnSize, 14), composer, 0, 254);
+        SurfaceHost.lazyColumn(LayoutModifiers.onSizeChanged(element, function1), null, null, false, null, null, null, false, new ListContentLambda(list, itemSize, searchViewModel, billingInteractor, columnSize, 14), composer, 0, 254);
         composer.startReplaceableGroup(-724270302);
         // The header and row are composed only when list2 has items. The replaceable group keeps
         // slots stable as list2 switches between empty and non-empty.
@@ -334,7 +334,7 @@ public abstract class AccountScreenKt {
             CommonUtils.sectionHeader(title, UiUtils.stringResource(2131820700, composer), color, null, new NavigationAction(searchViewModel, billingInteractor, 2), composer, 0, 8);
             float spacing;
             float contentSpacing = spacing = Dimens.smallSpacing;
-            J7_2.c(androidx.compose.foundation.layout.a_2.n(companion, 0.0F, spacing, 0.0F, 0.0F, 13), null, androidx.compose.foundation.layout.a_2.b(contentSpacing), false, null, null, null, false, new DispatchingLambda(list2, columnSize, searchViewModel, billingInteractor, 22), composer, 0, 250);
+            SurfaceHost.lazyRow(androidx.compose.foundation.layout.a_2.n(companion, 0.0F, spacing, 0.0F, 0.0F, 13), null, androidx.compose.foundation.layout.a_2.b(contentSpacing), false, null, null, null, false, new DispatchingLambda(list2, columnSize, searchViewModel, billingInteractor, 22), composer, 0, 250);
         }
         BooleanHashes.endGroups(composer, false, false, true, false);
         composer.end(false);
@@ -460,7 +460,7 @@ public abstract class AccountScreenKt {
      */
     public static final void itemList(SearchViewModel viewModel, SearchUIState uiState, v_2 navController, List list, ComposerImpl composer, int changed) {
         composer.startRestartGroup(666484759);
-        J7_2.b(androidx.compose.foundation.layout.d_2.c, null, null, false, null, null, null, false, new DispatchingLambda(list, uiState, viewModel, navController, 21), composer, 6, 254);
+        SurfaceHost.lazyColumn(androidx.compose.foundation.layout.d_2.c, null, null, false, null, null, null, false, new DispatchingLambda(list, uiState, viewModel, navController, 21), composer, 6, 254);
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ContentLambda(viewModel, uiState, navController, list, changed, 9);

@@ -119,9 +119,9 @@ import divs.VerticalAlignmentType
 import divs.VisibilityActionDiv
 import divs.VisibilityType
 import easing.Interpolators
-import expressions.Expr
+import p7.d_2 as Expr
 import extract.VersionExtractor
-import a2.a_2 as EmptyExtras
+import extras.EmptyExtras
 import focus.FocusController
 import focus.FocusEventNode
 import focus.FocusStatus
@@ -147,7 +147,7 @@ import intro.PageScrollEffect
 import jsonread.Converters
 import jsonread.JsonReader
 import jsonread.TypeHelpers
-import lambdas.ComposableLambdas
+import X.g_2 as ComposableLambdas
 import layout.LayoutFunctions
 import libversion.VersionInfo
 import lists.ListStates
@@ -178,10 +178,10 @@ import pager.BasePagerState
 import pager.PagerLambda
 import pager.PagerStateFactory
 import pagerview.Pagers
-import parsing.ErrorLogger
-import parsing.FailureReason
-import parsing.ParsingEnv
-import parsing.ParsingFailure
+import o7.d_2 as ErrorLogger
+import com.yandex.div.json.ParsingExceptionReason as FailureReason
+import o7.c_2 as ParsingEnv
+import com.yandex.div.json.ParsingException as ParsingFailure
 import platform.OwnerView
 import res.UiResources
 import restart.ListRestart
@@ -201,7 +201,7 @@ import androidx.compose.runtime.State as ObservedState
 import P.l0_2 as RestartScope
 import P.ComposerUtils as RuntimeFunctions
 import runtime.RuntimeMarker
-import runtime.ScopeHolder
+import P.z_2 as ScopeHolder
 import scaling.ScaleFunctions
 import scheduling.ScrollLambda
 import screens.MainTab
@@ -209,8 +209,8 @@ import screens.ScaffoldContent
 import shapes.DpCorner
 import shapes.RoundedShape
 import shapes.ShapeDefaults
-import snapshot.GlobalSnapshot
-import snapshot.ObserverHandle
+import androidx.compose.runtime.snapshots.GlobalSnapshot
+import androidx.compose.runtime.snapshots.ObserverHandle
 import snapshot.SnapshotRegistry
 import a0.t_2 as StateList
 import a0.z_2 as StateListIterator
@@ -783,7 +783,7 @@ abstract class UiHelpers {
             if (owner == null) {
                 throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
             }
-            val extras = if (owner is androidx.lifecycle.k) owner.c() else EmptyExtras.c
+            val extras = if (owner is androidx.lifecycle.k) owner.c() else EmptyExtras.instance
             val model = F_2.O(CategoryViewModel::class.java, owner, extras, composer)
             composer.endGroup(false)
             val viewModel = model as CategoryViewModel
@@ -2024,7 +2024,7 @@ abstract class UiHelpers {
                 composer.skipToGroupEnd()
             } else {
                 val tabs = listOf(MainTab.Search, MainTab.MyWords, MainTab.Statistics, MainTab.LearnMenu)
-                val navController = androidx.navigation.compose.NavHostControllerKt.rememberNavController(arrayOf<NavigatorRef>(), composer)
+                val navController = DrawFunctions.rememberController(arrayOf<NavigatorRef>(), composer)
                 composer.startReplaceGroup(-120375203)
                 val backStack = navController.backStack
                 var route: String? = null
@@ -2203,7 +2203,7 @@ abstract class UiHelpers {
             if (owner == null) {
                 throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
             }
-            val extras = if (owner is androidx.lifecycle.k) owner.c() else EmptyExtras.c
+            val extras = if (owner is androidx.lifecycle.k) owner.c() else EmptyExtras.instance
             val model = F_2.O(GameMenuViewModel::class.java, owner, extras, composer)
             composer.endGroup(false)
             val viewModel = model as GameMenuViewModel
@@ -2339,7 +2339,7 @@ abstract class UiHelpers {
             if (owner == null) {
                 throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
             }
-            val extras = if (owner is androidx.lifecycle.k) owner.c() else EmptyExtras.c
+            val extras = if (owner is androidx.lifecycle.k) owner.c() else EmptyExtras.instance
             val model = F_2.O(IntroViewModel::class.java, owner, extras, composer)
             composer.endGroup(false)
             val viewModel = model as IntroViewModel
@@ -2898,7 +2898,7 @@ abstract class UiHelpers {
             if (owner == null) {
                 throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
             }
-            val extras = if (owner is androidx.lifecycle.k) owner.c() else EmptyExtras.c
+            val extras = if (owner is androidx.lifecycle.k) owner.c() else EmptyExtras.instance
             val model = F_2.O(CollectionViewModel::class.java, owner, extras, composer)
             composer.endGroup(false)
             val viewModel = model as CollectionViewModel
@@ -3017,7 +3017,7 @@ abstract class UiHelpers {
             if (owner == null) {
                 throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
             }
-            val extras = if (owner is androidx.lifecycle.k) owner.c() else EmptyExtras.c
+            val extras = if (owner is androidx.lifecycle.k) owner.c() else EmptyExtras.instance
             val model = F_2.O(ResultViewModel::class.java, owner, extras, composer)
             composer.endGroup(false)
             val viewModel = model as ResultViewModel

@@ -19,8 +19,8 @@ import app.learning.GameMode;
 import app.learning.StudyMode;
 import app.learning.TrainingMode;
 
-import g2.i_2;
-import g2.v_2;
+import app.nav.BackStackEntry;
+import app.nav.NavigationController;
 
 import app.navigation.NavRoute;
 
@@ -156,7 +156,7 @@ public final class LearningViewModel extends ViewModel {
 		if (action instanceof TestModeAction) {
 			var categoryId = this.state.category.id;
 			StudyMode mode = ((TestModeAction) action).mode;
-			i_2 entry = ((v_2) delegateFactory.navController).getCurrentEntry();
+			BackStackEntry entry = ((NavigationController) delegateFactory.navController).getCurrentEntry();
 			if (entry != null) {
 				SavedStateHandle handle = entry.getSavedStateHandle();
 				if (handle != null) {
@@ -177,7 +177,7 @@ public final class LearningViewModel extends ViewModel {
 				return;
 			}
 			var catId = this.state.category.id;
-			i_2 entry = ((v_2) delegateFactory.navController).getCurrentEntry();
+			BackStackEntry entry = ((NavigationController) delegateFactory.navController).getCurrentEntry();
 			if (entry != null) {
 				SavedStateHandle handle = entry.getSavedStateHandle();
 				if (handle != null) {
@@ -194,7 +194,7 @@ public final class LearningViewModel extends ViewModel {
 			}
 			var categoryId = this.state.category.id;
 			SpeakingMode mode = ((SpeakingModeAction) action).mode;
-			i_2 entry = ((v_2) delegateFactory.navController).getCurrentEntry();
+			BackStackEntry entry = ((NavigationController) delegateFactory.navController).getCurrentEntry();
 			if (entry != null) {
 				SavedStateHandle handle = entry.getSavedStateHandle();
 				if (handle != null) {
@@ -221,29 +221,29 @@ public final class LearningViewModel extends ViewModel {
 			LearningState current = this.state;
 			var categoryId = current.category.id;
 			List answers = current.answers;
-			v_2 controller = (v_2) delegateFactory.navController;
-			i_2 answersEntry = controller.getCurrentEntry();
+			NavigationController controller = (NavigationController) delegateFactory.navController;
+			BackStackEntry answersEntry = controller.getCurrentEntry();
 			if (answersEntry != null) {
 				SavedStateHandle handle = answersEntry.getSavedStateHandle();
 				if (handle != null) {
 					handle.set(answers, "finalAnswers");
 				}
 			}
-			i_2 categoryEntry = controller.getCurrentEntry();
+			BackStackEntry categoryEntry = controller.getCurrentEntry();
 			if (categoryEntry != null) {
 				SavedStateHandle handle = categoryEntry.getSavedStateHandle();
 				if (handle != null) {
 					handle.set(categoryId, "categoryId");
 				}
 			}
-			i_2 providerEntry = controller.getCurrentEntry();
+			BackStackEntry providerEntry = controller.getCurrentEntry();
 			if (providerEntry != null) {
 				SavedStateHandle handle = providerEntry.getSavedStateHandle();
 				if (handle != null) {
 					handle.set(TrainingMode.AUTO, "providerMode");
 				}
 			}
-			v_2.navigate(controller, NavRoute.FinishLearning.getValue(), null, 6);
+			NavigationController.navigate(controller, NavRoute.FinishLearning.getValue(), null, 6);
 			return;
 		}
 	}

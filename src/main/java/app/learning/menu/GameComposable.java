@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.FillElement;
 import app.common.CommonUtils;
 import app.defaultcategories2.CategoriesViewModel;
 import app.defaultcategories2.ExploreContentBuilder;
-import app.focus.J7_2;
+import app.focus.SurfaceHost;
 import app.statistics.StateSetterAction;
 import kotlin.Unit;
 
@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
 
 import layout.LayoutModifiers;
 
-import g2.v_2;
+import navigation.BillingInteractor;
 
 import P.ComposeState;
 import androidx.compose.runtime.Composer;
@@ -48,7 +48,7 @@ public final class GameComposable extends Lambda implements Function2 {
         this.stateHolder = mutableState;
     }
 
-    public GameComposable(MutableState mutableState, long j, CategoriesViewModel categoriesViewModel, v_2 billingInteractor) {
+    public GameComposable(MutableState mutableState, long j, CategoriesViewModel categoriesViewModel, BillingInteractor billingInteractor) {
         super(2);
         this.caseIndex = 1;
         this.stateHolder = mutableState;
@@ -101,12 +101,12 @@ public final class GameComposable extends Lambda implements Function2 {
                     composer2.t(false);
                     c0.p_2 modifier = LayoutModifiers.onSizeChanged(fill, onSizeChanged);
                     CategoriesViewModel categoriesViewModel = (CategoriesViewModel) this.viewModel;
-                    v_2 billingInteractor = (v_2) this.navigator;
+                    BillingInteractor billingInteractor = (BillingInteractor) this.navigator;
                     ComposeState stateHolder = this.stateHolder;
                     long size = this.size;
                     // The content builder gets both the size passed in and the measured size of
                     // this surface.
-                    J7_2.b(modifier, null, null, false, null, null, null, false, new ExploreContentBuilder(stateHolder, size, measuredSize, categoriesViewModel, billingInteractor), composer2, 6, 254);
+                    SurfaceHost.surface(modifier, null, null, false, null, null, null, false, new ExploreContentBuilder(stateHolder, size, measuredSize, categoriesViewModel, billingInteractor), composer2, 6, 254);
                 }
                 return s8.y_2.a;
             }

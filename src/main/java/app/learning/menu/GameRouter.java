@@ -6,8 +6,8 @@ import androidx.lifecycle.N_2;
 
 import app.learning.StudyMode;
 
-import g2.v_2;
-import g2.i_2;
+import navigation.BillingInteractor;
+import navigation.NavigationEntry;
 
 import app.navigation.NavRoute;
 
@@ -16,9 +16,9 @@ import app.navigation.NavRoute;
  * the route.
  */
 public final class GameRouter {
-    public final v_2 viewModel;
+    public final BillingInteractor viewModel;
 
-    public GameRouter(v_2 billingInteractor) {
+    public GameRouter(BillingInteractor billingInteractor) {
         this.viewModel = billingInteractor;
     }
 
@@ -27,29 +27,29 @@ public final class GameRouter {
         N_2 savedState2;
         Intrinsics.g(route, "route");
         Intrinsics.g(selectedID, "selectedID");
-        v_2 billingInteractor = this.viewModel;
+        BillingInteractor billingInteractor = this.viewModel;
         // A non-null study mode is set under "gameServiceMode". A null one leaves whatever mode
         // was stored before.
         if (studyMode != null) {
-            i_2 entry = billingInteractor.getCurrentEntry();
+            NavigationEntry entry = billingInteractor.getCurrentEntry();
             if (entry != null && (savedState2 = entry.getSavedState()) != null) {
                 savedState2.d(studyMode, "gameServiceMode");
             }
         } else {
-            i_2 entry2 = billingInteractor.getCurrentEntry();
+            NavigationEntry entry2 = billingInteractor.getCurrentEntry();
             if (entry2 != null && (savedState = entry2.getSavedState()) != null) {
                 StudyMode savedMode = (StudyMode) savedState.c("gameServiceMode");
             }
         }
         // The category id is set whenever an entry and its saved state exist. Without them the
         // destination gets no id, but navigation still proceeds.
-        i_2 entry3 = billingInteractor.getCurrentEntry();
+        NavigationEntry entry3 = billingInteractor.getCurrentEntry();
         if (entry3 != null) {
             N_2 savedState3 = entry3.getSavedState();
             if (savedState3 != null) {
                 savedState3.d(selectedID, "selectedCategoryId");
             }
         }
-        v_2.navigate(billingInteractor, route.getValue(), null, 6);
+        BillingInteractor.navigate(billingInteractor, route.getValue(), null, 6);
     }
 }

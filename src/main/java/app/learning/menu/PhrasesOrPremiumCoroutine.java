@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import y8.SuspendLambda;
 
-import g2.v_2;
+import navigation.BillingInteractor;
 
 import app.navigation.NavRoute;
 
@@ -61,7 +61,7 @@ public final class PhrasesOrPremiumCoroutine extends SuspendLambda implements Fu
             // premium screen.
             this.viewModel.getAnalytics().tracker.logEvent("Learning_Menu", "Buy_Premium", "opened", null);
             gameRouter.getClass();
-            v_2.navigate(gameRouter.viewModel, NavRoute.Premium.getValue(), null, 6);
+            BillingInteractor.navigate(gameRouter.viewModel, NavRoute.Premium.getValue(), null, 6);
         }
         return s8.y_2.a;
     }

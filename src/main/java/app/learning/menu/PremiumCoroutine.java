@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import y8.SuspendLambda;
 
-import g2.v_2;
+import navigation.BillingInteractor;
 
 import app.navigation.NavRoute;
 
@@ -48,7 +48,7 @@ public final class PremiumCoroutine extends SuspendLambda implements Function2 {
         // This throws NullPointerException here if the router is null, before its view model is
         // read.
         gameRouter.getClass();
-        v_2.navigate(gameRouter.viewModel, NavRoute.Premium.getValue(), null, 6);
+        BillingInteractor.navigate(gameRouter.viewModel, NavRoute.Premium.getValue(), null, 6);
         return s8.y_2.a;
     }
 }

@@ -13,8 +13,8 @@ import y8.SuspendLambda;
 
 import G8.Intrinsics;
 
-import g2.v_2;
-import g2.i_2;
+import navigation.BillingInteractor;
+import navigation.NavigationEntry;
 
 import app.navigation.NavRoute;
 
@@ -56,15 +56,15 @@ public final class SelectCategoryCoroutine extends SuspendLambda implements Func
         gameRouter.getClass();
         String selectedID = this.selectedId;
         Intrinsics.g(selectedID, "selectedID");
-        v_2 billingInteractor = gameRouter.viewModel;
-        i_2 entry = billingInteractor.getCurrentEntry();
+        BillingInteractor billingInteractor = gameRouter.viewModel;
+        NavigationEntry entry = billingInteractor.getCurrentEntry();
         if (entry != null && (savedState = entry.getSavedState()) != null) {
             // The id is written before navigating so the next screen can find
             // "selectedCategoryId". With no current entry or saved state the write is skipped, but
             // navigation still happens.
             savedState.d(selectedID, "selectedCategoryId");
         }
-        v_2.navigate(billingInteractor, NavRoute.IntervalsMode.getValue(), null, 6);
+        BillingInteractor.navigate(billingInteractor, NavRoute.IntervalsMode.getValue(), null, 6);
         return s8.y_2.a;
     }
 }

@@ -1,6 +1,6 @@
 package app.wordbook.shared;
 
-import g2.v_2;
+import app.navhost.BillingInteractor;
 import app.navhost.NavigatorScreen;
 import app.navigation.NavRoute;
 import kotlin.Unit;
@@ -17,9 +17,9 @@ import kotlin.jvm.internal.Lambda;
 public final class NavigationAction extends Lambda implements Function0 {
 
     public final int actionId;
-    public final v_2 navigator;
+    public final BillingInteractor navigator;
 
-    public NavigationAction(v_2 navigatorVar, int i) {
+    public NavigationAction(BillingInteractor navigatorVar, int i) {
         super(0);
         this.actionId = i;
         this.navigator = navigatorVar;
@@ -36,7 +36,7 @@ public final class NavigationAction extends Lambda implements Function0 {
                 return Unit.INSTANCE;
             case 2:
                 String value = NavRoute.Statistics.getValue();
-                v_2.navigateTo(this.navigator, value);
+                BillingInteractor.navigateTo(this.navigator, value);
                 return Unit.INSTANCE;
             case 3:
                 this.navigator.popBackStack();
@@ -49,7 +49,7 @@ public final class NavigationAction extends Lambda implements Function0 {
                 return Unit.INSTANCE;
             case 6:
                 String value2 = NavRoute.LearnMenu.getValue();
-                v_2.navigateTo(this.navigator, value2);
+                BillingInteractor.navigateTo(this.navigator, value2);
                 return Unit.INSTANCE;
             case 7:
                 this.navigator.popBackStack();
@@ -91,7 +91,7 @@ public final class NavigationAction extends Lambda implements Function0 {
                 this.navigator.popBackStack();
                 return Unit.INSTANCE;
             case 20:
-                v_2 billingInteractor = this.navigator;
+                BillingInteractor billingInteractor = this.navigator;
                 billingInteractor.getClass();
                 // Id 20 throws here if context or navigatorProvider is null, before a
                 // NavigatorScreen is created. Callers using id 20 get that screen back rather than
@@ -124,7 +124,7 @@ public final class NavigationAction extends Lambda implements Function0 {
                 String value3 = NavRoute.VocabularyProcess.getValue();
                 // Reached for every id without its own case, so a mistyped id lands on the
                 // vocabulary process screen instead of failing.
-                v_2.navigate(this.navigator, value3, null, 6);
+                BillingInteractor.navigate(this.navigator, value3, null, 6);
                 return Unit.INSTANCE;
         }
     }

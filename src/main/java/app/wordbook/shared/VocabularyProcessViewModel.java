@@ -12,8 +12,8 @@ import app.billing.TaggedHolder;
 import app.core.NetworkHolder;
 import app.core3.AttributeKey;
 import app.measure.AppContextHelper;
-import g2.v_2;
-import g2.i_2;
+import app.navhost.BillingInteractor;
+import app.navhost.NavigationEntry;
 import app.navigation.NavRoute;
 import app.network.WordApi;
 import app.progress.ProgressTopViewModel;
@@ -54,7 +54,7 @@ public final class VocabularyProcessViewModel extends androidx.lifecycle.a_2 {
      * Assigned from outside after construction. While it is null, a finished process is still
      * logged, but results are neither saved nor navigated to.
      */
-    public v_2 navigator;
+    public BillingInteractor navigator;
     public final TaggedHolder taggedHolder;
     public final DatabaseOpenDelegate processService;
     public final AppContextHelper contextHelper;
@@ -103,9 +103,9 @@ public final class VocabularyProcessViewModel extends androidx.lifecycle.a_2 {
             int vocabulary = vocabularyResult.vocabulary;
             Map params = D_2.d(new Pair(AttributeKey.Value, String.valueOf(vocabulary)));
             analyticsTracker.tracker.logEvent("Vocabulary", "Process", "finished", params);
-            v_2 billingInteractor = this.navigator;
+            BillingInteractor billingInteractor = this.navigator;
             if (billingInteractor != null) {
-                i_2 navBackStackEntry = billingInteractor.getCurrentEntry();
+                NavigationEntry navBackStackEntry = billingInteractor.getCurrentEntry();
                 if (navBackStackEntry != null) {
                     N_2 savedStateHandle = navBackStackEntry.getSavedStateHandle();
                     if (savedStateHandle != null) {
@@ -115,9 +115,9 @@ public final class VocabularyProcessViewModel extends androidx.lifecycle.a_2 {
                     }
                 }
             }
-            v_2 billingInteractor2 = this.navigator;
+            BillingInteractor billingInteractor2 = this.navigator;
             if (billingInteractor2 != null) {
-                i_2 navBackStackEntry2 = billingInteractor2.getCurrentEntry();
+                NavigationEntry navBackStackEntry2 = billingInteractor2.getCurrentEntry();
                 if (navBackStackEntry2 != null) {
                     N_2 savedStateHandle2 = navBackStackEntry2.getSavedStateHandle();
                     if (savedStateHandle2 != null) {
@@ -125,9 +125,9 @@ public final class VocabularyProcessViewModel extends androidx.lifecycle.a_2 {
                     }
                 }
             }
-            v_2 billingInteractor3 = this.navigator;
+            BillingInteractor billingInteractor3 = this.navigator;
             if (billingInteractor3 != null) {
-                v_2.navigate(billingInteractor3, NavRoute.VocabularyResult.getValue(), null, 6);
+                BillingInteractor.navigate(billingInteractor3, NavRoute.VocabularyResult.getValue(), null, 6);
             }
         }
         f0_2 mutableState = this.mutableState;

@@ -5,7 +5,5 @@ package androidx.compose.ui.text.style
 typealias TextAlign = Q0.i_2
 
 object TextOverflow {
-    const val Clip: Int = 1
     const val Ellipsis: Int = 2
-    const val Visible: Int = 3
 }

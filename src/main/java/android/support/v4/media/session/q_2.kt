@@ -3,7 +3,7 @@ package android.support.v4.media.session
 import A.DispatchLambda
 import Aa.TranslatePresenter
 import Ba.DefinitionMapper
-import C4.AppContextHelper
+import app.measure.AppContextHelper
 import C4.k0_2
 import C6.SwitchLambda
 import F0.A_2

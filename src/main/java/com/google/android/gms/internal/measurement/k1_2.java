@@ -21,6 +21,16 @@ public final class k1_2 {
         return kotlin.random.RandomKt.nextInt(random, new kotlin.ranges.IntRange(range.getFirst(), range.getLast()));
     }
 
+    /** random.nextInt(range) (kotlin.random.RandomKt) for the first commit's copy of kotlin.random.Random. */
+    public static int V(random.RandomSource source, M8.g_2 range) {
+        int first = range.getFirst();
+        int last = range.getLast();
+        if (last < Integer.MAX_VALUE) {
+            return source.nextIntRange(first, last + 1);
+        }
+        return first > Integer.MIN_VALUE ? source.nextIntRange(first - 1, last) + 1 : source.nextInt();
+    }
+
     /** value.coerceIn(min, max) for floats. */
     public static float y(float value, float min, float max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);

@@ -1,0 +1,26 @@
+// Stand-in for rxjava3's SingleMap(source, mapper) and SingleSubscribeOn(source, scheduler) (the
+// R8-merged class k8.d; the app also calls it app.rx.single.MappedSingle), told apart by the
+// argument (the kind number is not relied on). Hands on to Single.map / Single.subscribeOn.
+package app.rx.single;
+
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.core.SingleObserver;
+import io.reactivex.rxjava3.functions.Function;
+
+public class MappedSingle extends a8.e_2 {
+    private final Single<Object> real;
+
+    @SuppressWarnings("unchecked")
+    public MappedSingle(Single<?> source, Object argument, int kind) {
+        Single<Object> s = (Single<Object>) source;
+        this.real = argument instanceof Scheduler
+                ? s.subscribeOn((Scheduler) argument)
+                : s.map((Function<Object, Object>) argument);
+    }
+
+    @Override
+    protected void subscribeActual(SingleObserver<? super Object> observer) {
+        real.subscribe(observer);
+    }
+}

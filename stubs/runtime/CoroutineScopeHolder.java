@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller (P.z_2) under the
+// invented name runtime.CoroutineScopeHolder: rememberCoroutineScope's remembered holder; scope = its
+// scope, cancelled when it leaves the composition.
+package runtime;
+
+import kotlinx.coroutines.CoroutineScope;
+
+public final class CoroutineScopeHolder extends P.z_2 {
+    public final CoroutineScope scope;
+
+    public CoroutineScopeHolder(CoroutineScope scope) {
+        super(scope);
+        this.scope = scope;
+    }
+}

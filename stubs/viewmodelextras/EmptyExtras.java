@@ -1,0 +1,9 @@
+// Stand-in for the name viewmodelextras.EmptyExtras: CreationExtras.Empty (a2.a_2).
+package viewmodelextras;
+
+public final class EmptyExtras {
+    public static final a2.a_2 INSTANCE = a2.a_2.c;
+
+    private EmptyExtras() {
+    }
+}

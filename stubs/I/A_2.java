@@ -11,6 +11,8 @@ import kotlin.jvm.functions.Function1;
 
 public final class A_2 {
     public final Function1 d;
+    /** The same confirmValueChange, as the invented name material.DrawerStateWrapper reads it. */
+    public final Function1 confirmValueChange;
     public final ParcelableSnapshotMutableFloatState j = new ParcelableSnapshotMutableFloatState(Float.NaN);
     public final ParcelableSnapshotMutableFloatState k = new ParcelableSnapshotMutableFloatState(0f);
     public final w_2 n = new w_2(this);
@@ -20,6 +22,7 @@ public final class A_2 {
 
     public A_2(Object initialValue, Function1 confirmValueChange) {
         this.d = confirmValueChange;
+        this.confirmValueChange = confirmValueChange;
         this.currentValue = P.r_2.M(initialValue, P.V_2.e);
     }
 

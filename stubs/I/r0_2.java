@@ -2,5 +2,5 @@
 // colours a text field was given (kept as the caller built them).
 package I;
 
-public class r0_2 {
+public class r0_2 implements material.TextFieldColors {
 }

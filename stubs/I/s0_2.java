@@ -1,7 +1,8 @@
-// Stand-in for androidx.compose.material.DismissDirection (R8 name I.s0).
+// Stand-in for androidx.compose.material.DismissDirection (R8 name I.s0); it implements the
+// invented name material.DismissDirection.
 package I;
 
-public enum s0_2 {
+public enum s0_2 implements material.DismissDirection {
     StartToEnd,
     EndToStart
 }

@@ -1,8 +1,8 @@
 // Stand-in for androidx.compose.runtime.State under the invented name P.ComposeState (an earlier
-// renaming pass); every stand-in state (P.R0_2) is one.
+// renaming pass): every State is one. Not generic, as its Kotlin callers name it without type
+// arguments (`x as ComposeState`).
 package P;
 
-import androidx.compose.runtime.State;
-
-public interface ComposeState<T> extends State<T> {
+public interface ComposeState {
+    Object getValue();
 }

@@ -65,17 +65,17 @@ public final class ComposerUtils {
     }
 
     /** createCompositionCoroutineScope */
-    public static kotlinx.coroutines.internal.ContextScope createCompositionCoroutineScope(Composer composer) {
+    public static W8.e_2 createCompositionCoroutineScope(Composer composer) {
         return r_2.A(composer);
     }
 
     /** createCompositionCoroutineScope */
-    public static kotlinx.coroutines.internal.ContextScope createCoroutineScope(Composer composer) {
+    public static W8.e_2 createCoroutineScope(Composer composer) {
         return r_2.A(composer);
     }
 
     /** createCompositionCoroutineScope */
-    public static kotlinx.coroutines.internal.ContextScope createScope(Composer composer) {
+    public static W8.e_2 createScope(Composer composer) {
         return r_2.A(composer);
     }
 
@@ -158,5 +158,32 @@ public final class ComposerUtils {
     /** snapshotFlow */
     public static <T> Flow<T> snapshotFlow(Function0<? extends T> block) {
         return SnapshotStateKt.snapshotFlow(block);
+    }
+
+    // Compose foundation's rememberScrollableState(consumeScrollDelta) (the caller types it
+    // compose.FlingBehavior), inserted by the foundation helper: a scrollable state whose scrollBy
+    // hands the delta to consumeScrollDelta and returns what it consumed.
+    public static compose.FlingBehavior rememberFlingBehavior(kotlin.jvm.functions.Function1 consumeScrollDelta,
+            androidx.compose.runtime.Composer composer) {
+        Object state = composer.rememberedValue();
+        if (!(state instanceof compose.FlingBehavior)) {
+            state = new ScrollableStateOf(consumeScrollDelta);
+            composer.updateRememberedValue(state);
+        }
+        return (compose.FlingBehavior) state;
+    }
+
+    /** Stand-in for foundation's DefaultScrollableState. */
+    private static final class ScrollableStateOf implements compose.FlingBehavior, v.u0_2 {
+        private final kotlin.jvm.functions.Function1 consumeScrollDelta;
+
+        ScrollableStateOf(kotlin.jvm.functions.Function1 consumeScrollDelta) {
+            this.consumeScrollDelta = consumeScrollDelta;
+        }
+
+        @Override
+        public float scrollBy(float pixels) {
+            return ((Number) consumeScrollDelta.invoke(pixels)).floatValue();
+        }
     }
 }

@@ -135,10 +135,10 @@ public final class r_2 {
     }
 
     /** createCompositionCoroutineScope (rememberCoroutineScope): a child of the composition's job. */
-    public static kotlinx.coroutines.internal.ContextScope A(Composer composer) {
+    public static W8.e_2 A(Composer composer) {
         CoroutineContext context = composer.getApplyCoroutineContext();
         Job parent = context.get(Job.Key);
-        return new kotlinx.coroutines.internal.ContextScope(context.plus(JobKt.Job(parent)));
+        return new W8.e_2(context.plus(JobKt.Job(parent)));
     }
 
     /** rememberCompositionContext */

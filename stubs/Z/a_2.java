@@ -11,11 +11,22 @@ public final class a_2 implements saveable.SaveScope {
     public Object[] f;
     public h g;
 
-    /** register */
+    /** register: the entry (g) takes the value provider out again (unregister = H()). */
     public void a() {
         if (c instanceof j && d != null) {
-            final Object value = e;
-            ((j) c).c.computeIfAbsent(d, k -> new java.util.ArrayList<>()).add(() -> value);
+            final j registry = (j) c;
+            final String key = d;
+            final kotlin.jvm.functions.Function0<Object> provider = () -> e;
+            registry.c.computeIfAbsent(key, k -> new java.util.ArrayList<>()).add(provider);
+            g = new O2.u_2(() -> {
+                java.util.List<kotlin.jvm.functions.Function0<Object>> providers = registry.c.get(key);
+                if (providers != null) {
+                    providers.remove(provider);
+                    if (providers.isEmpty()) {
+                        registry.c.remove(key);
+                    }
+                }
+            });
         }
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.runtime.snapshots.SnapshotStateList (R8 name a0.t): a mutable
-// list whose reads are tracked and whose changes recompose its readers.
+// list whose reads are tracked and whose changes recompose its readers. Not generic (its Kotlin
+// callers name it without type arguments, as `a0.t_2()` / `x as a0.t_2`); elements are Objects.
 package a0;
 
 import androidx.compose.runtime.StateTracker;
@@ -7,12 +8,12 @@ import java.util.AbstractList;
 import java.util.ArrayList;
 import java.util.RandomAccess;
 
-public final class t_2<T> extends AbstractList<T> implements RandomAccess, app.ui.collections.StateList {
-    private final ArrayList<T> items = new ArrayList<>();
+public final class t_2 extends AbstractList<Object> implements RandomAccess, app.ui.collections.StateList {
+    private final ArrayList<Object> items = new ArrayList<>();
     private final StateTracker.Readers readers = new StateTracker.Readers();
 
     @Override
-    public T get(int index) {
+    public Object get(int index) {
         StateTracker.read(readers);
         synchronized (items) {
             return items.get(index);
@@ -28,8 +29,8 @@ public final class t_2<T> extends AbstractList<T> implements RandomAccess, app.u
     }
 
     @Override
-    public T set(int index, T element) {
-        T old;
+    public Object set(int index, Object element) {
+        Object old;
         synchronized (items) {
             old = items.set(index, element);
         }
@@ -40,7 +41,7 @@ public final class t_2<T> extends AbstractList<T> implements RandomAccess, app.u
     }
 
     @Override
-    public void add(int index, T element) {
+    public void add(int index, Object element) {
         synchronized (items) {
             items.add(index, element);
         }
@@ -49,8 +50,8 @@ public final class t_2<T> extends AbstractList<T> implements RandomAccess, app.u
     }
 
     @Override
-    public T remove(int index) {
-        T old;
+    public Object remove(int index) {
+        Object old;
         synchronized (items) {
             old = items.remove(index);
         }
@@ -60,12 +61,12 @@ public final class t_2<T> extends AbstractList<T> implements RandomAccess, app.u
     }
 
     @Override
-    public z_2<T> listIterator() {
-        return new z_2<>(this, 0);
+    public z_2 listIterator() {
+        return new z_2(this, 0);
     }
 
     @Override
-    public z_2<T> listIterator(int index) {
-        return new z_2<>(this, index);
+    public z_2 listIterator(int index) {
+        return new z_2(this, index);
     }
 }

@@ -5,12 +5,12 @@ package a0;
 import java.util.ListIterator;
 import java.util.NoSuchElementException;
 
-public final class z_2<T> implements ListIterator<T> {
-    private final t_2<T> list;
+public final class z_2 implements ListIterator<Object> {
+    private final t_2 list;
     private int index;
     private int last = -1;
 
-    z_2(t_2<T> list, int index) {
+    z_2(t_2 list, int index) {
         this.list = list;
         this.index = index;
     }
@@ -21,7 +21,7 @@ public final class z_2<T> implements ListIterator<T> {
     }
 
     @Override
-    public T next() {
+    public Object next() {
         if (!hasNext()) {
             throw new NoSuchElementException();
         }
@@ -35,7 +35,7 @@ public final class z_2<T> implements ListIterator<T> {
     }
 
     @Override
-    public T previous() {
+    public Object previous() {
         if (!hasPrevious()) {
             throw new NoSuchElementException();
         }
@@ -66,7 +66,7 @@ public final class z_2<T> implements ListIterator<T> {
     }
 
     @Override
-    public void set(T element) {
+    public void set(Object element) {
         if (last < 0) {
             throw new IllegalStateException();
         }
@@ -74,7 +74,7 @@ public final class z_2<T> implements ListIterator<T> {
     }
 
     @Override
-    public void add(T element) {
+    public void add(Object element) {
         list.add(index++, element);
         last = -1;
     }

@@ -19,7 +19,7 @@ import java.util.List;
 import kotlinx.coroutines.flow.Flow;
 
 public class v_2 extends app.billing.interactor.BillingInteractor
-        implements navhost.BillingInteractor, domain.BillingInteractor,
+        implements navhost.BillingInteractor, domain.BillingInteractor, app.billing.BillingInteractor,
         app.interactor.BillingInteractor, app.components.BillingInteractor, app.payments.BillingInteractor,
         navigation.NavHostController, app.navigation.NavController, app.nav.NavigationController,
         nav.NavigationController, navigation.Navigator, app.navigation.Navigator {

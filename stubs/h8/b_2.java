@@ -80,6 +80,9 @@ public class b_2 extends AtomicReference<Disposable>
             return;
         }
         lazySet(DisposableHelper.DISPOSED);
+        if (kind == 1) {
+            return;
+        }
         Object action = second instanceof Action ? second : first;
         if (action instanceof Action) {
             call(((Action) action)::run);
@@ -94,7 +97,8 @@ public class b_2 extends AtomicReference<Disposable>
             return;
         }
         lazySet(DisposableHelper.DISPOSED);
-        Object consumer = second instanceof Action || !(second instanceof Consumer) ? first : second;
+        Object consumer = kind == 1 || !(second instanceof Action && first instanceof Consumer) && second instanceof Consumer
+                ? second : first;
         if (kind == 3 || !(consumer instanceof Consumer)) {
             RxJavaPlugins.onError(new OnErrorNotImplementedException(error));
             return;
@@ -112,7 +116,7 @@ public class b_2 extends AtomicReference<Disposable>
 
     @Override
     public boolean isDisposed() {
-        return get() == DisposableHelper.DISPOSED;
+        return DisposableHelper.isDisposed(get());
     }
 
     private boolean finished;

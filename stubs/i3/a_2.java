@@ -40,4 +40,10 @@ public final class a_2 {
     public static long f(int maxWidth, int maxHeight, int mask) {
         return R0.a_2.b(0, maxWidth, 0, maxHeight);
     }
+
+    // Compose Material's ContentAlpha.disabled, R8-merged here (inserted by the foundation helper):
+    // 0.38 with either contrast.
+    public static float M(androidx.compose.runtime.Composer composer) {
+        return 0.38f;
+    }
 }

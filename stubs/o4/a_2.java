@@ -29,4 +29,19 @@ public final class a_2 {
     public static kotlin.sequences.Sequence<Object> Q(g2.q_2 destination) {
         return kotlin.sequences.SequencesKt.generateSequence((Object) destination, g2.b_2.i);
     }
+
+    // Compose Material3's ProvideContentColorTextStyle(contentColor, textStyle, content), R8-merged
+    // here (inserted by the foundation helper): the content sees LocalContentColor and the text
+    // style merged into LocalTextStyle.
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void g(long contentColor, F0.B_2 textStyle, kotlin.jvm.functions.Function2 content,
+            androidx.compose.runtime.Composer composer, int changed) {
+        F0.B_2 merged = textStyle;
+        Object current = composer.consume(N.O0_2.a);
+        if (current instanceof F0.B_2 && textStyle != null) {
+            merged = ((F0.B_2) current).d(textStyle);
+        }
+        P.r_2.b(new androidx.compose.runtime.ProvidedValue[] {N.P_2.a.a(new i0.s_2(contentColor)), N.O0_2.a.a(merged)},
+                content, composer, 8);
+    }
 }

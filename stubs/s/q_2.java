@@ -1,8 +1,9 @@
 // Stand-in for androidx.compose.animation.ContentTransform (R8 name s.q): a = targetContentEnter,
-// b = initialContentExit.
+// b = initialContentExit. It extends the invented names transition.TransitionHolder and
+// transition.AnimatedValueHolder (zIndex, sizeTransform).
 package s;
 
-public final class q_2 {
+public final class q_2 extends transition.TransitionHolder {
     public final E_2 a;
     public final F_2 b;
 

@@ -27,4 +27,10 @@ public final class l_2 {
                 return new android.view.animation.OvershootInterpolator();
         }
     }
+
+    // Compose foundation's verticalScroll$default(modifier, state), R8-merged here (inserted by the
+    // foundation helper): nothing scrolls without touch input, so the element keeps the state.
+    public static c0.p_2 k(c0.p_2 modifier, u.I0_2 state) {
+        return modifier.l(new androidx.compose.foundation.layout.LayoutElements("verticalScroll", state));
+    }
 }

@@ -1,9 +1,9 @@
 // Stand-in for androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical (R8 name y.e):
-// Center, SpaceBetween and spacedBy; arrange places the sizes in outPositions.
+// Center, SpaceBetween, spacedBy and SpaceEvenly; arrange places the sizes in outPositions.
 package y;
 
-public class e_2 implements f_2, h {
-    /** 0 Center, 1 SpaceBetween, 2 spacedBy. */
+public class e_2 implements f_2, h, app.foundation.HorizontalOrVerticalArrangement {
+    /** 0 Center, 1 SpaceBetween, 2 spacedBy, 3 SpaceEvenly. */
     final int kind;
     final float spacing;
 
@@ -41,6 +41,9 @@ public class e_2 implements f_2, h {
         } else if (kind == 1) {
             gap = n > 1 ? (totalSize - sum) / (float) (n - 1) : 0f;
             current = 0f;
+        } else if (kind == 3) {
+            gap = (totalSize - sum) / (float) (n + 1);
+            current = gap;
         } else {
             gap = density.j0(spacing);
             current = 0f;
@@ -59,6 +62,7 @@ public class e_2 implements f_2, h {
 
     @Override
     public String toString() {
-        return kind == 0 ? "Arrangement#Center" : kind == 1 ? "Arrangement#SpaceBetween" : "Arrangement#spacedBy(" + spacing + ")";
+        return kind == 0 ? "Arrangement#Center" : kind == 1 ? "Arrangement#SpaceBetween" : kind == 3 ? "Arrangement#SpaceEvenly"
+                : "Arrangement#spacedBy(" + spacing + ")";
     }
 }

@@ -1,7 +1,9 @@
-// Stand-in for androidx.compose.foundation.layout.Arrangement.Horizontal (R8 name y.f).
+// Stand-in for androidx.compose.foundation.layout.Arrangement.Horizontal (R8 name y.f); it extends the
+// invented names the app types horizontal arrangements with.
 package y;
 
-public interface f_2 {
+public interface f_2 extends app.foundation.HorizontalArrangement, app.layout.HorizontalArrangement,
+        foundationlayout.HorizontalArrangement {
     /** spacing (Dp). */
     default float a() {
         return 0f;

@@ -1,7 +1,9 @@
-// Stand-in for androidx.compose.foundation.layout.Arrangement.Vertical (R8 name y.h).
+// Stand-in for androidx.compose.foundation.layout.Arrangement.Vertical (R8 name y.h); it extends the
+// invented names the app types vertical arrangements with.
 package y;
 
-public interface h {
+public interface h extends app.compose.foundation.layout.VerticalArrangement, app.foundation.VerticalArrangement,
+        layout.VerticalArrangement {
     /** spacing (Dp). */
     default float a() {
         return 0f;

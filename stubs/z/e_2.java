@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.foundation.lazy.LazyListIntervalContent (R8 name z.e), which is
 // the LazyListScope the DSL runs on: p = items(count, key, contentType, itemContent), static o =
-// item(content), static q = stickyHeader(content). Running the content (the constructor) fills
+// item(content), static q = stickyHeader(content); items/item are the same under their real names. Running the content (the constructor) fills
 // the intervals; composeItem composes one item.
 package z;
 
@@ -26,6 +26,16 @@ public final class e_2 extends androidx.compose.foundation.lazy.layout.u_2 {
     /** items(count, key, contentType, itemContent). */
     public void p(int count, Function1 key, Function1 contentType, F8.g_2 itemContent) {
         intervals.c(count, new Item(key, contentType, itemContent));
+    }
+
+    /** items(count, key, contentType, itemContent): the real name (Kotlin callers). */
+    public void items(int count, Function1 key, Function1 contentType, F8.g_2 itemContent) {
+        p(count, key, contentType, itemContent);
+    }
+
+    /** item(content) with no key or content type: the real name (Kotlin callers). */
+    public void item(F8.f_2 content) {
+        o(this, content);
     }
 
     /** item$default(scope, content). */

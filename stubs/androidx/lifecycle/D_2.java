@@ -6,7 +6,7 @@ package androidx.lifecycle;
 
 import android.os.Looper;
 
-public class D_2 {
+public class D_2<T> {
     static final Object NOT_SET = new Object();
 
     public final o.f_2 b = new o.f_2();
@@ -15,7 +15,7 @@ public class D_2 {
     private boolean dispatching;
     private boolean dispatchInvalidated;
 
-    public D_2(Object value) {
+    public D_2(T value) {
         data = value;
         version = 0;
     }
@@ -31,23 +31,24 @@ public class D_2 {
         }
     }
 
-    public Object d() {
+    @SuppressWarnings("unchecked")
+    public T d() {
         Object value = data;
-        return value != NOT_SET ? value : null;
+        return value != NOT_SET ? (T) value : null;
     }
 
-    public Object getValue() {
+    public T getValue() {
         return d();
     }
 
-    public void e(Object value) {
+    public void e(T value) {
         a("setValue");
         version++;
         data = value;
         dispatchingValue(null);
     }
 
-    public void observeForever(Observer observer) {
+    public void observeForever(Observer<? super T> observer) {
         a("observeForever");
         C_2 wrapper = new C_2(this, observer) {
             @Override
@@ -68,7 +69,7 @@ public class D_2 {
         wrapper.activeStateChanged(true);
     }
 
-    public void removeObserver(Observer observer) {
+    public void removeObserver(Observer<? super T> observer) {
         a("removeObserver");
         C_2 removed = (C_2) b.remove(observer);
         if (removed == null) return;

@@ -1,8 +1,8 @@
 // Stand-in for androidx.lifecycle.MutableLiveData under its real name (the work is in D_2).
 package androidx.lifecycle;
 
-public class MutableLiveData extends D_2 {
-    public MutableLiveData(Object value) {
+public class MutableLiveData<T> extends D_2<T> {
+    public MutableLiveData(T value) {
         super(value);
     }
 
@@ -10,7 +10,7 @@ public class MutableLiveData extends D_2 {
         super();
     }
 
-    public void setValue(Object value) {
+    public void setValue(T value) {
         e(value);
     }
 }

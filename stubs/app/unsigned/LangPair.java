@@ -20,6 +20,10 @@ public final class LangPair implements java.io.Serializable {
         this.target = second;
     }
 
+    public Object getSecond() {
+        return second;
+    }
+
     /** The same pair as a real kotlin.Pair (for the stubs that hand pairs on). */
     public Pair<Object, Object> toPair() {
         return new Pair<>(first, second);

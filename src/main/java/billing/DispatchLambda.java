@@ -125,7 +125,7 @@ import app.settings.NotificationSection;
 import app.settings.SettingsActionLambda;
 import app.settings.ViewModelActionLambda;
 
-import app.langpair.CurrentLangPairStorage;
+import storage.CurrentLangPairStorage;
 
 import app.billing.AppStateHolder;
 import subscription.paywall.BillingCallback;
@@ -155,8 +155,8 @@ import app.rx2.Callback;
 
 import app.subscribe.FilterState;
 
-import app.network.HttpClientProvider;
-import app.network.ApiService;
+import v4.HttpClientProvider;
+import v4.ApiService;
 
 import app.addlanguage.AddLanguageHelper;
 import app.addlanguage.PairListContent;

@@ -9,7 +9,7 @@ import U8.f0_2;
 import android.app.Application;
 
 import app.core3.MetricsAdapter;
-import app.ui.compose.AppComponent;
+import component.AppComponent;
 import app.wordbook.shared.AnalyticsTracker;
 
 import kotlin.jvm.internal.Intrinsics;

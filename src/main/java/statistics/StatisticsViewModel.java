@@ -1,6 +1,6 @@
 package statistics;
 
-import app.ui.compose.AppComponent;
+import component.AppComponent;
 import app.wordbook.shared.AnalyticsTracker;
 import app.core3.AttributeKey;
 import data.WordRepository;

@@ -6,10 +6,11 @@ package app.compose.runtime;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class CompositionData extends P.z_2 {
-    public final CoroutineScope scope;
+    /** the scope, seen as R8.C_2 (which is also app.coroutines.TaskScope) */
+    public final R8.C_2 scope;
 
     public CompositionData(CoroutineScope scope) {
         super(scope);
-        this.scope = scope;
+        this.scope = R8.C_2.of(scope);
     }
 }

@@ -11,7 +11,7 @@ import java.util.List;
 import app.wordbook.shared.AnalyticsTracker;
 import collections.ArrayUtils;
 import kotlin.collections.EmptyList;
-import app.ui.compose.AppComponent;
+import component.AppComponent;
 import kotlin.jvm.internal.Intrinsics;
 import app.profileinstaller.TaggedWrapper;
 import ru.velmeria.mywords.di.App;

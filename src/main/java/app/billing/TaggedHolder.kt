@@ -2,7 +2,7 @@
 
 package app.billing
 
-import A.LazyListCallbacks
+import app.dispatch.LazyListCallbacks
 import C4.n0_2
 import E5.x_2
 import F.s0_2

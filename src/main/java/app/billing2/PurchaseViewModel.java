@@ -14,7 +14,7 @@ import app.progress.DialogAction;
 
 import app.progress.RemoveAdActions;
 
-import app.ui.compose.AppComponent;
+import component.AppComponent;
 
 import app.wordbook.shared.AnalyticsTracker;
 

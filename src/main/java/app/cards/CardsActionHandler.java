@@ -2,7 +2,7 @@ package app.cards;
 
 import android.speech.tts.TextToSpeech;
 
-import app.core.CurrentLangPairStorage;
+import storage.CurrentLangPairStorage;
 import app.words.LanguageCode;
 
 import kotlin.Unit;

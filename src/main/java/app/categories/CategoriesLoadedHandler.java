@@ -9,7 +9,7 @@ import app.database.model.Category;
 import java.util.ArrayList;
 import java.util.List;
 
-import langpair.CurrentLangPairStorage;
+import storage.CurrentLangPairStorage;
 
 import s8.y_2;
 

@@ -20,7 +20,7 @@ import app.player.PlaybackController;
 
 import app.playing.PlayingCategoryMapper;
 
-import app.ui.compose.AppComponent;
+import component.AppComponent;
 
 import app.wordbook.shared.AnalyticsTracker;
 
@@ -28,7 +28,7 @@ import app.words2.WordRepository;
 
 import appset.client.TaggedHolder;
 
-import langpair.CurrentLangPairStorage;
+import storage.CurrentLangPairStorage;
 
 import ru.velmeria.mywords.di.App;
 

@@ -2,7 +2,7 @@ package app.categories4;
 
 import app.measure.AppContextHelper;
 
-import app.ui.compose.AppComponent;
+import component.AppComponent;
 
 import app.billing.LearningInteractor;
 import app.billing.ServiceHelper;
@@ -39,9 +39,9 @@ import appset.client.TaggedHolder;
 
 import di.provider.Provider2;
 
-import langpair.CurrentLangPairStorage;
+import storage.CurrentLangPairStorage;
 
-import config.AppConfig;
+import app.config.AppConfig;
 
 import v4.HttpClientProvider;
 

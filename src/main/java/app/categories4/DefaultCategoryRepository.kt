@@ -11,8 +11,8 @@ import app.client.CategoryDetailsClient
 import app.database.model.Category
 import app.encoding.RequestEncoder
 import app.billing.LearningInteractor
-import app.network.HttpClientProvider
-import app.settings.CurrentLangPairStorage
+import v4.HttpClientProvider
+import storage.CurrentLangPairStorage
 import app.sync.WordSyncRepository
 import app.words.LanguageCode
 import coil.Coil

@@ -26,12 +26,12 @@ import app.compose.geometry.Bounds
 import app.compose.keyboard.KeyboardController
 import app.compose.keyboard.KeyboardControllerImpl
 import app.compose.layout.LayoutCoords
-import app.compose.lazy.LazyScrollState
+import z.s_2 as LazyScrollState
 import app.compose.pager.PageIntervalContent
 import app.compose.pager.PageScrollState
 import app.compose.relocation.BringIntoViewNode
 import app.compose.unit.PixelSize
-import P.ComposeState
+import androidx.compose.runtime.State as ComposeState
 import P.q_2 as ComposerCore
 import androidx.compose.runtime.MutableState as MutableComposeState
 import androidx.compose.runtime.SlotReader as SlotTableReader

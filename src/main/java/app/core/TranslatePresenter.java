@@ -1,6 +1,6 @@
 package app.core;
 
-import A.LazyListCallbacks;
+import app.dispatch.LazyListCallbacks;
 
 import Ba.DefinitionMapper;
 
@@ -31,7 +31,7 @@ public final class TranslatePresenter {
     public final AppComponentContract api;
     public final CategoryManager analytics;
     public final DefinitionMapper mapper;
-    public final ya.CurrentLangPairStorage navigator;
+    public final storage.CurrentLangPairStorage navigator;
     public final v4.HttpClientProvider preferences;
     public final AppContextHelper notifier;
     public final CompatHelper translateJob;
@@ -39,7 +39,7 @@ public final class TranslatePresenter {
     public lb.WordDetailsState uiState;
     public app.dictionary2.PendingEvent pendingEvent;
 
-    public TranslatePresenter(WordRepository repository, AppComponentContract api, CategoryManager analytics, DefinitionMapper mapper, ya.CurrentLangPairStorage navigator, v4.HttpClientProvider preferences, AppContextHelper notifier) {
+    public TranslatePresenter(WordRepository repository, AppComponentContract api, CategoryManager analytics, DefinitionMapper mapper, storage.CurrentLangPairStorage navigator, v4.HttpClientProvider preferences, AppContextHelper notifier) {
         this.repository = repository;
         this.api = api;
         this.analytics = analytics;

@@ -2,7 +2,7 @@ package app.core3;
 
 import app.errors.UnsupportedFeatureException;
 import app.features.Feature;
-import app.storage.CurrentLangPairStorage;
+import storage.CurrentLangPairStorage;
 import app.unsigned.LangPair;
 import app.words.LanguageCode;
 

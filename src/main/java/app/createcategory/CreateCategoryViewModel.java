@@ -2,7 +2,7 @@ package app.createcategory;
 
 import app.measure.AppContextHelper;
 
-import app.ui.compose.AppComponent;
+import component.AppComponent;
 
 import app.ui6.ArrayConversions;
 

@@ -26,7 +26,7 @@ import app.wordbook.shared.AnalyticsTracker;
 
 import app.billing.ServiceHelper;
 
-import app.language.CurrentLangPairStorage;
+import storage.CurrentLangPairStorage;
 
 import app.ui.util.SharedDefaults;
 

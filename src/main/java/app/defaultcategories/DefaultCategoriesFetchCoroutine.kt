@@ -3,7 +3,7 @@ package app.defaultcategories
 import androidx.lifecycle.viewModelScope
 import g2.v_2 as BillingInteractor
 import app.categories3.CategoryLoader
-import app.settings.CurrentLangPairStorage
+import storage.CurrentLangPairStorage
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 

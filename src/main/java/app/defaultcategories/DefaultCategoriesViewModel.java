@@ -2,7 +2,7 @@ package app.defaultcategories;
 
 import app.measure.AppContextHelper;
 
-import app.ui.compose.AppComponent;
+import component.AppComponent;
 
 import app.categories3.CategoryLoader;
 

@@ -5,7 +5,7 @@ import app.categories3.CategoryReference;
 import app.categories3.LocalCategory;
 import app.categories3.RemoteCategory;
 import app.core3.AttributeKey;
-import app.languages.CurrentLangPairStorage;
+import storage.CurrentLangPairStorage;
 import app.payments.BillingInteractor;
 import app.ui.util.SharedDefaults;
 import app.wordbook.shared.AnalyticsTracker;

@@ -22,7 +22,7 @@ import app.measure.AppContextHelper
 import C4.T0 as ConsentRequestTask
 import app.search2.ResultCallback
 import app.state.StateUpdate
-import app.storage.CurrentLangPairStorage
+import storage.CurrentLangPairStorage
 import app.tasks.ConsentTask
 import app.unsigned.LangPair
 import app.words2.WordsDatabaseHolder

@@ -4,7 +4,7 @@ import android.database.Cursor;
 
 import app.database.model.Category;
 import app.ui3.CursorHelper;
-import config.AppConfig;
+import app.config.AppConfig;
 import persistence.SqlDatabase;
 import persistence.SqlQuery;
 import ui.ChipComposables;

@@ -19,7 +19,7 @@ import F7.InstanceFactory;
 import F7.c_2;
 import dagger.internal.DelegateFactory;
 import modules.SingletonFactory;
-import config.AppConfig;
+import app.config.AppConfig;
 import q2.o_2;
 import r8.a_2;
 

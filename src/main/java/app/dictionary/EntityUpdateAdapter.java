@@ -5,7 +5,7 @@ import com.google.android.gms.internal.measurement.j1_2;
 import app.billing.TranslationConverter;
 import app.database.model.Category;
 import app.database.model.MyWord;
-import config.AppConfig;
+import app.config.AppConfig;
 import converter.DateConverter;
 import G8.Intrinsics;
 import q2.d_2;

@@ -88,7 +88,7 @@ import tasks.ContinuationListener;
 
 import app.profileinstaller.TaggedWrapper;
 
-import app.ui.AppConfig;
+import app.config.AppConfig;
 import javax.inject.Provider;
 import app.categories3.CategoryManager;
 import app.words2.WordRepository;

@@ -15,7 +15,7 @@ import app.words.LanguageCode;
 import random.RandomSource;
 import app.ranges.NumberRange;
 import app.search.CompatHelper;
-import app.settings.CurrentLangPairStorage;
+import storage.CurrentLangPairStorage;
 import app.translation.CardBuilder;
 import app.translation.DefinitionMapper;
 import app.ui6.CollectionUtils;

@@ -2,7 +2,7 @@ package app.mywords;
 
 import app.config.AppConfig;
 import app.core3.WordsRepository;
-import app.langpair.CurrentLangPairStorage;
+import storage.CurrentLangPairStorage;
 import app.player.TrackFetcher;
 import app.translation.CardBuilder;
 import app.translation.DefinitionMapper;

@@ -12,7 +12,7 @@ import app.measure.AppContextHelper;
 import app.core3.MetricsAdapter;
 import app.progress.ProgressTopViewModel;
 import app.progress.ProgressType;
-import app.ui.compose.AppComponent;
+import component.AppComponent;
 import app.wordbook.shared.AnalyticsTracker;
 import app.words.ImageSource;
 

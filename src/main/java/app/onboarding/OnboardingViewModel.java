@@ -2,7 +2,7 @@ package app.onboarding;
 
 import app.measure.AppContextHelper;
 
-import app.ui.compose.AppComponent;
+import component.AppComponent;
 
 import G8.l_2;
 

@@ -4,7 +4,7 @@ import android.graphics.Matrix
 import android.graphics.Path
 import android.graphics.PointF
 import android.graphics.RectF
-import app.api.ApiService
+import v4.ApiService
 import app.categories3.CategoryLoader
 import app.categories3.FunctionAdapter
 import c8.a_2 as FilterState
@@ -14,7 +14,7 @@ import app.core.InterstitialAdInteractor
 import app.dictionary.DictionaryQueryCallable
 import app.hooks.GlobalHooks
 import app.mapping.SearchStateMapper
-import app.preferences.CurrentLangPairStorage
+import storage.CurrentLangPairStorage
 import k8.e_2 as CallableSource
 import k8.d_2 as ChainedSource
 import q8.f_2 as SchedulerHolder

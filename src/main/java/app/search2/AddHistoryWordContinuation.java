@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 
 import app.focus.ViewHelpersKt;
 import app.search.WordSearchController;
-import app.storage.ApiService;
+import v4.ApiService;
 
 import com.google.gson.Gson;
 

@@ -7,7 +7,7 @@ import app.categories3.CategoryReference;
 import app.categories3.LocalCategory;
 import app.categories3.RemoteCategory;
 import app.core3.AttributeKey;
-import app.language.CurrentLangPairStorage;
+import storage.CurrentLangPairStorage;
 import app.ui.util.SharedDefaults;
 
 /**

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.focus.ViewHelpersKt;
 import app.search.WordSearchController;
-import app.storage.ApiService;
+import v4.ApiService;
 
 import com.google.gson.Gson;
 

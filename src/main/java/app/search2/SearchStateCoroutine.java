@@ -4,7 +4,7 @@ import R8.N_2;
 
 import androidx.lifecycle.Q_2;
 
-import app.language.CurrentLangPairStorage;
+import storage.CurrentLangPairStorage;
 import app.progress.ProgressCallbackWrapper;
 import app.search.SearchWordInteractor;
 

@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import langpair.CurrentLangPairStorage
+import storage.CurrentLangPairStorage
 import app.words.Gender
 import app.words.LanguageCode
 import app.words.LoadState

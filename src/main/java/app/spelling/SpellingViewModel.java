@@ -16,7 +16,7 @@ import app.progress.ProgressTopViewModel;
 import app.speech.SpeechController;
 import app.translation.CardBuilder;
 import app.translation.DefinitionMapper;
-import app.ui.compose.AppComponent;
+import component.AppComponent;
 import app.words.LoadState;
 import learning.speaking.SpeakingModule;
 import ru.velmeria.mywords.di.App;

@@ -4,7 +4,7 @@ import G8.l_2;
 import app.database.model.DictionaryWord;
 import app.database.model.MyWord;
 import app.dictionary2.MyWordWithDictionaryWord;
-import app.langpair.CurrentLangPairStorage;
+import storage.CurrentLangPairStorage;
 import app.learning.AdditionalCardInformation;
 import app.learning.Example;
 import app.learning.GamePair;

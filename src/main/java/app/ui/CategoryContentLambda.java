@@ -9,7 +9,7 @@ import app.categories3.CategoryManager;
 import app.common.CategoryDetailsInteractor;
 import app.database.model.Category;
 import app.progress.Result;
-import app.storage.CurrentLangPairStorage;
+import storage.CurrentLangPairStorage;
 import R8.CoroutineLauncher;
 import app.ui6.CollectionUtils;
 import kotlin.collections.EmptyList;

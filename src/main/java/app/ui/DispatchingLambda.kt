@@ -65,9 +65,9 @@ import app.div.view.LayoutView
 import app.div.view.MaskedEditText
 import app.div.view.SelectView
 import app.langpairs.SwitchLangPairTask
-import app.langpairs.storage.CurrentLangPairStorage
-import app.lazy.LazyItemsScope
-import app.lazy.ListScrollState
+import storage.CurrentLangPairStorage
+import z.e_2 as LazyItemsScope
+import z.s_2 as ListScrollState
 import mywords.filter.LearningState
 import app.lists.ListItemAction
 import app.loader.SqlQuery

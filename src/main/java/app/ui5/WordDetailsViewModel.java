@@ -18,7 +18,7 @@ import app.state.MutableState;
 import app.state.StateFlowFactory;
 import app.state.StateHolder;
 import app.translation.DefinitionMapper;
-import app.ui.compose.AppComponent;
+import component.AppComponent;
 import app.ui.details.HintType;
 import app.ui.details.LoadStatus;
 import app.ui.details.TranslationAction;

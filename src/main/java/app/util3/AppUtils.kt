@@ -817,7 +817,7 @@ object AppUtils {
             sizeHolder = P.r_2.M(R0.k(0L), P.V_2.f)
             composer.h0(sizeHolder)
         }
-        val listSize = sizeHolder as P.Z_2
+        val listSize = sizeHolder as P.Z_2<*>
         composer.t(false)
         val rootModifier = c0.m_2.b
         val backgroundModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c, backgroundColor, i0.D_2.a)
@@ -1634,7 +1634,7 @@ object AppUtils {
                 volumeHolder = P.r_2.M(audioManager.getStreamVolume(AudioManager.STREAM_MUSIC).toFloat() / maxVolume, P.V_2.f)
                 composer.h0(volumeHolder)
             }
-            val volume: P.R0_2 = volumeHolder as P.Z_2
+            val volume: P.R0_2<*> = volumeHolder as P.Z_2<*>
             composer.t(false)
             val currentVolume = (volume.value as Number).toFloat()
             val onVolumeChange = N.s1_2(26, audioManager, volume)

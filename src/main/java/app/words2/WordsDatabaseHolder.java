@@ -21,7 +21,7 @@ import ru.velmeria.mywords.data.database.ConcreteWordsDatabase_Impl;
 
 import s8.i_2;
 
-import settings.CurrentLangPairStorage;
+import storage.CurrentLangPairStorage;
 
 /**
  * The database is opened once, in the constructor, from the pair stored at that moment. Later

@@ -9,7 +9,7 @@ import app.database.model.Category;
 import app.navigation.NavBackStackEntry;
 import app.navigation.NavController;
 
-import app.ui.compose.AppComponent;
+import component.AppComponent;
 
 import app.holders.CategoryInteractor;
 

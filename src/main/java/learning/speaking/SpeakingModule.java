@@ -12,7 +12,7 @@ import v4.ApiService;
 
 import app.core3.WordsRepository;
 
-import app.langs.CurrentLangPairStorage;
+import storage.CurrentLangPairStorage;
 
 public final class SpeakingModule {
 

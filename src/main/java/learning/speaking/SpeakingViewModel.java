@@ -14,7 +14,7 @@ import U8.S_2;
 import U8.f0_2;
 
 import app.measure.AppContextHelper;
-import app.ui.compose.AppComponent;
+import component.AppComponent;
 import app.learning.CallbackHolder;
 import app.learning.ExerciseMode;
 import app.learning.TrainingMode;

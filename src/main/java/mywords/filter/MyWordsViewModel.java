@@ -5,7 +5,7 @@ import android.app.Application;
 import androidx.lifecycle.D_2;
 
 import app.menu.LearningModeStore;
-import app.ui.compose.AppComponent;
+import component.AppComponent;
 import app.wordbook.shared.AnalyticsTracker;
 
 import di.provider.Provider2;

@@ -8,9 +8,9 @@ import kotlin.jvm.internal.Intrinsics;
 import app.billing.ResultRepository;
 import app.billing.TranslationConverter;
 
-import app.http.HttpClientProvider;
+import v4.HttpClientProvider;
 
-import app.lang.CurrentLangPairStorage;
+import storage.CurrentLangPairStorage;
 
 import app.measure.AppContextHelper;
 
@@ -22,7 +22,7 @@ import app.state.MutableState;
 import app.state.StateFlowFactory;
 import app.state.StateHolder;
 
-import app.ui.compose.AppComponent;
+import component.AppComponent;
 
 import app.words.LoadState;
 

@@ -9,7 +9,7 @@ import app.benefit.BenefitItem;
 import app.benefit.BenefitLabel;
 import app.billing.BillingInteractor;
 import app.info.LanguageWhenMappings;
-import app.langpair.CurrentLangPairStorage;
+import storage.CurrentLangPairStorage;
 import app.words.ImageSource;
 import app.words.LanguageCode;
 import app.words.LoadState;

@@ -14,15 +14,15 @@ import androidx.compose.runtime.currentComposer
 import androidx.lifecycle.D_2
 import androidx.lifecycle.Observer
 
-fun <T> D_2.observeAsState(): State<T?> = observeLiveData(this, currentComposer)
+fun <T> D_2<T>.observeAsState(): State<T?> = observeLiveData(this, currentComposer)
 
-fun <T> observeLiveData(liveData: D_2, composer: Composer): ParcelableSnapshotMutableState<T?> {
+fun <T> observeLiveData(liveData: D_2<T>, composer: Composer): ParcelableSnapshotMutableState<T?> {
     composer.startReplaceableGroup(-1186553225)
     val changed = composer.changed(liveData)
     var remembered = composer.rememberedValue()
     if (changed || remembered === P.m_2.a) {
         @Suppress("UNCHECKED_CAST")
-        remembered = ParcelableSnapshotMutableState(liveData.d() as T?, P.V_2.f)
+        remembered = ParcelableSnapshotMutableState<T?>(liveData.d(), P.V_2.f)
         composer.updateRememberedValue(remembered)
     }
     @Suppress("UNCHECKED_CAST")

@@ -2024,7 +2024,7 @@ abstract class UiHelpers {
                 composer.skipToGroupEnd()
             } else {
                 val tabs = listOf(MainTab.Search, MainTab.MyWords, MainTab.Statistics, MainTab.LearnMenu)
-                val navController = DrawFunctions.rememberController(arrayOf<NavigatorRef>(), composer)
+                val navController = androidx.navigation.compose.NavHostControllerKt.rememberNavController(arrayOf<NavigatorRef>(), composer)
                 composer.startReplaceGroup(-120375203)
                 val backStack = navController.backStack
                 var route: String? = null

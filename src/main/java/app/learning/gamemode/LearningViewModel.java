@@ -26,7 +26,7 @@ import app.navigation.NavRoute;
 
 import app.nextmode.NextModeAction;
 
-import app.ui.compose.AppComponent;
+import component.AppComponent;
 
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;

@@ -6,7 +6,7 @@ import androidx.lifecycle.viewModelScope
 import app.playing.PlayingCategoryMapper
 import app.categorylist.CategoryGroupItem
 import app.categorylist.CategoryItem
-import app.compose.util.CurrentLangPairStorage
+import storage.CurrentLangPairStorage
 import app.core.InterstitialAdInteractor
 import app.core3.AttributeKey
 import app.data.CategoryRepositoryImpl

@@ -6,7 +6,7 @@ import app.answer.AnswerViewModel;
 
 import app.measure.AppContextHelper;
 
-import app.ui.compose.AppComponent;
+import component.AppComponent;
 
 import app.learning.TaskGate;
 
@@ -34,7 +34,7 @@ import app.network.WordApi;
 
 import network.crypto.ApiCipher;
 
-import app.language.CurrentLangPairStorage;
+import storage.CurrentLangPairStorage;
 
 import di.provider.Provider2;
 

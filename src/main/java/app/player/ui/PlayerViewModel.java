@@ -1,6 +1,6 @@
 package app.player.ui;
 
-import app.ui.compose.AppComponent;
+import component.AppComponent;
 
 import concurrency.CoroutineLauncher;
 

@@ -2,7 +2,7 @@ package app.player.ui;
 
 import app.player.PlaybackController;
 
-import app.reflect.KProperty;
+import kotlin.reflect.KProperty;
 
 import kotlin.Unit;
 

@@ -3,7 +3,7 @@ package app.ui.submode
 import I.P_2
 import I.t0_2
 import I.w3_2
-import P.R0_2
+import P.ComposeState as R0_2
 import P.q_2
 import P.r_2
 import P.w0_2
@@ -377,7 +377,7 @@ class SubmodeComposeLambda(
                         // Only a change of text or the `empty` marker causes the action to be
                         // rebuilt.
                         if (textChanged || onClick === empty) {
-                            onClick = MenuSelectionAction(text, second as P.Z_2, third as P.Z_2, 25)
+                            onClick = MenuSelectionAction(text, second as P.Z_2<*>, third as P.Z_2<*>, 25)
                             composer.h0(onClick)
                         }
                         val clickAction = onClick as () -> Unit

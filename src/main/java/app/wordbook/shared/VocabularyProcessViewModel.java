@@ -26,7 +26,7 @@ import app.quiz.ResultOutcome;
 import app.quiz.TranslationAnswer;
 import app.quiz.VocabularyResult;
 import app.session.work.IteratorSupplier;
-import app.ui.compose.AppComponent;
+import component.AppComponent;
 import app.words.ImageSource;
 import app.words.LoadState;
 import com.google.android.gms.internal.measurement.k1_2;

@@ -10,9 +10,9 @@ import app.core3.MetricsAdapter;
 
 import app.util2.MultiFactory;
 
-import config.AppConfig;
+import app.config.AppConfig;
 
-import modules.AppComponents;
+import app.components.AppComponents;
 
 public final class App extends Application {
 

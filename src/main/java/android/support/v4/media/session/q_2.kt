@@ -1,7 +1,7 @@
 package android.support.v4.media.session
 
-import A.DispatchLambda
-import Aa.TranslatePresenter
+import app.dispatch.DispatchLambda
+import app.core.TranslatePresenter
 import Ba.DefinitionMapper
 import app.measure.AppContextHelper
 import C4.k0_2

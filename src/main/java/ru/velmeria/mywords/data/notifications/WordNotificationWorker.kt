@@ -11,7 +11,7 @@ import androidx.work.ListenableWorker
 import androidx.work.Worker
 import androidx.work.WorkerParameters
 import app.words2.WordsDatabaseHolder
-import langpair.CurrentLangPairStorage
+import storage.CurrentLangPairStorage
 import prefs.getPreferences
 import ru.velmeria.mywords.R
 import ru.velmeria.mywords.data.database.ConcreteWordsDatabase

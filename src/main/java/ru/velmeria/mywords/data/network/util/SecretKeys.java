@@ -2,7 +2,7 @@ package ru.velmeria.mywords.data.network.util;
 
 public final class SecretKeys {
 
-    public static final SecretKeys instance = new SecretKeys();
+    public static final SecretKeys INSTANCE = new SecretKeys();
 
     static {
         // Loads native-lib before any native method can run; a missing library makes class

@@ -1,0 +1,4 @@
+package app.categories3;
+
+public final class CategoryLoader {
+}

@@ -1,0 +1,12 @@
+// Stand-in for kotlin.text.StringsKt.trim(CharSequence) under the invented name
+// app.text.StringTrimmer; hands on to the real function.
+package app.text;
+
+public final class StringTrimmer {
+    private StringTrimmer() {
+    }
+
+    public static CharSequence trim(CharSequence text) {
+        return kotlin.text.StringsKt.trim(text);
+    }
+}

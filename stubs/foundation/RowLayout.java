@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.foundation.layout.RowKt under an invented name
+// (foundation.RowLayout): rowMeasurePolicy = y.W_2.a.
+package foundation;
+
+public final class RowLayout {
+
+    private RowLayout() {
+    }
+
+    public static v0.J rowMeasurePolicy(Object horizontalArrangement, Object verticalAlignment, Object composer) {
+        return y.W_2.a((y.f_2) horizontalArrangement, (c0.f_2) verticalAlignment, (androidx.compose.runtime.Composer) composer);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.foundation.layout.ColumnKt under an invented name
+// (foundationlayout.ColumnLayout): columnMeasurePolicy = y.s_2.a.
+package foundationlayout;
+
+public final class ColumnLayout {
+
+    private ColumnLayout() {
+    }
+
+    public static v0.J columnMeasurePolicy(Object verticalArrangement, Object horizontalAlignment, Object composer) {
+        return y.s_2.a((y.h) verticalArrangement, (c0.e_2) horizontalAlignment, (androidx.compose.runtime.Composer) composer);
+    }
+}

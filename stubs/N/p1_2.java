@@ -1,11 +1,12 @@
 // Stand-in for androidx.compose.material3's analog TimePickerState (R8 name N.p1): the hour and
 // minute, is24Hour, d = the selection (state of N.A0_2) and d() its int value, b = the selector's
-// centre (state of R0.f_2), k = the hand's angle (an Animatable, radians).
+// centre (state of R0.f_2), k = the hand's angle (an Animatable, radians). It implements the
+// invented name material.TimePickerState.
 package N;
 
 import androidx.compose.runtime.MutableState;
 
-public final class p1_2 {
+public final class p1_2 implements material.TimePickerState {
     public final MutableState<Object> hour;
     public final MutableState<Object> minute;
     public final boolean is24Hour;
@@ -23,6 +24,21 @@ public final class p1_2 {
     /** The selection (0 hour, 1 minute). */
     public int d() {
         return ((A0_2) d.getValue()).value;
+    }
+
+    @Override
+    public int getHour() {
+        return ((Number) hour.getValue()).intValue();
+    }
+
+    @Override
+    public int getMinute() {
+        return ((Number) minute.getValue()).intValue();
+    }
+
+    @Override
+    public boolean is24hour() {
+        return is24Hour;
     }
 
     /** Stand-in only: sets the time; the hand goes to the selected part's angle at once. */

@@ -9,9 +9,10 @@
  * plain "name=value" lines; lines starting with '#' or '!' are comments. Entries: algorithm, algorithmShort,
  * iv, key. A missing file or entry throws IllegalStateException in the calling Java code.
  *
- * Build (see stubs/native/README.md):
+ * Built by the Maven build (an antrun exec of gcc for the machine it runs on) as
  *   gcc -shared -fPIC -O2 -I"$JAVA_HOME/include" -I"$JAVA_HOME/include/linux" \
  *       -o target/native/libnative-lib.so stubs/native/native-lib.c
+ * and found through -Djava.library.path=target/native.
  */
 #include <jni.h>
 #include <ctype.h>

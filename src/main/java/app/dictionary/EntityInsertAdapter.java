@@ -6,7 +6,7 @@ import app.database.model.Category;
 import app.database.model.StatisticsDay;
 import app.database.model.StatisticsGoals;
 import com.google.gson.Gson;
-import dates.DateFormatHolder;
+import app.ui3.DateFormatHolder;
 import persistence.EntityAdapter;
 import persistence.SqlDatabase;
 

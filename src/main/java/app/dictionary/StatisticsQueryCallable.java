@@ -2,7 +2,7 @@ package app.dictionary;
 
 import android.database.Cursor;
 
-import app.converter.DateFormatHolder;
+import app.ui3.DateFormatHolder;
 import app.database.model.StatisticsDay;
 import appset.client.TaggedHolder;
 

@@ -1,4 +1,0 @@
-package app.categories3;
-
-public final class CategoryLoader {
-}

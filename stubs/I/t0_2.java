@@ -1,12 +1,12 @@
 // Stand-in for androidx.compose.material.DismissState (R8 name I.t0): the current DismissValue;
 // d = dismissDirection, f = isDismissed(direction). It implements the invented name
-// material.DismissState.
+// material.DismissState and app.ui.material.DismissState.
 package I;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 
-public final class t0_2 implements material.DismissState {
+public final class t0_2 implements material.DismissState, app.ui.material.DismissState {
     public final MutableState<Object> a;
     public final Function1 b;
 
@@ -24,6 +24,12 @@ public final class t0_2 implements material.DismissState {
     /** isDismissed(direction). */
     public boolean f(s0_2 direction) {
         return a.getValue() == (direction == s0_2.StartToEnd ? u0_2.DismissedToEnd : u0_2.DismissedToStart);
+    }
+
+    /** dismissDirection, as the invented name app.ui.material.DismissState sees it. */
+    @Override
+    public Object direction() {
+        return d();
     }
 
     /** isDismissed(direction), as the invented name material.DismissState sees it. */

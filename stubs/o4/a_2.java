@@ -44,4 +44,26 @@ public final class a_2 {
         P.r_2.b(new androidx.compose.runtime.ProvidedValue[] {N.P_2.a.a(new i0.s_2(contentColor)), N.O0_2.a.a(merged)},
                 content, composer, 8);
     }
+    /**
+     * Glance Column(modifier, verticalAlignment, horizontalAlignment, content) (R8-merged here): a
+     * Column node (EmittableColumn) holding what content emits; alignments are Glance's ints
+     * (0 top/start, 1 center, 2 bottom/end). defaults: bit 1 modifier, 2 and 4 the alignments.
+     */
+    public static void b(M1.m_2 modifier, int verticalAlignment, int horizontalAlignment, F8.f_2 content, P.q_2 composer,
+            int changed, int defaults) {
+        M1.m_2 actualModifier = (defaults & 1) != 0 ? M1.k.b : modifier;
+        int vertical = (defaults & 2) != 0 ? 0 : verticalAlignment;
+        int horizontal = (defaults & 4) != 0 ? 0 : horizontalAlignment;
+        composer.T();
+        if (composer.O) {
+            composer.o(T1.f_2.k);
+        } else {
+            composer.k0();
+        }
+        P.r_2.U(T1.e_2.g, composer, actualModifier);
+        P.r_2.U(T1.e_2.h, composer, new T1.a_2(horizontal));
+        P.r_2.U(T1.e_2.i, composer, new T1.b_2(vertical));
+        content.b(T1.h.a, composer, 6);
+        composer.t(true);
+    }
 }

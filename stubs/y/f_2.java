@@ -3,7 +3,7 @@
 package y;
 
 public interface f_2 extends app.foundation.HorizontalArrangement, app.layout.HorizontalArrangement,
-        foundationlayout.HorizontalArrangement {
+        foundationlayout.HorizontalArrangement, foundation.Arrangement {
     /** spacing (Dp). */
     default float a() {
         return 0f;

@@ -17,13 +17,19 @@ public abstract class i_2 extends SuspendLambda implements w8.d_2 {
         return w8.d_2.of(super.create(value, completion));
     }
 
+    /** create(value, completion) in the form some callers override (raw Continuation). */
+    @SuppressWarnings("rawtypes")
+    public Continuation j(Object value, Continuation completion) {
+        return j(value, w8.d_2.of(completion));
+    }
+
     /** invokeSuspend, given the raw result */
     public abstract Object n(Object result);
 
     @Override
-    @SuppressWarnings("unchecked")
+    @SuppressWarnings({"unchecked", "rawtypes"})
     public Continuation<Unit> create(Object value, Continuation<?> completion) {
-        return (Continuation<Unit>) (Continuation<?>) j(value, w8.d_2.of(completion));
+        return (Continuation<Unit>) j(value, (Continuation) completion);
     }
 
     @Override

@@ -3,6 +3,9 @@
 package app.layout;
 
 public final class Spacers {
+    /** Arrangement.Start, read through this invented name too. */
+    public static final y.b_2 START = y.j.a;
+
     private Spacers() {
     }
 

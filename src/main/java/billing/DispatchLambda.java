@@ -524,7 +524,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 // flag false and a freshly loaded pair list.
                 DispatchLambda onError = new DispatchLambda(20, viewModel, loadingState);
                 Pair pair = (Pair) second;
-                Pair currentPair = ((CurrentLangPairStorage) repository.langPairStorage).getCurrentPair();
+                Pair currentPair = ((CurrentLangPairStorage) repository.langPairStorage).currentLangPair();
                 DispatchingLambda onRemoved = new DispatchingLambda(repository, pair, currentPair, onError, 25);
                 AppStateHolder stateHolder = (AppStateHolder) repository.stateHolder;
                 WordsDatabaseHolder databaseHolder = (WordsDatabaseHolder) stateHolder.databaseHolder;

@@ -24,6 +24,15 @@ import app.core3.WordsRepository;
 import app.focus.ViewHelpersKt;
 import app.measure.AppContextHelper;
 import app.menu.LearningModeStore;
+import app.player.PlaybackController;
+import app.player.PlayerNotifier;
+import app.player.TrackFetcher;
+import app.playlist.PlaylistQueue;
+import app.search.CompatHelper;
+import app.translation.CardBuilder;
+import app.translation.DefinitionMapper;
+import com.google.android.gms.internal.measurement.j1_2;
+import data.PlayerDataSource;
 import app.mywords.GsonProvider;
 import app.network.WordApi;
 import app.speech.SpeechController;
@@ -33,6 +42,7 @@ import app.util2.WordsDatabaseModule;
 import app.words2.CategoryRepository;
 import app.words2.WordRepository;
 import app.words2.WordsDatabaseHolder;
+import appset.client.TaggedHolder;
 import billing.BillingRepository;
 import network.crypto.ApiCipher;
 import storage.CurrentLangPairStorage;
@@ -78,6 +88,8 @@ public final class AppComponent {
     public final Dep<CategoryLoader> categoryLoaderProvider;
     public final Dep<CategoryLoader> loaderProvider;
     public final Dep<WordCache> wordCacheProvider;
+    public final Dep<PlaybackController> playbackControllerProvider;
+    public final Dep<PlaybackController> playerServiceProvider;
 
     private final Dep<CurrentLangPairStorage> langPairStorage;
     private final Dep<MetricsAdapter> analytics;
@@ -89,6 +101,8 @@ public final class AppComponent {
     private final Dep<WordsRepository> wordsRepository;
     private final Dep<SpeechController> speechController;
     private final Dep<InterstitialAdInteractor> interstitialAdInteractor;
+    private final Dep<DatePrefs> datePrefs;
+    private final Dep<TaggedHolder> premiumSource;
 
     public AppComponent(MetricsAdapter applicationModule, MultiFactory databaseModule, AppConfig configModule, AppComponents networkModule) {
         this.metricsAdapter = applicationModule;
@@ -120,7 +134,14 @@ public final class AppComponent {
         categoryLoaderProvider = provider(() -> new CategoryLoader(wordApiProvider.get(), apiCipher.get(), langPairStorage.get()));
         loaderProvider = categoryLoaderProvider;
         wordCacheProvider = provider(WordCache::new);
-        interstitialAdInteractor = provider(() -> new InterstitialAdInteractor(application, new DatePrefs(ViewHelpersKt.getPreferences(application))));
+        playbackControllerProvider = provider(() -> new PlaybackController(new PlaylistQueue(), new CompatHelper(0),
+                new TrackFetcher(wordsRepository.get(), new CardBuilder(langPairStorage.get(), new DefinitionMapper())),
+                new PlayerNotifier(application, new j1_2(application, 19), new PlayerDataSource()),
+                speechController.get()));
+        playerServiceProvider = playbackControllerProvider;
+        datePrefs = provider(() -> new DatePrefs(ViewHelpersKt.getPreferences(application)));
+        premiumSource = provider(() -> new TaggedHolder(datePrefs.get()));
+        interstitialAdInteractor = provider(() -> new InterstitialAdInteractor(application, datePrefs.get()));
     }
 
     /**
@@ -173,6 +194,15 @@ public final class AppComponent {
     }
 
     public CurrentLangPairStorage getSettings() {
+        return langPairStorage.get();
+    }
+
+    /** The ready-made categories interactors' pair source. */
+    public CurrentLangPairStorage getStore() {
+        return langPairStorage.get();
+    }
+
+    public CurrentLangPairStorage getDatabase() {
         return langPairStorage.get();
     }
 
@@ -287,6 +317,16 @@ public final class AppComponent {
     /** The premium state of an interval session (LearningViewModel's DateHolder). */
     public InterstitialAdInteractor getLearningRepository() {
         return interstitialAdInteractor.get();
+    }
+
+    /** The stored purchase dates (premium end, ads removed) as the premium checks read them. */
+    public TaggedHolder getTaggedHolder() {
+        return premiumSource.get();
+    }
+
+    /** Makes the word player (its media session and notification) ready before a screen uses it. */
+    public void prepare() {
+        playbackControllerProvider.get();
     }
 
     // Speech and ads.

@@ -19,4 +19,19 @@ public final class b_2 {
         return remember.RememberSaveable.rememberSaveable(inputs,
                 saver != null ? saver.asStateSaver() : saveable.SaverDefaults.autoSaver, init, composer, changed);
     }
+    /**
+     * Glance Row(modifier, horizontalAlignment, verticalAlignment, content): a "Row" node holding
+     * what content emits; alignments are Glance's ints (0 start/top, 1 center, 2 end/bottom).
+     * defaults: bit 1 modifier, 2 and 4 the alignments. Used by the widget's word card.
+     */
+    public static void n(M1.m_2 modifier, int horizontalAlignment, int verticalAlignment, F8.f_2 content, P.q_2 composer,
+            int changed, int defaults) {
+        M1.m_2 actualModifier = (defaults & 1) != 0 ? M1.k.b : modifier;
+        int horizontal = (defaults & 2) != 0 ? 0 : horizontalAlignment;
+        int vertical = (defaults & 4) != 0 ? 0 : verticalAlignment;
+        composer.startEmit("Row", "modifier", actualModifier, "horizontalAlignment", new T1.a_2(horizontal),
+                "verticalAlignment", new T1.b_2(vertical));
+        content.b(null, composer, 6);
+        composer.endEmit();
+    }
 }

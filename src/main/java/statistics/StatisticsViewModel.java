@@ -64,7 +64,7 @@ public final class StatisticsViewModel extends androidx.lifecycle.a_2 {
             langPairStorage = null;
         }
         // The initial state uses the language pair read at construction time.
-        Pair languagePair = langPairStorage.getLanguagePair();
+        s8.i_2 languagePair = langPairStorage.getLangPair();
         LoadState state = LoadState.LOADING;
         t8.x_2 emptyList = t8.x_2.b;
         DataType dataType = DataType.MINUTES_OF_STUDYING;

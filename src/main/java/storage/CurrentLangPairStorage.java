@@ -3,7 +3,6 @@ package storage;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import app.focus.ViewHelpersKt;
 import app.unsigned.LangPair;
 import app.words.LanguageCode;
 
@@ -12,7 +11,8 @@ import java.util.Set;
 
 /**
  * The current language pair (main language, learning language) and the pairs the user added, kept
- * in the app's preferences (ViewHelpersKt.getPreferences): KEY_LANG_PAIR holds the current pair
+ * in the app's preferences file KEY_MY_WORDS_PREFERENCES (the one ViewHelpersKt.getPreferences
+ * opens): KEY_LANG_PAIR holds the current pair
  * as "main_learning" codes (e.g. "ru_en"), KEY_ADDED_PAIRS the set of added pairs in the same
  * form. The add-pair screen, the settings and AppComponent.applyLanguagePair write them; this
  * class reads them on every call, so a change is seen at once. Without a stored pair the current
@@ -29,7 +29,7 @@ public final class CurrentLangPairStorage {
     }
 
     private SharedPreferences preferences() {
-        return ViewHelpersKt.getPreferences(context);
+        return context.getSharedPreferences("KEY_MY_WORDS_PREFERENCES", Context.MODE_PRIVATE);
     }
 
     /** The current pair: first = main language, second = learning language. */
@@ -42,8 +42,10 @@ public final class CurrentLangPairStorage {
         return getLangPair();
     }
 
-    public LangPair currentLangPair() {
-        return getLangPair();
+    /** The current pair as a Kotlin Pair (for the Kotlin callers, which compare and destructure it). */
+    public kotlin.Pair<LanguageCode, LanguageCode> currentLangPair() {
+        LangPair pair = getLangPair();
+        return new kotlin.Pair<>((LanguageCode) pair.first, (LanguageCode) pair.second);
     }
 
     public LangPair getCurrentPair() {
@@ -83,8 +85,13 @@ public final class CurrentLangPairStorage {
         return pairs;
     }
 
-    public ArrayList<LangPair> addedPairs() {
-        return getPairs();
+    /** The added pairs as Kotlin Pairs (for the Kotlin callers). */
+    public ArrayList<kotlin.Pair<LanguageCode, LanguageCode>> addedPairs() {
+        ArrayList<kotlin.Pair<LanguageCode, LanguageCode>> pairs = new ArrayList<>();
+        for (LangPair pair : getPairs()) {
+            pairs.add(new kotlin.Pair<>((LanguageCode) pair.first, (LanguageCode) pair.second));
+        }
+        return pairs;
     }
 
     /** "main_learning" for a pair (LangPair, s8.i_2 or kotlin.Pair) of LanguageCodes. */

@@ -87,6 +87,30 @@ public final class HttpClientProvider {
         provider.write(day);
     }
 
+    /** The number of trainings recorded on all days (read on the worker thread). */
+    public long countTrainings() {
+        try {
+            return worker.submit(() -> {
+                long count = 0;
+                q2.p_2 query = q2.p_2.a(0, "SELECT trainings FROM StatisticsDay");
+                try (Cursor cursor = db().query(query)) {
+                    while (cursor.moveToNext()) {
+                        if (!cursor.isNull(0)) {
+                            List parsed = gson.fromJson(cursor.getString(0), List.class);
+                            count += parsed != null ? parsed.size() : 0;
+                        }
+                    }
+                }
+                return count;
+            }).get();
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            throw new IllegalStateException(e);
+        } catch (java.util.concurrent.ExecutionException e) {
+            throw new IllegalStateException(e.getCause());
+        }
+    }
+
     private w2.b_2 db() {
         return database.database.getOpenHelper().getWritableDatabase();
     }

@@ -11,4 +11,9 @@ public final class AnimatedVisibilityScopeImpl implements transition.AnimatedSco
     public AnimatedVisibilityScopeImpl(t.h0_2 transition) {
         this.transition = transition;
     }
+
+    /** AnimatedContentScopeImpl() (no transition of its own). */
+    public AnimatedVisibilityScopeImpl() {
+        this(null);
+    }
 }

@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.runtime's Effects.kt (EffectsKt) for Kotlin code written in
-// source form: LaunchedEffect and DisposableEffect on the composer composing on this thread.
+// source form: LaunchedEffect and DisposableEffect on the composer composing on this thread,
+// handing on to the Java LaunchedEffectImplKt / DisposableEffectImpl.
 package androidx.compose.runtime
 
 import kotlinx.coroutines.CoroutineScope
@@ -7,14 +8,14 @@ import kotlinx.coroutines.CoroutineScope
 fun LaunchedEffect(key1: Any?, block: suspend CoroutineScope.() -> Unit) {
     val composer = currentComposer
     composer.startReplaceableGroup(block.javaClass.name.hashCode())
-    launchedEffect(composer, key1, null, block)
+    LaunchedEffectImplKt.launchedEffect(composer, key1, null, block as Function2<*, *, *>)
     composer.endReplaceableGroup()
 }
 
 fun LaunchedEffect(key1: Any?, key2: Any?, block: suspend CoroutineScope.() -> Unit) {
     val composer = currentComposer
     composer.startReplaceableGroup(block.javaClass.name.hashCode())
-    launchedEffect(composer, key1, key2, block)
+    LaunchedEffectImplKt.launchedEffect(composer, key1, key2, block as Function2<*, *, *>)
     composer.endReplaceableGroup()
 }
 

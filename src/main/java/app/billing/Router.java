@@ -1,4 +1,69 @@
 package app.billing;
 
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
+
+import app.learning.TrainingMode;
+import app.navigation.NavRoute;
+import app.words2.WordsDatabaseHolder;
+import ru.velmeria.mywords.learning.common.GameModeSubmittedAnswer;
+
+/**
+ * Two classes under one name. The router of a game screen (cards, test, spelling, speaking,
+ * phrases): it holds the NavHostController and how the game was started. At the end of a game
+ * the answers go back to the interval session that started it (AUTO: "testAnswers" on the
+ * previous entry, then back to it), or on to the summary (MANUAL: "finalAnswers", "categoryId"
+ * and "providerMode" on the game's entry, then /finishLearning). And the word widget's source of
+ * words (the pair's database).
+ */
 public final class Router {
+    /** The NavHostController (a g2.v_2). */
+    public final Object navController;
+    /** How the game was started (a TrainingMode). */
+    public final Object mode;
+    /** The widget's words database. */
+    public final WordsDatabaseHolder holder;
+    /** The widget loader's Rx subscriptions (an rxjava CompositeDisposable). */
+    public final c8.a_2 filterState = new c8.a_2(0);
+
+    public Router(Object navController, TrainingMode mode) {
+        this.navController = navController;
+        this.mode = mode;
+        this.holder = null;
+    }
+
+    public Router(WordsDatabaseHolder database) {
+        this.navController = null;
+        this.mode = null;
+        this.holder = database;
+    }
+
+    /** Ends the game with its answers (see the class comment). */
+    public void submitAnswer(GameModeSubmittedAnswer answer, String categoryId) {
+        NavController controller = (NavController) navController;
+        if (mode == TrainingMode.AUTO) {
+            NavBackStackEntry previous = controller.getPreviousBackStackEntry();
+            if (previous != null) {
+                previous.getSavedStateHandle().d(answer, "testAnswers");
+            }
+            controller.popBackStack();
+            return;
+        }
+        NavBackStackEntry current = controller.getCurrentBackStackEntry();
+        if (current != null) {
+            current.getSavedStateHandle().d(answer.answers, "finalAnswers");
+            current.getSavedStateHandle().d(categoryId, "categoryId");
+            current.getSavedStateHandle().d(mode, "providerMode");
+        }
+        controller.navigate(NavRoute.FinishLearning.getValue());
+    }
+
+    /** Leaves the game without a result. */
+    public void close() {
+        ((NavController) navController).popBackStack();
+    }
+
+    public void cancelViewAction() {
+        close();
+    }
 }

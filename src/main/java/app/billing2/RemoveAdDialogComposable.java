@@ -24,7 +24,7 @@ import s8.y_2;
 
 import app.statistics.StateSetterAction;
 
-import theme.Dimens;
+import app.theme2.Dimens;
 import app.theme2.MyWordsColors;
 import app.theme2.MyWordsTheme;
 

@@ -13,7 +13,7 @@ import app.options.CardItem;
 import app.settings.SettingsViewModel;
 import app.shared.BooleanHashes;
 import app.statistics.StateSetterAction;
-import app.theme.Dimens;
+import app.theme2.Dimens;
 import app.ui.compose.SwitchLambda;
 import app.ui3.MenuItemViews;
 import app.words.ItemIdProvider;

@@ -16,7 +16,7 @@ import app.search2.SearchViewModel;
 import app.ui3.ComposeUiUtils;
 import kotlin.Unit;
 import app.util3.AppUtils;
-import di.DelegateFactory;
+import app.delegates.DelegateFactory;
 import kotlin.jvm.internal.Lambda;
 import navigation.ScreenRoute;
 import domain.BillingInteractor;

@@ -32,7 +32,7 @@ import app.repository.CategoriesRepository;
 import app.rows.RowsKt;
 import app.selection.CategorySelectionViewModel;
 import app.style.CategoryStyle;
-import app.theme.Dimens;
+import app.theme2.Dimens;
 import app.words.WordRowKt;
 import app.words.WordsListViewModel;
 

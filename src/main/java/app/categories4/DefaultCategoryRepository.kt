@@ -110,8 +110,8 @@ class DefaultCategoryRepository(
     suspend fun fetchWords(categoryId: String): List<DefaultCategoryWord> {
         val langPair = settings.currentLangPair()
         val myRequest = DefaultCategoryDetailsRequest(
+            langPair.first.nameToLowerCase(),
             langPair.second.nameToLowerCase(),
-            langPair.third.nameToLowerCase(),
             categoryId,
         )
 

@@ -14,10 +14,10 @@ import P.w0_2;
 import androidx.compose.foundation.layout.d_2;
 
 import app.compose.util.UiHelpers;
-import app.theme.AppColors;
+import theme.AppColors;
 import app.theme.AppTheme;
 import app.theme.AppTypography;
-import app.theme.Dimens;
+import app.theme2.Dimens;
 
 import c0.m_2;
 import c0.p_2;

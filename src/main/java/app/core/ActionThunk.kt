@@ -107,7 +107,7 @@ internal class ActionThunk(
     @JvmField val argument: Any?,
     @JvmField val callback: Any?,
     @JvmField val kind: Int,
-) : Lambda<Any?>(0), () -> Any? {
+) : Lambda<Any?>(0), () -> Any?, F8.a_2 {
 
     /**
      * The extra argument is accepted and dropped, so both constructors build the same thunk.
@@ -373,7 +373,7 @@ internal class ActionThunk(
             controller.queue.add(argument as PlayingUnit)
             val unit = callback as WordUnit
             val language = unit.language
-            val speech = controller.speech
+            val speech = controller.sessionHolder
             speech.setLanguage(language)
             speech.speak(unit.text)
             Unit

@@ -94,7 +94,7 @@ public final class DeferredAction extends Lambda implements Function0 {
         super(0);
     }
 
-    public DeferredAction(Ua.PlaybackController playbackController, app.database.model.Category category, List wordsToAdd, Function1 function1) {
+    public DeferredAction(app.player.PlaybackController playbackController, app.database.model.Category category, List wordsToAdd, Function1 function1) {
         this.kind = 6;
         this.target = playbackController;
         this.extra = category;
@@ -256,25 +256,25 @@ public final class DeferredAction extends Lambda implements Function0 {
                 return unit;
             }
             case 6: {
-                Ua.PlaybackController controller = (Ua.PlaybackController) target;
-                H.PlaybackQueue queue = controller.queue;
+                app.player.PlaybackController controller = (app.player.PlaybackController) target;
+                app.playlist.PlaylistQueue queue = controller.queue;
                 queue.getClass();
                 app.database.model.Category category = (app.database.model.Category) extra;
                 Intrinsics.g(category, "category");
                 List words = (List) items;
                 Intrinsics.g(words, "words");
-                ((ArrayList) queue.entries).add(new Sa.PlaylistEntry(category, words));
+                ((ArrayList) queue.categories).add(new app.playlist.CategoryItem(category, words));
                 // The entry is always queued. If playback is not running, the position moves up by
                 // one and is loaded only when hasCurrent is true, and then prepare and play run.
-                if (controller.state.getValue() != Ua.PlaybackState.PLAYING) {
-                    boolean autoPlay = controller.isAutoPlay();
-                    H.PlaybackQueue currentQueue = controller.queue;
-                    currentQueue.position++;
+                if (controller.state.getValue() != app.player.PlaybackState2.PLAYING) {
+                    boolean autoPlay = controller.isShuffling();
+                    app.playlist.PlaylistQueue currentQueue = controller.queue;
+                    currentQueue.index++;
                     if (currentQueue.hasCurrent()) {
-                        currentQueue.load(autoPlay);
+                        currentQueue.shuffle(autoPlay);
                     }
-                    controller.prepare();
                     controller.play();
+                    controller.playNextUnit();
                 }
                 ((Function1) callback).invoke(Boolean.TRUE);
                 return unit;

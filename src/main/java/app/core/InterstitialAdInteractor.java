@@ -73,6 +73,23 @@ public final class InterstitialAdInteractor {
         return true;
     }
 
+    /**
+     * The learning menu's suspending steps (their frames are LoadAdContinuation, ShowAdContinuation
+     * and AwaitAdContinuation): the menu's interstitial is loaded and shown by itself once loaded
+     * (tryShowAd), so none of them has to wait, and each completes at once.
+     */
+    public Object loadAd(Object placement, kotlin.coroutines.Continuation continuation) {
+        return Unit.INSTANCE;
+    }
+
+    public Object showAd(kotlin.coroutines.Continuation continuation) {
+        return Unit.INSTANCE;
+    }
+
+    public Object awaitAd(kotlin.coroutines.Continuation continuation) {
+        return Unit.INSTANCE;
+    }
+
     /** The ad flow ended (load failed or ad dismissed): the ad is dropped. */
     public static void onAdFinished(InterstitialAdInteractor interactor) {
         ((AdHolder) interactor.adHolder).ad = null;

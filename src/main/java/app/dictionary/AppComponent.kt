@@ -16,7 +16,7 @@ import app.callbacks.NotifyRunnable
 import app.cards.ClickHandler
 import app.categories4.DeferredActionLambda
 import app.dates.DateConverter
-import app.focus.getPreferences
+import app.focus.ViewHelpersKt.getPreferences
 import app.learning.menu.ResumeAction
 import app.measure.AppContextHelper
 import C4.T0 as ConsentRequestTask
@@ -51,7 +51,7 @@ import kotlin.coroutines.suspendCoroutine
  * Fields are untyped and each constructor stores different objects in them, so every method casts
  * to what its own constructor stored and only works on instances built that way.
  */
-class AppComponent:r_2,q_2 {
+open class AppComponent:r_2,q_2 {
     @JvmField
     var callback: Any?=null
     @JvmField

@@ -528,4 +528,16 @@ public class DictionaryWordStore() : com.yandex.metrica.impl.ob.r_2, com.yandex.
         (database as LinkedHashMap<Any?, z.f_2>).getValue(item.j)
         throw NullPointerException()
     }
+
+    /**
+     * One saved word picked at random, with its dictionary word, as a one-item list (empty when
+     * nothing is saved). Runs when subscribed, like Room's Single queries.
+     */
+    public fun getRandomWord(): io.reactivex.rxjava3.core.Single<List<app.dictionary2.MyWordWithDictionaryWord>> {
+        val query = q2.p_2.a(1, "SELECT * FROM MyWord ORDER BY RANDOM() LIMIT ?")
+        query.i(1, 1L)
+        val callable = CursorCallable(this, query, 4)
+        @Suppress("UNCHECKED_CAST")
+        return io.reactivex.rxjava3.core.Single.fromCallable { callable.call() as List<app.dictionary2.MyWordWithDictionaryWord> }
+    }
 }

@@ -96,7 +96,7 @@ import app.words2.WordRepository;
 import app.identity.HashCodes;
 
 import widgets.OptionTextView;
-import errors.ErrorCollector;
+import com.yandex.div.core.view2.errors.ErrorCollector;
 
 import sequences.FilteredSequence;
 import sequences.SequenceIterator;

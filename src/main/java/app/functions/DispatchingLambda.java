@@ -212,7 +212,7 @@ public final class DispatchingLambda extends m_2 implements c_2 {
                 if (bitmap != null) {
                     PlayerNotifier playerNotifier = (PlayerNotifier) this.target;
                     playerNotifier.artwork = bitmap;
-                    playerNotifier.showNotification();
+                    playerNotifier.updateNotification();
                 }
                 return y_2.a;
             case 13:

@@ -52,7 +52,7 @@ import app.util3.AppUtils;
 import app.ui3.ComposeUiUtils;
 import app.ui4.ComposeUtils;
 import words.AddWordsScreenKt;
-import delegates.DelegateFactory;
+import app.delegates.DelegateFactory;
 
 /**
  * Composable content of the navigation routes; routeIndex selects the screen.

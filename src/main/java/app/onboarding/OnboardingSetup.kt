@@ -4,7 +4,7 @@ import ru.velmeria.mywords.R
 
 import B.BoundedScroller
 import P.ComposerUtils
-import R8.CoroutineLauncher
+import R8.CoroutineLaunching as CoroutineLauncher
 import androidx.lifecycle.viewModelScope
 import g2.v_2 as NavigationController
 import app.words.ImageSource

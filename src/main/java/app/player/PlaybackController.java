@@ -79,17 +79,17 @@ public final class PlaybackController implements SpeakingListener {
 
         // Held weakly so the speech controller does not keep this player alive; the media session
         // then gets play and pause wired to resume and pause.
-        speechController.audioEffect = new WeakReference(this);
-        ((m_2) ((q_2) playerNotifier.mediaSession).c).f(new MediaSessionCallback(new PlaybackAction(this, 0), new PlaybackAction(this, 1)), new Handler());
+        speechController.listenerRef = new WeakReference(this);
+        ((m_2) ((q_2) playerNotifier.sessionOrProfileFile).c).f(new MediaSessionCallback(new PlaybackAction(this, 0), new PlaybackAction(this, 1)), new Handler());
     }
 
     @Override
-    public final void audioEffect() {
+    public final void onError() {
         this.stop();
     }
 
     @Override
-    public final void observableState() {
+    public final void onDone() {
         // Advances only while PLAYING; in PAUSED or STOPPED the call does nothing, so a pause is
         // not undone here.
         if (this.playbackState.getValue() == PlaybackState2.PLAYING) {
@@ -104,8 +104,8 @@ public final class PlaybackController implements SpeakingListener {
             playbackState.p(PlaybackState2.PLAYING);
             PlayerNotifier notifier = this.notifier;
             // The notification is updated only while the media session is active.
-            if (((m_2) ((q_2) notifier.mediaSession).c).a.isActive()) {
-                notifier.isPlaying = true;
+            if (((m_2) ((q_2) notifier.sessionOrProfileFile).c).a.isActive()) {
+                notifier.playing = true;
                 notifier.updatePlaybackState();
                 notifier.updateNotification();
             }
@@ -121,14 +121,14 @@ public final class PlaybackController implements SpeakingListener {
 
         playbackState.p(PlaybackState2.PAUSED);
         PlayerNotifier notifier = this.notifier;
-        if (((m_2) ((q_2) notifier.mediaSession).c).a.isActive()) {
-            notifier.isPlaying = false;
+        if (((m_2) ((q_2) notifier.sessionOrProfileFile).c).a.isActive()) {
+            notifier.playing = false;
             notifier.updatePlaybackState();
             notifier.updateNotification();
         }
         // Cancelling the pending unit and stopping speech keeps a scheduled word from playing
         // after the pause.
-        timer.cancelPending();
+        timer.cancel();
         sessionHolder.stop();
     }
 
@@ -139,14 +139,14 @@ public final class PlaybackController implements SpeakingListener {
         if (playbackState.getValue() == stopped) {
             return;
         }
-        timer.cancelPending();
+        timer.cancel();
         sessionHolder.stop();
         // The queue is cleared before STOPPED is published.
         clearQueue();
         playbackState.p(stopped);
 
         PlayerNotifier notifier = this.notifier;
-        q_2 mediaSession = (q_2) notifier.mediaSession;
+        q_2 mediaSession = (q_2) notifier.sessionOrProfileFile;
         ((m_2) mediaSession.c).a.setActive(false);
         // Оповещение слушателей активности медиасессии.
         Iterator iterator = ((ArrayList) mediaSession.d).iterator();
@@ -154,13 +154,13 @@ public final class PlaybackController implements SpeakingListener {
             Y0.g_2.s(iterator.next());
             throw null;
         }
-        notifier.isPlaying = false;
-        notifier.category = null;
+        notifier.playing = false;
+        notifier.track = null;
         // Resets the large icon to the default resource image.
-        Bitmap bitmap = BitmapFactory.decodeResource(((Context) notifier.context).getResources(), 2131165378);
+        Bitmap bitmap = BitmapFactory.decodeResource(((Context) notifier.contextOrExecutor).getResources(), 2131165378);
         Intrinsics.checkNotNullExpressionValue(bitmap, "decodeResource(...)");
-        notifier.largeIcon = bitmap;
-        ((NotificationManager) notifier.notificationManager).cancel(90238012);
+        notifier.artwork = bitmap;
+        ((NotificationManager) notifier.notificationManagerOrApkName).cancel(90238012);
     }
 
     public final void clearQueue() {
@@ -181,7 +181,7 @@ public final class PlaybackController implements SpeakingListener {
         PlaybackState2 stopped = PlaybackState2.STOPPED;
         // Unlike stop, this leaves the media session and notification as they are.
         if (value != stopped) {
-            timer.cancelPending();
+            timer.cancel();
             sessionHolder.stop();
             playbackState.p(stopped);
         }
@@ -202,14 +202,14 @@ public final class PlaybackController implements SpeakingListener {
         }
 
         PlayerNotifier notifier = this.notifier;
-        notifier.isPlaying = true;
-        notifier.category = category;
-        Context context = (Context) notifier.context;
+        notifier.playing = true;
+        notifier.track = category;
+        Context context = (Context) notifier.contextOrExecutor;
         Bitmap bitmap = BitmapFactory.decodeResource(context.getResources(), 2131165378);
         Intrinsics.checkNotNullExpressionValue(bitmap, "decodeResource(...)");
-        notifier.largeIcon = bitmap;
+        notifier.artwork = bitmap;
         notifier.updatePlaybackState();
-        q_2 mediaSession = (q_2) notifier.mediaSession;
+        q_2 mediaSession = (q_2) notifier.sessionOrProfileFile;
         ((m_2) mediaSession.c).a.setActive(true);
         // Оповещение слушателей активности медиасессии.
         Iterator iterator = ((ArrayList) mediaSession.d).iterator();
@@ -219,22 +219,22 @@ public final class PlaybackController implements SpeakingListener {
         }
         notifier.updateNotification();
 
-        Category current = (Category) notifier.category;
+        Category current = (Category) notifier.track;
         if (current != null) {
             // Картинка категории: по ссылке загружается асинхронно, иначе берётся из ресурсов.
-            ImageSource imageSource = CategoryImages.resolve(current.id, current.imageName);
-            String url = imageSource.url;
+            ImageSource imageSource = CategoryImages.resolve(current.id, current.imageURL);
+            String url = imageSource.imageUrl;
             if (url != null) {
                 Uri uri = Uri.parse(url);
                 Intrinsics.checkNotNullExpressionValue(uri, "parse(...)");
                 DispatchingLambda onLoaded = new DispatchingLambda(notifier, 12);
-                j1_2 imageLoader = (j1_2) notifier.imageLoader;
+                j1_2 imageLoader = (j1_2) notifier.dependencyOrDiagnostics;
                 ThumbnailLoaderCoroutine loader = new ThumbnailLoaderCoroutine(imageLoader, uri, onLoaded, null);
                 F_2.t((W8.e_2) imageLoader.d, null, null, loader, 3);
             } else {
-                Bitmap bitmap1 = BitmapFactory.decodeResource(context.getResources(), imageSource.resId);
+                Bitmap bitmap1 = BitmapFactory.decodeResource(context.getResources(), imageSource.imageId);
                 Intrinsics.checkNotNullExpressionValue(bitmap1, "decodeResource(...)");
-                notifier.largeIcon = bitmap1;
+                notifier.artwork = bitmap1;
             }
             notifier.updateNotification();
         }
@@ -297,7 +297,7 @@ public final class PlaybackController implements SpeakingListener {
         );
 
         // Scheduled through timer so pause, stop and startCategory can cancel it.
-        this.timer.runDelayed(startTime, new ActionThunk(this, playingUnit, unit$iv, 17));
+        this.timer.postOnce(startTime, new ActionThunk(this, playingUnit, unit$iv, 17));
     }
 
     public final Category currentItem() {

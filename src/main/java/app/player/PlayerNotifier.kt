@@ -51,16 +51,16 @@ import ru.velmeria.mywords.presentation.main.MainActivity
 internal class PlayerNotifier {
     private val notificationChannelId = "my_words_player_channel"
 
-    var track: Category? = null
-    var artwork: Bitmap? = null
-    var playing: Boolean = false
+    @JvmField var track: Category? = null
+    @JvmField var artwork: Bitmap? = null
+    @JvmField var playing: Boolean = false
 
     // Each field holds the player's value for the first constructor and the profile writer's for the second.
-    val contextOrExecutor: Any
-    val dependencyOrDiagnostics: Any?
-    val dataSourceOrDesiredVersion: Any?
-    val sessionOrProfileFile: Any?
-    val notificationManagerOrApkName: Any?
+    @JvmField val contextOrExecutor: Any
+    @JvmField val dependencyOrDiagnostics: Any?
+    @JvmField val dataSourceOrDesiredVersion: Any?
+    @JvmField val sessionOrProfileFile: Any?
+    @JvmField val notificationManagerOrApkName: Any?
 
     constructor(context: Context, dependency: j1_2, dataSource: PlayerDataSource) {
         contextOrExecutor = context
@@ -138,7 +138,7 @@ internal class PlayerNotifier {
         (contextOrExecutor as Executor).execute(task)
     }
 
-    fun showNotification() {
+    fun updateNotification() {
         // With no track set nothing is published or posted.
         val track = track ?: return
         val bundle = Bundle()

@@ -5,13 +5,13 @@ import app.core.DeferredAction
 import app.database.model.Category
 
 internal suspend fun loadPlaylist(session: PlaybackController, category: Category, callback: (Boolean) -> Unit) {
-    val cards = session.trackFetcher.fetchTracks(category.id)
+    val cards = session.callback.fetchTracks(category.id)
     // An empty category reports false at once and queues nothing.
     if (cards.isEmpty()) {
         callback(false)
         return
     }
-    session.sessionHolder.execute(
+    session.sessionHolder.initAndRun(
         DeferredAction(session, category, cards, callback),
         ClickHandler(19, callback),
     )

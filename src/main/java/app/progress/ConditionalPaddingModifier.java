@@ -1,6 +1,6 @@
 package app.progress;
 
-import theme.Dimens;
+import app.theme2.Dimens;
 
 public final class ConditionalPaddingModifier extends G8.m_2 implements F8.f_2 {
     public final boolean $bottom;

@@ -8,7 +8,7 @@ import java.util.List;
 import theme.AppColors;
 import theme.AppTheme;
 import theme.AppTypography;
-import theme.Dimens;
+import app.theme2.Dimens;
 import v0.Z_2;
 
 /**

@@ -1,7 +1,7 @@
 package app.progress;
 
 import android.os.Build;
-import theme.Dimens;
+import app.theme2.Dimens;
 
 public final class PaddingModifier extends G8.m_2 implements F8.f_2 {
     public static final PaddingModifier INSTANCE = new PaddingModifier(3);

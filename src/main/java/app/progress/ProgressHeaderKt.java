@@ -13,7 +13,7 @@ import lambdas.InvokeLambda;
 
 import theme.AppColors;
 import theme.AppTypography;
-import theme.Dimens;
+import app.theme2.Dimens;
 import theme.ThemeLocals;
 
 import v0.Z_2;

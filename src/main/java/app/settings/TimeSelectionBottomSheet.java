@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.d_2;
 import app.compose.util.UiHelpers;
 import app.progress.BottomSheetShape;
-import app.theme.Dimens;
+import app.theme2.Dimens;
 import app.ui.common.UiUtils;
 import composable.ComposableLambda;
 import graphics.Palette;

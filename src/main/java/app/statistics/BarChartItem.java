@@ -9,7 +9,7 @@ import P.w0_2;
 
 import app.compose.ComposeOutlines;
 import app.compose.util.UiHelpers;
-import app.ui.Dimens;
+import app.theme2.Dimens;
 
 import i0.D_2;
 

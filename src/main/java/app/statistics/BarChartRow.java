@@ -2,7 +2,7 @@ package app.statistics;
 
 import F0.B_2;
 
-import app.ui.Dimens;
+import app.theme2.Dimens;
 
 import java.util.List;
 

@@ -16,7 +16,7 @@ import text.LabelMeasurer;
 import text.LabelStyle;
 import text.MeasuredText;
 import text.StyledText;
-import theme.Dimens;
+import app.theme2.Dimens;
 import unit.PixelSize;
 import kotlin.jvm.functions.Function1;
 

@@ -9,7 +9,7 @@ import app.ui.actions.ComposableAction
 import app.ui.actions.ProviderAction
 import app.ui.animation.Animatables
 import app.ui.animation.DpAnimations
-import app.ui.animation.FloatAnimatable
+import t.c_2 as FloatAnimatable
 import app.ui.callbacks.ScreenCallback
 import app.ui.collections.StateList
 import P.ComposeState
@@ -47,9 +47,9 @@ import app.ui.shape.ActionTarget
 import app.ui.subcompose.SlotReusePolicy
 import app.ui.text.TextSelection
 import app.ui.theme.ThemeAccess
-import app.ui.transition.ContentEntryScope
-import app.ui.transition.ContentScope
-import app.ui.transition.VisibilityScope
+import androidx.compose.animation.AnimatedVisibilityScopeImpl as ContentEntryScope
+import s.i_2 as ContentScope
+import s.f_2 as VisibilityScope
 import R0.e_2 as DpValue
 import androidx.compose.animation.AnimatedVisibilityScopeImpl
 

@@ -84,7 +84,7 @@ import statistics.StatisticsViewModel;
 import app.support.SupportHelpers;
 import app.text.StringTrimmer;
 import app.theme.ThemeColors;
-import app.theme.ThemeDimens;
+import theme.ThemeDimens;
 import app.theme.ThemeLocals;
 import app.theme.ThemePalette;
 import app.theme.ThemeTypography;

@@ -17,7 +17,7 @@ import app.theme2.Dimens
 import app.theme2.MyWordsColors
 import app.theme2.MyWordsTheme
 import app.theme2.MyWordsTypography
-import app.widget.WidgetRepository
+import app.billing.Router as WidgetRepository
 import app.widget.WordCardContent
 import app.words.WordDetailsState
 import java.util.Arrays
@@ -123,11 +123,11 @@ class DispatchLambda(
                     composer.t(false)
                     // Any of the five preference values may be absent and arrive as null. Only
                     // word decides whether the card counts as empty.
-                    val word = preferences[MyWordsWidgetReceiver.wordKey] as String?
-                    val translation = preferences[MyWordsWidgetReceiver.translationKey] as String?
-                    val transcription = preferences[MyWordsWidgetReceiver.transcriptionKey] as String?
-                    val example = preferences[MyWordsWidgetReceiver.exampleKey] as String?
-                    val category = preferences[MyWordsWidgetReceiver.categoryKey] as String?
+                    val word = preferences[MyWordsWidgetReceiver.WORD_KEY] as String?
+                    val translation = preferences[MyWordsWidgetReceiver.TRANSLATION_KEY] as String?
+                    val transcription = preferences[MyWordsWidgetReceiver.PART_OF_SPEECH_KEY] as String?
+                    val example = preferences[MyWordsWidgetReceiver.TRANSCRIPTION_KEY] as String?
+                    val category = preferences[MyWordsWidgetReceiver.PROGRESS_KEY] as String?
                     val textDay = i0.s_2.c
                     val surfaceDay = i0.s_2.f
                     val textColors = S1.a_2(textDay, surfaceDay)

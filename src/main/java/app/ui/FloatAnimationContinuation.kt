@@ -6,7 +6,7 @@ package app.ui
 class FloatAnimationContinuation(
     val target: t.c_2,
     completion: w8.d_2?,
-) : y8.i_2(2, completion),
+) : y8.KotlinSuspendLambda(2, completion),
     Function2<Any?, Any?, Any?> {
 
     var phase: Int = 0

@@ -1,6 +1,6 @@
 package app.ui
 
-import app.ui.animation.FloatAnimatable
+import t.c_2 as FloatAnimatable
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 

@@ -36,7 +36,7 @@ import ru.velmeria.mywords.R;
 import kotlin.Unit;
 
 import app.theme2.MyWordsColors;
-import theme.MyWordsDimens;
+import app.theme2.MyWordsDimens;
 import app.theme2.MyWordsTheme;
 import app.theme2.MyWordsTypography;
 

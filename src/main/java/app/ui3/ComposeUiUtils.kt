@@ -27,7 +27,7 @@ import restart.PopupRestartLambda
 import restart.ScrimRestartLambda
 import theme.AppColors
 import theme.AppTypography
-import theme.Dimens
+import app.theme2.Dimens
 import theme.ThemeLocals
 import words.TitleBarRestartLambda
 import words.WordsProviderMode

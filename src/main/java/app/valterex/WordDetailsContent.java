@@ -53,7 +53,7 @@ import app.ui.submode.SubmodeComposeLambda;
 
 import t.h0_2;
 
-import theme.Dimens;
+import app.theme2.Dimens;
 import app.theme2.MyWordsColors;
 import app.theme2.MyWordsTheme;
 import app.theme2.MyWordsTypography;

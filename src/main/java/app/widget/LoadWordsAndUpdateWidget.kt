@@ -12,6 +12,7 @@ import io.reactivex.rxjava3.schedulers.Schedulers
 import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
 import ru.velmeria.mywords.widget.MyWordsWidgetReceiver
+import widgetupdate.WordsWidget as MyWordsWidget
 
 // Picks a random saved word and pushes it into the state of the first widget instance.
 suspend fun loadWordsAndUpdateWidget(
@@ -19,7 +20,7 @@ suspend fun loadWordsAndUpdateWidget(
     context: Context
 ) {
     var myWord: MyWordWithDictionaryWord? = null
-    val repository = receiver.widgetRepository
+    val repository = receiver.router
     if (repository != null) {
         // A Maybe ends with just one of success, error or completion, so the continuation resumes
         // once; error and empty both yield null.
@@ -51,8 +52,8 @@ suspend fun loadWordsAndUpdateWidget(
         context,
         PreferencesGlanceStateDefinition,
         glanceId,
-        WidgetUpdateLambda(myWord, receiver)
+        WidgetUpdateLambda(myWord, receiver, null)
     )
     // Runs after the state is written so the redraw reads the new word.
-    receiver.helper.update(context, glanceId)
+    receiver.widget.update(context, glanceId)
 }

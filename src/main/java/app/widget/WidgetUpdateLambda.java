@@ -76,9 +76,9 @@ public final class WidgetUpdateLambda extends SuspendLambda implements kotlin.jv
         MyWordWithDictionaryWord myWordWithDictionaryWord = this.wordRequest;
         if (myWordWithDictionaryWord != null) {
             DictionaryWord dictionaryWord = myWordWithDictionaryWord.dictionaryWord;
-            List defs = dictionaryWord.defs;
+            List defs = dictionaryWord.translations;
             Def def = null;
-            MyWord myWord = myWordWithDictionaryWord.myWord;
+            MyWord myWord = myWordWithDictionaryWord.translation;
             if (defs != null) {
                 Iterator iterator = defs.iterator();
                 // First definition that has a translation matching the word's text and part of speech.

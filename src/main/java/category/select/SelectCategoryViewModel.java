@@ -42,7 +42,7 @@ public final class SelectCategoryViewModel extends androidx.lifecycle.a_2 {
    public SelectCategoryViewModel(Application application) {
       Intrinsics.checkNotNullParameter(application, "application");
       super();
-      AppComponent component = ((App)application).getComponent();
+      AppComponent component = ((App)application).getAppComponent();
       this.interactor = new CategoryInteractor(component.categoryManager(), 19);
       this.repository = new AnalyticsTracker(component.trackerSource(), 11);
       PlayingCategoryMapper mapper = new PlayingCategoryMapper(1);

@@ -80,7 +80,7 @@ import app.scrolling.ScrollLambda;
 
 import app.texts.TextLambda;
 
-import app.theme.Dimens;
+import app.theme2.Dimens;
 import app.theme2.MyWordsColors;
 import app.theme2.MyWordsTheme;
 

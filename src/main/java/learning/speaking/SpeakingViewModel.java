@@ -171,13 +171,13 @@ final public class SpeakingViewModel extends androidx.lifecycle.a_2 implements S
   }
 
   @Override
-  public void onRecognitionError() {
+  public void onError() {
     // A recognition error shows the speaking_misunderstood alert rather than restarting listening.
     F_2.t(Q_2.k(this), null, null, new ShowRecognitionRetryCoroutine(this, null), 3);
   }
 
   @Override
-  public void onNextClicked() {
+  public void onDone() {
     // Only the listed steps react; any other nextStep makes the button do nothing.
     CurrentGameStep nextStep = this.getSpeakingGameService().nextStep;
     switch (nextStep) {

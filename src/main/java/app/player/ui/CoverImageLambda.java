@@ -27,7 +27,7 @@ import app.div.DivResolver;
 import app.ui6.ComposeScreenHelper;
 
 import theme.AppColors;
-import theme.AppDimens;
+import app.theme2.AppDimens;
 import theme.AppTheme;
 
 /**

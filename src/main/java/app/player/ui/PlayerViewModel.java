@@ -65,7 +65,7 @@ public final class PlayerViewModel extends a_2 {
     }
 
     public final void togglePlayback() {
-        PlaybackState2 playbackState2 = (PlaybackState2) getPlayerService().observableState.state.getValue();
+        PlaybackState2 playbackState2 = (PlaybackState2) getPlayerService().state.getValue();
         // Only PLAYING and PAUSED are toggled; every other state is ignored.
         switch (playbackState2) {
             case PLAYING:
@@ -86,7 +86,7 @@ public final class PlayerViewModel extends a_2 {
         PlayerUiState playerUiState = (PlayerUiState) this.uiState.getValue();
         // Mask 24 keeps shuffle and repeat from the current state. Status is forced to SHOW and
         // the category and playing flag are taken now, when called.
-        PlayerUiState updatedState = playerUiState != null ? PlayerUiState.copy$default(playerUiState, LoadState.SHOW, playingCategoryMapToPlayingCategory, getPlayerService().observableState.state.getValue() == PlaybackState2.PLAYING, false, false, 24) : null;
+        PlayerUiState updatedState = playerUiState != null ? PlayerUiState.copy$default(playerUiState, LoadState.SHOW, playingCategoryMapToPlayingCategory, getPlayerService().state.getValue() == PlaybackState2.PLAYING, false, false, 24) : null;
         // The state is computed now, but it is written only when the launched coroutine runs.
         CoroutineLauncher.launch(Q_2.k(this), null, null, new UpdateUiStateContinuation(this, updatedState, null), 3);
     }

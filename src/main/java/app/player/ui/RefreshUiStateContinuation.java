@@ -53,7 +53,7 @@ public final class RefreshUiStateContinuation extends SuspendLambda implements F
                         playerUiState,
                         null,
                         playingCategory,
-                        playerViewModel.getPlayerService().observableState.state.getValue()
+                        playerViewModel.getPlayerService().state.getValue()
                                 == PlaybackState2.PLAYING,
                         false,
                         false,

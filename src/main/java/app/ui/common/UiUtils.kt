@@ -170,7 +170,7 @@ import text.FontLookup
 import text.FontResolver
 import text.LineConstrainer
 import text.WeightAdjustmentInterceptor
-import theme.Dimens
+import app.theme2.Dimens
 import theme.LocalAppColors
 import theme.LocalAppTypography
 import theme.Palette

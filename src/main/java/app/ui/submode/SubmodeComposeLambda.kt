@@ -35,9 +35,9 @@ import app.ui.controls.Toggles
 import app.ui.list.ListItemState
 import app.ui.shared.DelegatingAction
 import app.ui.shared.SheetModifierFactory
-import app.ui.theme.AppColors
+import theme.AppColors
 import app.ui.theme.AppTypography
-import app.ui.theme.Dimens
+import app.theme2.Dimens
 import app.ui.theme.ThemeLocals
 import app.ui.words.SwipeItemContent
 import com.google.android.gms.internal.measurement.e1_2

@@ -1,4 +1,4 @@
-// Stand-ins for the material-icons Icons.Filled.Close and Icons.Filled.Refresh: 24 dp
+// Stand-ins for the material-icons Icons.Filled.Check, Close and Refresh: 24 dp
 // ImageVectors built once (simplified outlines of the glyphs; nothing is drawn here).
 package androidx.compose.material.icons.filled
 
@@ -19,6 +19,10 @@ private fun icon(name: String, vararg points: Float): m0.e_2 {
 private val close: m0.e_2 by lazy { icon("Filled.Close", 5f, 5f, 19f, 19f, 19f, 5f, 5f, 19f) }
 
 private val refresh: m0.e_2 by lazy { icon("Filled.Refresh", 17.65f, 6.35f, 12f, 4f, 12f, 4f, 6f, 12f, 6f, 12f, 12f, 20f, 12f, 20f, 18f, 12f) }
+
+private val check: m0.e_2 by lazy { icon("Filled.Check", 4f, 12.5f, 9f, 17.5f, 9f, 17.5f, 20f, 6.5f) }
+
+val Icons.Filled.Check: m0.e_2 get() = check
 
 val Icons.Filled.Close: m0.e_2 get() = close
 

@@ -2,7 +2,7 @@ package ru.velmeria.mywords.widget;
 
 import preferences.PreferenceKey;
 
-import utils.AppUtils;
+import rx.bridge.AppUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -36,7 +36,7 @@ public final class MyWordsWidgetReceiver extends WidgetReceiverBase {
     public Router router;
     public final WordsWidget widget = new WordsWidget();
     public final LauncherScope scope = CoroutineLauncher.createScope(coroutineContext);
-    public final AppUtils appUtils = new AppUtils(2);
+    public final AppUtils progressCalculator = new AppUtils(2);
 
     /**
      * Keys for the widget's stored state. Renaming one leaves values stored under the old name
@@ -44,7 +44,7 @@ public final class MyWordsWidgetReceiver extends WidgetReceiverBase {
      */
     public static final PreferenceKey WORD_KEY = w_2.q0("my_words_widget_word");
     public static final PreferenceKey TRANSLATION_KEY = w_2.q0("my_words_widget_translation");
-    public static final PreferenceKey POS_KEY = w_2.q0("my_words_widget_pos");
+    public static final PreferenceKey PART_OF_SPEECH_KEY = w_2.q0("my_words_widget_pos");
     public static final PreferenceKey TRANSCRIPTION_KEY = w_2.q0("my_words_widget_transcription");
     public static final PreferenceKey PROGRESS_KEY = w_2.q0("my_words_widget_progress");
 
@@ -73,5 +73,10 @@ public final class MyWordsWidgetReceiver extends WidgetReceiverBase {
         Intrinsics.checkNotNullParameter(appWidgetIds, "appWidgetIds");
         super.onUpdate(context, appWidgetManager, appWidgetIds);
         refreshWidget(context);
+    }
+
+    @Override
+    public final androidx.glance.appwidget.GlanceAppWidget getGlanceAppWidget() {
+        return this.widget;
     }
 }

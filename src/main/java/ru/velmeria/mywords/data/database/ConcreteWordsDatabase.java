@@ -8,4 +8,6 @@ import q2.o_2;
  * Abstract base; the concrete subclass supplies the store instances and the schema setup.
  */
 public abstract class ConcreteWordsDatabase extends o_2 implements WordsDatabaseAccess {
+    /** The DAO of saved words with their dictionary words (WordNotificationWorker picks a random one). */
+    public abstract app.dictionary.DictionaryWordStore wordWithDictionaryWordsDao();
 }

@@ -68,6 +68,21 @@ public final class ConcreteWordsDatabase_Impl extends ConcreteWordsDatabase {
     }
 
     @Override
+    public final DictionaryWordStore wordWithDictionaryWordsDao() {
+        // Same lazy pattern; the store is the one WordsDatabaseHolder.getDictionaryWordDao keeps in
+        // categoryDao.
+        if (this.categoryDao != null) {
+            return this.categoryDao;
+        }
+        synchronized (this) {
+            if (this.categoryDao == null) {
+                this.categoryDao = new DictionaryWordStore(this);
+            }
+            return this.categoryDao;
+        }
+    }
+
+    @Override
     public final j g() {
         HashMap map = new HashMap(0);
         HashMap map2 = new HashMap(0);

@@ -12,7 +12,7 @@ import androidx.work.Worker
 import androidx.work.WorkerParameters
 import app.words2.WordsDatabaseHolder
 import storage.CurrentLangPairStorage
-import prefs.getPreferences
+import app.focus.ViewHelpersKt.getPreferences
 import ru.velmeria.mywords.R
 import ru.velmeria.mywords.data.database.ConcreteWordsDatabase
 import ru.velmeria.mywords.presentation.main.MainActivity

@@ -19,6 +19,6 @@ public final class s_2 implements Runnable {
 
     @Override
     public void run() {
-        ((profile.ProfileDiagnostics) notifier.getDependencyOrDiagnostics()).onResultReceived(code, data);
+        ((profile.ProfileDiagnostics) notifier.dependencyOrDiagnostics).onResultReceived(code, data);
     }
 }

@@ -1,0 +1,42 @@
+package app.cards;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * A class R8 merged from several of the app's one-argument lambdas (new ClickHandler(kind, a) /
+ * new ClickHandler(kind, a, b)). Written so far: the player's (kind 19: the speech engine failed
+ * to start, so loading the playlist reports false to the callback a; kind 20: hands the playlist
+ * result on to startCategory's callback a). Kinds 3, 4, 18, 21, 22, 25, 27, 28 (other screens)
+ * are not written yet.
+ */
+public final class ClickHandler implements Function1 {
+    public final int kind;
+    public final Object a;
+    public final Object b;
+
+    public ClickHandler(int kind, Object a) {
+        this(kind, a, null);
+    }
+
+    public ClickHandler(int kind, Object a, Object b) {
+        this.kind = kind;
+        this.a = a;
+        this.b = b;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        switch (kind) {
+            case 19:
+                // value is the engine's error; nothing could be queued.
+                ((Function1) a).invoke(Boolean.FALSE);
+                return Unit.INSTANCE;
+            case 20:
+                ((Function1) a).invoke(value);
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("ClickHandler kind " + kind + " is not written yet");
+        }
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for com.yandex.div.core.view2.divs.widgets.DivImageView (DivKit; widget.DivImageView as the code calls it):
+// the view of one div; getDiv$div_release = the div it shows.
+package widget;
+
+public class DivImageView extends android.widget.FrameLayout {
+    private final app.focus.DivBase div;
+
+    public DivImageView(android.content.Context context, app.focus.DivBase div) {
+        super(context);
+        this.div = div;
+    }
+
+    public app.focus.DivBase getDiv$div_release() {
+        return div;
+    }
+}

@@ -1,17 +1,13 @@
 // Stand-in for kotlinx.coroutines launch / CoroutineScope(context) / MainScope() under the name
 // R8.CoroutineLauncher (the invented name of the merged R8.F_2): each member hands on to R8.F_2;
-// the five-argument launch is the $default form of R8.F_2.t; delay hands on to the real one.
-// (Kotlin callers that launch with a trailing suspend lambda import R8.CoroutineLaunching under
-// this name.)
+// the five-argument launch is the $default form of R8.F_2.t. (Kotlin callers that need the
+// suspend delay or launch with a trailing lambda import R8.CoroutineLaunching under this name.)
 package R8;
 
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.DelayKt;
 
 public final class CoroutineLauncher {
     private CoroutineLauncher() {
@@ -35,11 +31,6 @@ public final class CoroutineLauncher {
     /** MainScope() */
     public static W8.e_2 getScope() {
         return F_2.c();
-    }
-
-    /** delay(timeMillis): a suspend function (Kotlin callers see the trailing continuation so) */
-    public static Object delay(long timeMillis, Continuation<? super Unit> continuation) {
-        return DelayKt.delay(timeMillis, continuation);
     }
 
     /** launch(scope, context, start, block) with defaults */

@@ -1,6 +1,7 @@
-// Stand-in for kotlinx.coroutines launch as Kotlin callers of the invented name R8.CoroutineLauncher
-// write it (default arguments, a trailing suspend lambda): they import this object under that
-// name; the Java class R8.CoroutineLauncher holds the members Java calls.
+// Stand-in for kotlinx.coroutines delay and launch as Kotlin callers of the invented name
+// R8.CoroutineLauncher write them (a suspend call; default arguments and a trailing suspend
+// lambda): they import this object under that name; the Java class R8.CoroutineLauncher holds
+// the members Java calls.
 package R8
 
 import kotlin.coroutines.CoroutineContext
@@ -11,6 +12,8 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 object CoroutineLaunching {
+    suspend fun delay(timeMillis: Long) = kotlinx.coroutines.delay(timeMillis)
+
     fun launch(
         scope: CoroutineScope,
         context: CoroutineContext = EmptyCoroutineContext,

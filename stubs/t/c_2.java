@@ -4,7 +4,7 @@ package t;
 
 import androidx.compose.runtime.MutableState;
 
-public final class c_2 {
+public class c_2 {
     public final MutableState<Object> value;
     public final MutableState<Object> targetValue;
 

@@ -1,19 +1,20 @@
 // Stand-in for androidx.compose.animation.core.Transition (R8 name t.h0): b() = currentState,
 // c = the targetState (state) and c() = the current segment, d() = isSeeking, e = onFrame. The
 // transition reaches its target at the next frame (e) or at once when the target is set by
-// animateTo.
+// animateTo. It extends the invented name app.animation.AnimationTransition (targetState = c).
 package t;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
-public final class h0_2 {
+public final class h0_2 extends app.animation.AnimationTransition {
     public final ParcelableSnapshotMutableState<Object> currentState;
     public final ParcelableSnapshotMutableState<Object> c;
     public final String label;
 
     public h0_2(Object initialState, String label) {
+        super(initialState);
         this.currentState = P.r_2.M(initialState, P.V_2.e);
-        this.c = P.r_2.M(initialState, P.V_2.e);
+        this.c = targetState;
         this.label = label;
     }
 

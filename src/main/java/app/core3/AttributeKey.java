@@ -6,7 +6,7 @@ import kotlin.enums.EnumEntries;
 /**
  * The key text is rawValue, not the constant name. The raw strings must stay exactly as written.
  */
-public enum AttributeKey {
+public enum AttributeKey implements SkipModeAction {
     ActionType("actionType"),
     TypeName("type"),
     IsEnabled("isEnabled"),

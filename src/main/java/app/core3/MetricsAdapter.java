@@ -79,7 +79,7 @@ public final class MetricsAdapter implements c4.j, Bk, androidx.compose.foundati
         }
     }
 
-    public void logCompositeEvent(String eventType, String eventAction, String eventLabel, Map params) {
+    public void logEvent3(String eventType, String eventAction, String eventLabel, Map params) {
         // Parts joined by underscores, e.g. "a", "b", "c" gives "a_b_c"; a null params map sends a
         // null Bundle.
         String strP = eventType + "_" + eventAction + "_" + eventLabel;

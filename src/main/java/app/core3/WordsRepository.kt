@@ -28,7 +28,7 @@ class WordsRepository(
      * @return List of random words
      */
     suspend fun getRandomWords(language: LanguageCode): List<*> = suspendCoroutine { continuation ->
-        val dao = databaseRepository.wordsDatabase.dictionaryWordCodeDao()
+        val dao = databaseRepository.wordsDatabase.getDictionaryWordDao()
         // LIKE with no wildcards matches the whole value; SQLite's LIKE ignores ASCII case.
         val languageName = language.nameToLowerCase()
         // The first argument is the number of ? placeholders; binding indices start at 1.
@@ -57,15 +57,15 @@ class WordsRepository(
             // A single id equal to the all-words or learned category gets its own query; any other
             // list is matched with IN.
             val source: a8.e_2 = if (ids.size == 1 && ids[0] == CategoryManager.allWordsCategory.id) {
-                val dao = databaseRepository.wordsDatabase.dictionaryWordCodeDao()
+                val dao = databaseRepository.wordsDatabase.getDictionaryWordDao()
                 val query = q2.p_2.a(0, "SELECT COUNT(*) FROM MyWord")
                 k8.e_2(CursorCallable(dao, query, 7), 0).c(q8.f_2.a)
             } else if (ids.size == 1 && ids[0] == CategoryManager.learnedCategory.id) {
-                val dao = databaseRepository.wordsDatabase.dictionaryWordCodeDao()
+                val dao = databaseRepository.wordsDatabase.getDictionaryWordDao()
                 val query = q2.p_2.a(0, "SELECT COUNT(*) FROM MyWord WHERE isLearned = 1")
                 k8.e_2(CursorCallable(dao, query, 8), 0).c(q8.f_2.a)
             } else {
-                val dao = databaseRepository.wordsDatabase.dictionaryWordCodeDao()
+                val dao = databaseRepository.wordsDatabase.getDictionaryWordDao()
                 val builder = StringBuilder()
                 builder.append("SELECT COUNT(*) FROM MyWord WHERE category IN(")
                 val count = ids.size
@@ -149,7 +149,7 @@ class WordsRepository(
         // The all-words and learned categories are recognised only when they are the sole id in
         // the list.
         val source: a8.e_2 = if (ids.size == 1 && ids[0] == CategoryManager.allWordsCategory.id) {
-            val dao = database.dictionaryWordCodeDao()
+            val dao = database.getDictionaryWordDao()
             val query = q2.p_2.a(
                 0,
                 "SELECT `MyWord`.`id` AS `id`, `MyWord`.`dictionaryWordId` AS `dictionaryWordId`, `MyWord`.`word` AS `word`, `MyWord`.`addedDate` AS `addedDate`, `MyWord`.`category` AS `category`, `MyWord`.`isLearned` AS `isLearned`, `MyWord`.`lastLearningDate` AS `lastLearningDate`, `MyWord`.`numberOfAllAnswers` AS `numberOfAllAnswers`, `MyWord`.`numberOfCorrectAnswers` AS `numberOfCorrectAnswers`, `MyWord`.`rightAnswersInARow` AS `rightAnswersInARow`, `MyWord`.`partOfSpeech` AS `partOfSpeech`, `MyWord`.`translation` AS `translation`, `MyWord`.`rawGender` AS `rawGender`, `MyWord`.`intervalsCell` AS `intervalsCell` FROM MyWord"
@@ -160,7 +160,7 @@ class WordsRepository(
             // here.
             databaseRepository.getLearnedWords(true)
         } else {
-            val dao = database.dictionaryWordCodeDao()
+            val dao = database.getDictionaryWordDao()
             val builder = StringBuilder()
             builder.append("SELECT * FROM MyWord WHERE category IN(")
             val count = ids.size

@@ -1,6 +1,6 @@
 package app.onboarding
 
-import R8.CoroutineLauncher
+import R8.CoroutineLaunching as CoroutineLauncher
 
 /**
  * Always ends with uiState set to newState, replacing whatever value it held.

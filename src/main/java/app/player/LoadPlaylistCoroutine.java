@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * into the queue (loadPlaylist, PlaylistLoadLambda.kt) and reports through the callback whether
  * anything is queued.
  */
-public final class LoadPlaylistCoroutine extends SuspendLambda implements Function2 {
+public final class LoadPlaylistCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PlaybackController controller;
     public final Category category;
     public final Function1 callback;

@@ -47,7 +47,7 @@ public final class CardBuilder {
 		i_2 currentLangPair = langPairStorage.getLangPair();
 		ArrayList cards = new ArrayList<>(r_2.q((Iterable) words, 10));
 		for (MyWordWithDictionaryWord it : (Iterable<MyWordWithDictionaryWord>) words) {
-			LanguageCode langCode   = LanguageParser.fromCode(it.dictionaryWord.languageCode);
+			LanguageCode langCode   = LanguageParser.fromCode(it.dictionaryWord.rawLanguage);
 			// An unparseable language code falls back to EN. If the result is on neither side of
 			// the pair, destLang becomes b.
 			LanguageCode sourceLang = langCode != null ? langCode : LanguageCode.EN;
@@ -58,7 +58,7 @@ public final class CardBuilder {
 			DictionaryWord dictionaryWord = it.dictionaryWord;
 			List translations = dictionaryWord.translations;
 			List definitions  = translations != null ? translations : x_2.b;
-			MyWord myWord = it.myWord;
+			MyWord myWord = it.translation;
 			Def definition = translationsMapper.findDefinition(
 				myWord.translation, myWord.partOfSpeech, definitions
 			);

@@ -15,7 +15,7 @@ import ru.velmeria.mywords.widget.MyWordsWidgetReceiver;
  * The coroutine body the widget receiver launches on each refresh: runs loadWordsAndUpdateWidget
  * (LoadWordsAndUpdateWidget.kt) for that receiver and context.
  */
-public final class LoadWordsAndUpdateWidget extends SuspendLambda implements Function2 {
+public final class LoadWordsAndUpdateWidget extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MyWordsWidgetReceiver receiver;
     public final Context context;
     public int label;

@@ -9,7 +9,6 @@ import androidx.glance.GlanceId
 import androidx.glance.appwidget.AppWidgetId
 import androidx.glance.state.PreferencesGlanceStateDefinition
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
-import kotlinx.coroutines.flow.first
 
 suspend fun updateAppWidgetState(
     context: Context,
@@ -28,8 +27,3 @@ suspend fun updateAppWidgetState(
     }
 }
 
-// The stored state of a widget (the value Glance provides as LocalState).
-suspend fun getAppWidgetState(context: Context, definition: PreferencesGlanceStateDefinition, glanceId: GlanceId): Preferences {
-    val store = definition.getDataStore(context, "appWidget-" + (glanceId as AppWidgetId).appWidgetId)
-    return store.data.first()
-}

@@ -37,7 +37,7 @@ public final class ToggleLambda extends Lambda implements Function0 {
                 PlayerUiState playerUiState = (PlayerUiState) playerViewModel.uiState.getValue();
                 // A null UI state stays null, but the service flag has already changed.
                 if (playerUiState != null) {
-                    copy = PlayerUiState.copy(playerUiState, null, null, false, false, playerViewModel.getPlayerService().loopEnabled, 15);
+                    copy = PlayerUiState.copy$default(playerUiState, null, null, false, false, playerViewModel.getPlayerService().loopEnabled, 15);
                 } else {
                     copy = null;
                 }
@@ -56,7 +56,7 @@ public final class ToggleLambda extends Lambda implements Function0 {
                 playerService2.shuffleEnabled.setValue(playerService2, property, Boolean.valueOf(shuffle));
                 PlayerUiState playerUiState2 = (PlayerUiState) playerViewModel2.uiState.getValue();
                 if (playerUiState2 != null) {
-                    copy = PlayerUiState.copy(playerUiState2, null, null, false, playerViewModel2.getPlayerService().isShuffling(), false, 23);
+                    copy = PlayerUiState.copy$default(playerUiState2, null, null, false, playerViewModel2.getPlayerService().isShuffling(), false, 23);
                 } else {
                     copy = null;
                 }

@@ -219,6 +219,17 @@ class q_2 : a8.n_2, F4.i_2, J8.c_2, F4.e_2, t7.c_2, F7.c_2 {
     @JvmField
     var extra: Any? = null
 
+    /**
+     * Play Billing's Product builder keeps productId in c and productType in d; the media session
+     * keeps its implementation (an m_2) in c and its active-state listeners in d, and the
+     * subscriptions info provider its context and language-pair storage.
+     */
+    @JvmField
+    var c: Any? = null
+
+    @JvmField
+    var d: Any? = null
+
     constructor(context: Context) {
         type = 0
         extra = ArrayList<Any>()
@@ -276,6 +287,7 @@ class q_2 : a8.n_2, F4.i_2, J8.c_2, F4.e_2, t7.c_2, F7.c_2 {
         } else {
             target = m_2(context)
         }
+        c = target; d = extra
 
         // Callbacks run on the calling thread's looper, or on the main looper when the thread has
         // none.
@@ -360,6 +372,7 @@ class q_2 : a8.n_2, F4.i_2, J8.c_2, F4.e_2, t7.c_2, F7.c_2 {
         type = 10
         target = context
         extra = storage
+        c = context; d = storage
     }
 
     constructor(owner: s4.e_2) {

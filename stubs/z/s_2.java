@@ -5,13 +5,13 @@
 // hasLookaheadPassOccurred, b = approachLayoutInfo, g = scrollToBeConsumed (field) and
 // applyMeasureResult (method), j = notifyPrefetchOnScroll, n = the remeasurement node, q = the
 // item animator, t_3 = pinned items, w = the measurement invalidator. It implements the invented
-// name app.compose.lazy.LazyListState.
+// names app.compose.lazy.LazyListState and scroll.ScrollState.
 package z;
 
 import androidx.compose.runtime.MutableState;
 import java.util.Collections;
 
-public final class s_2 implements app.compose.lazy.LazyListState {
+public final class s_2 implements app.compose.lazy.LazyListState, scroll.ScrollState {
     public final A.J c;
     public final MutableState<Object> e = P.r_2.M(new l_2(Collections.emptyList(), 0, 0), P.V_2.f);
     public boolean a;

@@ -1,8 +1,9 @@
 // Stand-in for animation-core's TweenSpec(durationMillis, delay, easing) under an invented name
-// (app.animation.AnimationParams). Animations go straight to their target here.
+// (app.animation.AnimationParams; also the invented scroll.ScrollAnimation). Animations go straight
+// to their target here.
 package app.animation;
 
-public final class AnimationParams implements t.B_2 {
+public final class AnimationParams implements scroll.ScrollAnimation {
     public final int durationMillis;
     public final int delay;
     public final t.l_2 easing;

@@ -25,6 +25,7 @@ public final class AppColors {
     public final long lightGray;
 
     public final long text;
+    public final long textColor;
     public final long primaryText;
     public final long textPrimary;
     public final long darkText;
@@ -66,6 +67,7 @@ public final class AppColors {
         lightGray = ColorPalette.lightGray;
 
         text = colors.primaryText;
+        textColor = colors.primaryText;
         primaryText = colors.primaryText;
         textPrimary = colors.primaryText;
         darkText = colors.primaryTextDark;

@@ -59,7 +59,7 @@ import java.util.concurrent.atomic.AtomicBoolean
 import kotlin.coroutines.suspendCoroutine
 import kotlin.jvm.internal.Ref
 import app.words.Gender
-import lang.Language
+import app.words.LanguageCode as Language
 import network.NetworkService
 import normalize.WordNormalizer
 import pair.LanguagePairProvider

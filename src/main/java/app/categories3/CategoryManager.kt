@@ -96,7 +96,7 @@ class CategoryManager(
             }
             else -> {
                 disposables.add(
-                    databaseRepository.getCategory(id)
+                    databaseRepository.getCategory(id).toMaybe().map { it as Category }
                         .subscribe(
                             { callback(it) },
                             { callback(null) },

@@ -15,7 +15,7 @@ import app.billing.StatementPool
 import app.callbacks.NotifyRunnable
 import app.cards.ClickHandler
 import app.categories4.DeferredActionLambda
-import app.dates.DateConverter
+import app.converters.DateConverter
 import app.focus.ViewHelpersKt.getPreferences
 import app.learning.menu.ResumeAction
 import app.measure.AppContextHelper

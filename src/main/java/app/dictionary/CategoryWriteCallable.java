@@ -28,7 +28,7 @@ public final class CategoryWriteCallable implements Callable {
                 SqlDatabase __db = (SqlDatabase) this.dao.database;
                 __db.beginTransaction();
                 try {
-                    ((EntityInsertAdapter) this.dao.__updateAdapterOfCategory).insert(this.category);
+                    ((EntityInsertAdapter) this.dao.categoryDao).insert(this.category);
                     __db.setTransactionSuccessful();
                     __db.endTransaction();
                     return null;
@@ -40,7 +40,7 @@ public final class CategoryWriteCallable implements Callable {
                 SqlDatabase __db2 = (SqlDatabase) this.dao.database;
                 __db2.beginTransaction();
                 try {
-                    ((EntityUpdateAdapter) this.dao.__updateAdapterOfCategory_1).handle(this.category);
+                    ((EntityUpdateAdapter) this.dao.updateAdapter).o(this.category);
                     __db2.setTransactionSuccessful();
                     __db2.endTransaction();
                     return null;

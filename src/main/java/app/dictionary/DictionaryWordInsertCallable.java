@@ -26,12 +26,12 @@ public final class DictionaryWordInsertCallable implements Callable<Object> {
         switch (this.type) {
             case 0:
                 DictionaryWordStore dictionaryWordStore = this.database;
-                o_2 database = (o_2) dictionaryWordStore.store;
+                o_2 database = (o_2) dictionaryWordStore.database;
                 // q is reached only when the write returns normally. m sits in finally, so it runs
                 // on success and on exception, and the exception still reaches the caller.
                 database.e();
                 try {
-                    ((DictionaryWordInsertionAdapter) dictionaryWordStore.database).p(this.entity);
+                    ((DictionaryWordInsertionAdapter) dictionaryWordStore.insertAdapter).p(this.entity);
                     database.q();
                 } finally {
                     database.m();
@@ -41,10 +41,10 @@ public final class DictionaryWordInsertCallable implements Callable<Object> {
                 return null;
             default:
                 DictionaryWordStore dictionaryWordStore2 = this.database;
-                o_2 database2 = (o_2) dictionaryWordStore2.store;
+                o_2 database2 = (o_2) dictionaryWordStore2.database;
                 database2.e();
                 try {
-                    ((WordChangeAdapter) dictionaryWordStore2.resolver).o(this.entity);
+                    ((WordChangeAdapter) dictionaryWordStore2.updateAdapter).o(this.entity);
                     database2.q();
                 } finally {
                     database2.m();

@@ -7,10 +7,10 @@ import G5.d0_2
 import android.database.Cursor
 import androidx.compose.foundation.lazy.layout.y_2
 import com.google.android.gms.internal.measurement.j1_2
-import converters.DateConverter
+import app.converters.DateConverter
 import counters.WordCounter
-import entities.DictionaryWordEntity
-import entities.MyWordEntity
+import app.database.model.DictionaryWord as DictionaryWordEntity
+import app.database.model.MyWord as MyWordEntity
 import java.util.Date
 import java.util.concurrent.Executor
 import kotlin.coroutines.suspendCoroutine
@@ -32,6 +32,9 @@ public class DictionaryWordStore() : com.yandex.metrica.impl.ob.r_2, com.yandex.
     @JvmField public var updateAdapter: Any? = null
     @JvmField public var deleteStatement: Any? = null
     @JvmField public var dateConverter: Any? = null
+    /** The Java DAO callables' names of translationsConverter and listConverter. */
+    @JvmField public var cache: Any? = null
+    @JvmField public var executor: Any? = null
 
     /**
      * Variant 7 gives onMeasured its plain map, set and lists. Other variants fill database with a
@@ -67,6 +70,8 @@ public class DictionaryWordStore() : com.yandex.metrica.impl.ob.r_2, com.yandex.
         insertAdapter = EntityAdapter(this, db, 0)
         updateAdapter = EntityAdapter(this, db, 1)
         deleteStatement = StatementAdapter(this, db, 1)
+        cache = translationsConverter
+        executor = listConverter
     }
 
     /**
@@ -540,4 +545,9 @@ public class DictionaryWordStore() : com.yandex.metrica.impl.ob.r_2, com.yandex.
         @Suppress("UNCHECKED_CAST")
         return io.reactivex.rxjava3.core.Single.fromCallable { callable.call() as List<app.dictionary2.MyWordWithDictionaryWord> }
     }
+
+    /** The names the Java DAO callables use for fetchDictionaryWords / fetchMyWords. */
+    public fun attachWords(map: q.e_2<String, DictionaryWordEntity?>) = fetchDictionaryWords(map)
+
+    public fun attachMyWords(map: q.e_2<String, ArrayList<MyWordEntity>>) = fetchMyWords(map)
 }

@@ -6,7 +6,7 @@ import app.billing.TranslationConverter;
 import app.database.model.Category;
 import app.database.model.MyWord;
 import app.config.AppConfig;
-import converter.DateConverter;
+import app.converters.DateConverter;
 import G8.Intrinsics;
 import q2.d_2;
 import q2.o_2;
@@ -19,7 +19,7 @@ import java.util.List;
  * One adapter serves three tables, chosen by kind. The SQL from d() and the bindings in n() must
  * list columns in the same order, with the WHERE id placeholder last.
  */
-public final class EntityUpdateAdapter extends d_2 {
+public final class EntityUpdateAdapter extends d_2 implements WordChangeAdapter {
     // 0: Category, 1: DictionaryWord, otherwise MyWord
     public final int kind;
     /**
@@ -122,7 +122,7 @@ public final class EntityUpdateAdapter extends d_2 {
                 supportSQLiteStatement.i(1, myWord.id);
                 supportSQLiteStatement.e(2, myWord.dictionaryWordId);
                 supportSQLiteStatement.e(3, myWord.word);
-                ((DateConverter) ((TransitionSpec) this.owner).dateConverter).getClass();
+                ((DateConverter) ((AppComponent) this.owner).shape).getClass();
                 Date addedDate = myWord.addedDate;
                 Intrinsics.g(addedDate, "date");
                 // Unlike Category, MyWord keeps addedDate as text formatted by

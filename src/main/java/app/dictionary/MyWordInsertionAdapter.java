@@ -1,6 +1,6 @@
 package app.dictionary;
 
-import app.converter.DateConverter;
+import app.converters.DateConverter;
 import app.database.model.MyWord;
 
 import java.util.Date;

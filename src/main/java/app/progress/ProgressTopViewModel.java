@@ -59,6 +59,21 @@ public final class ProgressTopViewModel {
         return new ProgressTopViewModel(list, i, progressType, onCloseClick);
     }
 
+    /** copy$default under the name some callers use. */
+    public static ProgressTopViewModel copy(ProgressTopViewModel progressTopViewModel, List list, int i, Function0 onCloseClick, int mask) {
+        return copy$default(progressTopViewModel, list, i, onCloseClick, mask);
+    }
+
+    /** fillAnswers under the name some callers use. */
+    public final ProgressTopViewModel withAnswerCount(int count) {
+        return fillAnswers(count);
+    }
+
+    /** addAnswer under the name some callers use. */
+    public final ProgressTopViewModel withAllAnswersChecked(boolean correct) {
+        return addAnswer(correct);
+    }
+
     public final ProgressTopViewModel addAnswer(boolean z) {
         // Mask 14 keeps totalNumber and onCloseClick. Example: answers [true] plus false give
         // [true, false].

@@ -112,6 +112,11 @@ public final class DatabaseOpenDelegate {
         return NoChange.instance;
     }
 
+    /** getProgressRange as a Kotlin pair (R8 name c): answers given, and the 35 a test has. */
+    public final s8.i_2 c() {
+        return new s8.i_2(((ArrayList) this.answers).size(), 35);
+    }
+
     public final LangPair getProgressRange() {
         return new LangPair(((ArrayList) this.answers).size(), 35);
     }

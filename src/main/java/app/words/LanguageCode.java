@@ -49,6 +49,11 @@ public enum LanguageCode {
         return LanguageParser.parse(code);
     }
 
+    /** The same lookup under the name the word mappers use. */
+    public static LanguageCode fromCode(String code) {
+        return LanguageParser.parse(code);
+    }
+
     private static boolean hasDictionary(LanguageCode a, LanguageCode b) {
         // English and Russian pair with every language; the others pair only with those two.
         return a == EN || a == RU || b == EN || b == RU;

@@ -26,4 +26,9 @@ public final class LanguageParser {
         }
         return null;
     }
+
+    /** The same lookup under the name CardBuilder uses. */
+    public static LanguageCode fromCode(String code) {
+        return parse(code);
+    }
 }

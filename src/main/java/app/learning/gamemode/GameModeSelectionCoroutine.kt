@@ -1,9 +1,12 @@
 package app.learning.gamemode
 
 import androidx.lifecycle.viewModelScope
-import app.answers.AnswerHandler
+import app.delegates.DelegateFactory as AnswerHandler
 import app.learning.StudyMode
-import app.session.SessionListener
+import app.learning.gamemode.CardsModeAction.INSTANCE as PlainModeAction
+import app.learning.gamemode.PhrasesModeAction.INSTANCE as PhrasesModeAction
+import app.learning.gamemode.SkipModeAction.INSTANCE as SkipModeAction
+import app.nextmode.NextModeAction as SessionListener
 import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
 import kotlinx.coroutines.launch
@@ -15,17 +18,17 @@ import ru.velmeria.mywords.learning.common.SpeakingMode
  * unknown category returns before any state changes.
  */
 internal suspend fun LearningViewModel.gameModeSelection(
-    sessionListener: SessionListener,
+    sessionListener: SessionListener?,
     answerHandler: AnswerHandler,
     category: String,
-    submittedAnswer: GameModeSubmittedAnswer,
+    submittedAnswer: GameModeSubmittedAnswer?,
 ) {
     // Nothing after this runs for an unknown category, so no answer is submitted either.
     val categoryItem = interactor.categoryRepository.fetchCategory(category) ?: return
     interactor.wordsRepository.loadIntervalWords(category)
     state = state.copy(isStarted = true, category = categoryItem)
     with(intervalsModeService) {
-        val sessionsNumber = interactor.categoryRepository.getSessionsCount(categoryItem)
+        val sessionsNumber = interactor.categoryRepository.getSessionsNumber(categoryItem)
         // The premium status is delivered through a callback
         val isPremium = suspendCoroutine<Boolean> { continuation ->
             interactor.premiumChecker.checkPremium { continuation.resume(it) }

@@ -29,7 +29,7 @@ public final class LearningState {
      * Each set bit in mask keeps the existing field instead of the argument: 1 for isStarted, 2
      * for answers, 4 for category. For example, mask 5 takes only the new answers.
      */
-    public static LearningState copy(LearningState learningState, boolean isStarted, ArrayList listCopyOf, Category category, int mask) {
+    public static LearningState copy(LearningState learningState, boolean isStarted, List listCopyOf, Category category, int mask) {
         List answers = listCopyOf;
         if ((mask & 1) != 0) isStarted = learningState.isStarted;
         if ((mask & 2) != 0) answers = learningState.answers;

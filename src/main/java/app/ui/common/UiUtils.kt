@@ -152,10 +152,10 @@ import java.util.Locale
 import java.util.UUID
 import kotlinx.coroutines.suspendCancellableCoroutine
 import material.OutlineColors
-import network.Headers
-import network.Protocol
+import okhttp3.Headers
+import okhttp3.Protocol
 import observers.ResumeOnStartObserver
-import options.Option
+import app.descriptions.HasDescriptionKey as Option
 import org.json.JSONArray
 import org.json.JSONException
 import org.json.JSONObject
@@ -164,8 +164,8 @@ import runtime.HeadersBuilder
 import selector.SelectorLayoutId
 import selector.SelectorMeasurePolicy
 import selector.SelectorState
-import selector.SelectorStyle
-import status.StatusLine
+import animation.ColorStyle as SelectorStyle
+import okhttp3.internal.http.StatusLine
 import text.FontLookup
 import text.FontResolver
 import text.LineConstrainer

@@ -142,7 +142,7 @@ public final class VocabularyProcessViewModel extends androidx.lifecycle.a_2 {
         VocabularyProcessUIState vocabularyProcessUIState = (VocabularyProcessUIState) mutableState.getValue();
         ProgressTopViewModel progressTopViewModel = ((VocabularyProcessUIState) mutableState.getValue()).progressTopViewModel;
         getProcessService().getProgressRange();
-        ProgressTopViewModel progressTopViewModelWithAnswerCount = ProgressTopViewModel.copy(progressTopViewModel, null, 35, null, 13).withAnswerCount(((Number) getProcessService().getProgressRange().getSecond()).intValue());
+        ProgressTopViewModel progressTopViewModelWithAnswerCount = ProgressTopViewModel.copy(progressTopViewModel, null, 35, null, 13).withAnswerCount(((Number) getProcessService().getProgressRange().first).intValue());
         DatabaseOpenDelegate databaseOpenDelegate = getProcessService();
         int i = databaseOpenDelegate.score;
         // The target index comes from a range starting at score with upper bound score + 999. For

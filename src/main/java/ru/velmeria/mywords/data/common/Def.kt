@@ -23,7 +23,7 @@ data class Def (
 ) : Parcelable {
 
     companion object {
-        @JvmField val CREATOR: Parcelable.Creator<Def> = DefCreator()
+        @JvmField val CREATOR: Parcelable.Creator<Def> = DefCreator() as Parcelable.Creator<Def>
     }
 
     fun supportsArticle(): Boolean {
@@ -84,7 +84,7 @@ data class Def (
         val phrases: List<Phrase>? = null,
     ) : Parcelable {
         companion object {
-            @JvmField val CREATOR: Parcelable.Creator<Translation> = TranslationCreator()
+            @JvmField val CREATOR: Parcelable.Creator<Translation> = TranslationCreator() as Parcelable.Creator<Translation>
         }
 
         override fun describeContents(): Int = 0
@@ -137,7 +137,7 @@ data class Def (
         val translations: List<Txt>? = null
     ) : Parcelable {
         companion object {
-            @JvmField val CREATOR: Parcelable.Creator<Example> = ExampleCreator()
+            @JvmField val CREATOR: Parcelable.Creator<Example> = ExampleCreator() as Parcelable.Creator<Example>
         }
 
         override fun describeContents(): Int = 0
@@ -160,7 +160,7 @@ data class Def (
         val translation: String = ""
     ) : Parcelable {
         companion object {
-            @JvmField val CREATOR: Parcelable.Creator<Phrase> = PhraseCreator()
+            @JvmField val CREATOR: Parcelable.Creator<Phrase> = PhraseCreator() as Parcelable.Creator<Phrase>
         }
 
         override fun describeContents(): Int = 0
@@ -175,7 +175,7 @@ data class Def (
         val text: String = ""
     ) : Parcelable {
         companion object {
-            @JvmField val CREATOR: Parcelable.Creator<Txt> = TxtCreator()
+            @JvmField val CREATOR: Parcelable.Creator<Txt> = TxtCreator() as Parcelable.Creator<Txt>
         }
 
         override fun describeContents(): Int = 0

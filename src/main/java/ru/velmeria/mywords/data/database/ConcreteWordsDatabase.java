@@ -10,4 +10,9 @@ import q2.o_2;
 public abstract class ConcreteWordsDatabase extends o_2 implements WordsDatabaseAccess {
     /** The DAO of saved words with their dictionary words (WordNotificationWorker picks a random one). */
     public abstract app.dictionary.DictionaryWordStore wordWithDictionaryWordsDao();
+
+    /** The MyWord DAO under the name the sync and reload code call it by. */
+    public final app.dictionary.AppComponent myWordDao() {
+        return getWordDao();
+    }
 }

@@ -4,7 +4,7 @@ import com.google.gson.reflect.TypeToken;
 
 import java.util.List;
 
-import translation.MyTranslation;
+import app.mytranslation.MyTranslation;
 
 /**
  * Subclassing keeps the List of MyTranslation type at runtime for Gson, which erasure would

@@ -1,0 +1,39 @@
+package app.common;
+
+import java.io.Closeable;
+
+/**
+ * Statics that R8 gathered into one class. Here: the library helpers the app's code calls through
+ * it (RxJava's throwIfFatal, Kotlin's closeFinally, and the index checks of Kotlin's AbstractList).
+ */
+public final class CommonUtils {
+    private CommonUtils() {
+    }
+
+    /** RxJava's Exceptions.throwIfFatal: rethrows VirtualMachineError, ThreadDeath and LinkageError. */
+    public static void throwIfFatal(Throwable error) {
+        io.reactivex.rxjava3.exceptions.Exceptions.throwIfFatal(error);
+    }
+
+    /** Kotlin's Closeable.closeFinally (the close at the end of use { }): a close failure is added to cause. */
+    public static void closeFinally(Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
+    /** AbstractList.checkElementIndex. */
+    public static void checkElementIndex(int index, int size) {
+        if (index < 0 || index >= size) {
+            throw new IndexOutOfBoundsException("index: " + index + ", size: " + size);
+        }
+    }
+
+    /** AbstractList.checkRangeIndexes. */
+    public static void checkRangeIndices(int fromIndex, int toIndex, int size) {
+        if (fromIndex < 0 || toIndex > size) {
+            throw new IndexOutOfBoundsException("fromIndex: " + fromIndex + ", toIndex: " + toIndex + ", size: " + size);
+        }
+        if (fromIndex > toIndex) {
+            throw new IllegalArgumentException("fromIndex: " + fromIndex + " > toIndex: " + toIndex);
+        }
+    }
+}

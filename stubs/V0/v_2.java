@@ -21,4 +21,17 @@ public class v_2 extends FrameLayout {
     public void m() {
         positionUpdates++;
     }
+
+    /** locationOnScreen: where the anchor was last seen on screen (x, y). */
+    public final int[] locationOnScreen = new int[2];
+
+    /** The view whose position the popup follows (the stand-in popup is its own anchor). */
+    public android.view.View getView() {
+        return this;
+    }
+
+    /** updatePosition (Kotlin callers' name). */
+    public void updatePosition() {
+        m();
+    }
 }

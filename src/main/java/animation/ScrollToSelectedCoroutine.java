@@ -1,9 +1,9 @@
 package animation;
 
 import kotlin.coroutines.Continuation;
-import coroutineimpl.SuspendLambda;
-import scope.CoroutineLauncher;
-import scope.CoroutineScope;
+import y8.SuspendLambda;
+import R8.CoroutineLauncher;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.descriptions.HasDescriptionKey;
 import kotlin.ResultKt;

@@ -57,4 +57,24 @@ public final class LazyListBuilder extends u_2 {
         H.g_2 keysProvider = this.intervals;
         keysProvider.c(count, items);
     }
+
+    // The same calls on the scope the LazyColumn stand-in hands its content (z.e_2, the
+    // LazyListIntervalContent this class duplicates); content is any composable lambda.
+    public static void item(z.e_2 scope, Object content) {
+        z.e_2.o(scope, itemContent(content));
+    }
+
+    public static void itemIndexed(z.e_2 scope, Object content) {
+        z.e_2.q(scope, itemContent(content));
+    }
+
+    public static void addItems(z.e_2 scope, int count, Function1 key, Function1 type, Object content) {
+        kotlin.jvm.functions.Function4 itemContent = (kotlin.jvm.functions.Function4) content;
+        scope.items(count, key, type, (a, b, c, d) -> itemContent.invoke(a, b, c, d));
+    }
+
+    private static F8.f_2 itemContent(Object content) {
+        kotlin.jvm.functions.Function3 composable = (kotlin.jvm.functions.Function3) content;
+        return (a, b, c) -> composable.invoke(a, b, c);
+    }
 }

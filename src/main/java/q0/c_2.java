@@ -51,4 +51,24 @@ public final class c_2 {
     public static g2.q_2 A(g2.s_2 graph) {
         return graph.findStartDestination();
     }
+
+    /**
+     * The app's main screen (app composable R8 put here; NavContent's theme content calls it with
+     * the remembered NavHostController). First run, while no language pair was added yet: the
+     * add-language-pair screen in its first-run form (no back button; confirming it replaces the
+     * activity's content with the tabbed UI, ScreenComposables.previewComposable). Otherwise the
+     * tabbed UI itself (UiHelpers.MainScaffold).
+     */
+    public static void j(g2.v_2 navController, P.q_2 composer, int changed) {
+        android.content.Context context = (android.content.Context) composer.consume(y0.O_2.b);
+        boolean firstRun = ((ru.velmeria.mywords.di.App) context.getApplicationContext()).getAppComponent()
+                .getCurrentLangPairStorage().getPairs().isEmpty();
+        composer.startReplaceableGroup(firstRun ? 1 : 2);
+        if (firstRun) {
+            app.ui6.ComposeScreenHelper.RemoveAdsScreen(navController, true, composer, 56);
+        } else {
+            app.compose.util.UiHelpers.MainScaffold(0, composer);
+        }
+        composer.endReplaceableGroup();
+    }
 }

@@ -16,6 +16,8 @@ public final class ThemeLocals {
     public static final S0_2<AppColors> colors = localColors;
     public static final S0_2<AppTypography> localTypography = new S0_2<>(ThemeLocals::currentTypography);
     public static final S0_2<AppTypography> typography = localTypography;
+    public static final S0_2<AppColors> LocalColors = localColors;
+    public static final S0_2<AppTypography> LocalTypography = localTypography;
 
     private ThemeLocals() {
     }

@@ -38,11 +38,11 @@ public final class CategoryItemRenderer extends Lambda implements Function4 {
     public final g2.v_2 navController;
 
     public CategoryItemRenderer(List list, long j4, CategoryDetailsViewModel categoryDetailsViewModel, g2.v_2 navController) {
+        super(4);
         this.items = list;
         this.packedSize = j4;
         this.viewModel = categoryDetailsViewModel;
         this.navController = navController;
-        super(4);
     }
 
     @Override

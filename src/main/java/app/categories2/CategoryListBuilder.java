@@ -22,12 +22,12 @@ public final class CategoryListBuilder extends Lambda implements Function1 {
     public final g2.v_2 navController;
 
     public CategoryListBuilder(CategoryDetailsUIState categoryDetailsUIState, long j4, CategoryDetailsViewModel categoryDetailsViewModel, g2.v_2 navController, int i) {
+        super(1);
         this.kind = i;
         this.content = categoryDetailsUIState;
         this.packedSize = j4;
         this.viewModel = categoryDetailsViewModel;
         this.navController = navController;
-        super(1);
     }
 
     @Override

@@ -31,11 +31,11 @@ public final class CategoryNavigationAction extends Lambda implements Function0 
     public final g2.v_2 navController;
 
     public CategoryNavigationAction(CategoryDetailsViewModel categoryDetailsViewModel, ItemIdProvider itemIdProvider, g2.v_2 navController, int i) {
+        super(0);
         this.kind = i;
         this.viewModel = categoryDetailsViewModel;
         this.category = itemIdProvider;
         this.navController = navController;
-        super(0);
     }
 
     @Override

@@ -18,11 +18,11 @@ public final class CategoryRowItem extends Lambda implements Function3 {
     public final g2.v_2 navController;
 
     public CategoryRowItem(CategoryDetailsUIState categoryDetailsUIState, long j4, CategoryDetailsViewModel categoryDetailsViewModel, g2.v_2 navController) {
+        super(3);
         this.content = categoryDetailsUIState;
         this.packedSize = j4;
         this.viewModel = categoryDetailsViewModel;
         this.navController = navController;
-        super(3);
     }
 
     @Override

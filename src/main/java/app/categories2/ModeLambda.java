@@ -71,40 +71,40 @@ public final class ModeLambda extends Lambda implements Function2 {
      * times, in that order.
      */
     public ModeLambda(Object obj, Object obj2, Object obj3, Object obj4, int i) {
+        super(2);
         this.mode = i;
         this.items = obj;
         this.navController = obj2;
         this.stateValue = obj3;
         this.state = obj4;
         // Arity 2 matches invoke(Object, Object).
-        super(2);
     }
 
     public ModeLambda(Z_2 visible, List list, g2.v_2 navController, Z_2 uiState) {
+        super(2);
         this.mode = 1;
         this.state = visible;
         this.items = list;
         this.navController = navController;
         this.stateValue = uiState;
-        super(2);
     }
 
     public ModeLambda(Z_2 uiState, StatisticsViewModel statisticsViewModel, g2.v_2 navController, z.s_2 listState) {
+        super(2);
         this.mode = 5;
         this.stateValue = uiState;
         this.items = statisticsViewModel;
         this.navController = navController;
         this.state = listState;
-        super(2);
     }
 
     public ModeLambda(SearchUIState searchUIState, Z_2 query, SearchViewModel searchViewModel, g0.n_2 controller) {
+        super(2);
         this.mode = 4;
         this.items = searchUIState;
         this.stateValue = query;
         this.navController = searchViewModel;
         this.state = controller;
-        super(2);
     }
 
     @Override

@@ -11,7 +11,7 @@ import app.learning.menu.LearningMenuViewModel;
 import app.ui5.WordDetailsViewModel;
 import app.util3.AppUtils;
 import app.worddetails.screen.WordDetailsScreenKt;
-import app.worddetails.state.WordDetailsState;
+import app.ui.details.WordDetailsState;
 
 /**
  * Re-invokes one composable with its captured arguments. The kind picks which one; wordId holds
@@ -26,13 +26,13 @@ public final class UpdateScopeLambda extends Lambda implements Function2 {
     public final int wordId;
 
     public UpdateScopeLambda(Object obj, Object obj2, Object obj3, long j4, int i, int i4) {
+        super(2);
         this.kind = i4;
         this.first = obj;
         this.second = obj2;
         this.third = obj3;
         this.packedSize = j4;
         this.wordId = i;
-        super(2);
     }
 
     @Override

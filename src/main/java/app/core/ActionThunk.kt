@@ -375,7 +375,7 @@ internal class ActionThunk(
             val language = unit.language
             val speech = controller.sessionHolder
             speech.setLanguage(language)
-            speech.speak(unit.text)
+            speech.speak(unit.word)
             Unit
         }
 

@@ -2,7 +2,7 @@ package app.core;
 
 import app.database.model.Category;
 import app.categories3.StudyMode;
-import app.details.WordDetailsState;
+import app.ui.details.WordDetailsState;
 import ru.velmeria.mywords.data.common.SelectedCategory;
 import G8.l_2;
 
@@ -16,20 +16,20 @@ public final class CategoryInvoker extends G8.m_2 implements F8.c_2 {
     public final TranslatePresenter owner;
 
     public CategoryInvoker(TranslatePresenter object, F8.c_2 function1, int n) {
+        super(1);
         this.kind = n;
         this.owner = object;
         this.callback = function1;
-        super(1);
     }
 
     /**
      * Same as the other constructor, with the first two arguments swapped.
      */
     public CategoryInvoker(F8.c_2 function1, TranslatePresenter object, int n) {
+        super(1);
         this.kind = n;
         this.callback = function1;
         this.owner = object;
-        super(1);
     }
 
     @Override
@@ -38,7 +38,7 @@ public final class CategoryInvoker extends G8.m_2 implements F8.c_2 {
             // An error leaves the state unchanged and reports the current state to callback.
             default: {
                 Throwable th = (Throwable) object;
-                WordDetailsState state = this.owner.currentUIState;
+                WordDetailsState state = this.owner.uiState;
                 if (state != null) {
                     this.callback.invoke(state);
                     return s8.y_2.a;
@@ -53,14 +53,14 @@ public final class CategoryInvoker extends G8.m_2 implements F8.c_2 {
                 // A missing category falls back to loading one for ADDING mode. The chained kind 4
                 // invoker then reports to the same callback.
                 if (category != null) {
-                    WordDetailsState state = presenter.currentUIState;
+                    WordDetailsState state = presenter.uiState;
                     if (state == null) {
                         l_2.n("currentUIState");
                         throw null;
                     }
                     // The presenter state is updated before the callback sees it, so both hold the
                     // same value.
-                    fn.invoke(presenter.currentUIState = WordDetailsState.copy(state, null, null, null, null, null, null, null, null, null, null,
+                    fn.invoke(presenter.uiState = WordDetailsState.copy(state, null, null, null, null, null, null, null, null, null, null,
                             new SelectedCategory(category.id, category.name), false, false, false, 31743));
                 } else {
                     StudyMode studyMode = StudyMode.ADDING;
@@ -74,12 +74,12 @@ public final class CategoryInvoker extends G8.m_2 implements F8.c_2 {
                 // Unlike kind 3, a null category is stored as no selection and is still reported.
                 SelectedCategory selected = category != null ? new SelectedCategory(category.id, category.name) : null;
                 TranslatePresenter presenter = this.owner;
-                WordDetailsState state = presenter.currentUIState;
+                WordDetailsState state = presenter.uiState;
                 if (state == null) {
                     l_2.n("currentUIState");
                     throw null;
                 }
-                WordDetailsState newState = presenter.currentUIState = WordDetailsState.copy(state, null, null, null, null, null, null, null, null, null, null, selected,
+                WordDetailsState newState = presenter.uiState = WordDetailsState.copy(state, null, null, null, null, null, null, null, null, null, null, selected,
                         false, false, false, 31743);
                 this.callback.invoke(newState);
                 return s8.y_2.a;
@@ -87,7 +87,7 @@ public final class CategoryInvoker extends G8.m_2 implements F8.c_2 {
             case 0:
         }
         Throwable th = (Throwable) object;
-        WordDetailsState state = this.owner.currentUIState;
+        WordDetailsState state = this.owner.uiState;
         if (state != null) {
             this.callback.invoke(state);
             return s8.y_2.a;

@@ -65,42 +65,42 @@ public final class DeferredAction extends Lambda implements Function0 {
      * from the generic constructor.
      */
     public DeferredAction(t_2 result, List action, N0_2 context, w_2 view) {
+        super(0);
         this.kind = 3;
         this.target = result;
         this.items = action;
         this.extra = context;
         this.callback = view;
-        super(0);
     }
 
     /**
      * Kind 4. extra is fixed to "WordNotification", the name the work is continued under.
      */
     public DeferredAction(F_2 request, q_2 context, O2.l_2 view) {
+        super(0);
         this.kind = 4;
         this.items = request;
         this.target = context;
         this.extra = "WordNotification";
         this.callback = view;
-        super(0);
     }
 
     public DeferredAction(F6.n_2 n_2Var, t_2 t_2Var, View view, List list) {
+        super(0);
         this.kind = 2;
         this.target = n_2Var;
         this.extra = t_2Var;
         this.callback = view;
         this.items = list;
-        super(0);
     }
 
     public DeferredAction(app.player.PlaybackController playbackController, app.database.model.Category category, List wordsToAdd, Function1 function1) {
+        super(0);
         this.kind = 6;
         this.target = playbackController;
         this.extra = category;
         this.items = wordsToAdd;
         this.callback = function1;
-        super(0);
     }
 
     /**
@@ -108,12 +108,12 @@ public final class DeferredAction extends Lambda implements Function0 {
      * It is used for kinds 0, 1, 5, 7, 8 and the default.
      */
     public DeferredAction(Object obj, Object obj2, Object obj3, Object obj4, int i) {
+        super(0);
         this.kind = i;
         this.items = obj;
         this.target = obj2;
         this.extra = obj3;
         this.callback = obj4;
-        super(0);
     }
 
     @Override
@@ -132,14 +132,14 @@ public final class DeferredAction extends Lambda implements Function0 {
                     list.remove((app.database.model.MyWord) target);
                 }
                 TranslatePresenter presenter = (TranslatePresenter) extra;
-                lb.WordDetailsState state = presenter.uiState;
+                app.ui.details.WordDetailsState state = presenter.uiState;
                 if (state == null) {
                     Intrinsics.n("currentUIState");
                     throw null;
                 }
                 // Only the word-list slot is replaced. The result is stored in uiState before the
                 // listener sees it.
-                lb.WordDetailsState newState = presenter.uiState = lb.WordDetailsState.copy(state, null, null, null, null,
+                app.ui.details.WordDetailsState newState = presenter.uiState = app.ui.details.WordDetailsState.copy(state, null, null, null, null,
                         null, null, null, null, (List) items, null, null, false, false, false, 32511);
                 ((Function1) callback).invoke(newState);
                 return unit;

@@ -27,9 +27,9 @@ public final class DismissCallback extends Lambda implements Function1 {
      * matches Function1.
      */
     public DismissCallback(Function0 function0, int i) {
+        super(1);
         this.switchId = i;
         this.action = function0;
-        super(1);
     }
 
     @Override

@@ -4,7 +4,7 @@ import java.util.Date;
 import java.util.List;
 
 import G8.l_2;
-import app.details.WordDetailsState;
+import app.ui.details.WordDetailsState;
 import app.dictionary2.DictionaryWordWithTranslations;
 import app.database.model.DictionaryWord;
 import app.database.model.MyWord;
@@ -58,7 +58,7 @@ public final class SearchResultObserver implements a8.f_2 {
         DictionaryWord dictionaryWord = dictWordWithTranslations.dictionaryWord;
         LanguageCode dictWordLanguage = LanguageParser.parse(dictionaryWord.rawLanguage);
 
-        WordDetailsState currentState = presenter.currentUIState;
+        WordDetailsState currentState = presenter.uiState;
         if (currentState == null) {
             l_2.n("currentUIState");
             throw null;
@@ -69,7 +69,7 @@ public final class SearchResultObserver implements a8.f_2 {
         if (l_2.b(currentState.searchWord.word, "")) {
             // A null parsed language leaves the empty search word unchanged.
             if (dictWordLanguage != null) {
-                WordDetailsState state = presenter.currentUIState;
+                WordDetailsState state = presenter.uiState;
                 if (state == null) {
                     l_2.n("currentUIState");
                     throw null;
@@ -78,11 +78,11 @@ public final class SearchResultObserver implements a8.f_2 {
                 LanguageCode translationLang = dictWordLanguage == first ? (LanguageCode) langPair.c : (LanguageCode) first;
                 String word = dictionaryWord.word;
 
-                presenter.currentUIState = WordDetailsState.copy(state, new SearchWord(word, dictWordLanguage, translationLang), null, null, null, null, null, null, null, null, null, null, false, false, false, 32766);
+                presenter.uiState = WordDetailsState.copy(state, new SearchWord(word, dictWordLanguage, translationLang), null, null, null, null, null, null, null, null, null, null, false, false, false, 32766);
             }
         }
         // Read again because the branch above may have replaced currentUIState.
-        WordDetailsState stateWithWord = presenter.currentUIState;
+        WordDetailsState stateWithWord = presenter.uiState;
         if (stateWithWord == null) {
             l_2.n("currentUIState");
             throw null;
@@ -96,7 +96,7 @@ public final class SearchResultObserver implements a8.f_2 {
         if (translationForSaving == null || apiTranslations == null) {
             if (!dbTranslations.isEmpty()) {
                 MyWord mainDef = dbTranslations.get(0);
-                WordDetailsState state = presenter.currentUIState;
+                WordDetailsState state = presenter.uiState;
                 if (state == null) {
                     l_2.n("currentUIState");
                     throw null;
@@ -106,7 +106,7 @@ public final class SearchResultObserver implements a8.f_2 {
                     apiTranslations = t8.x_2.b;
                 }
 
-                presenter.currentUIState = WordDetailsState.copy(state, null, null, null, null, null, DefinitionMapper.mapMyWordToWordEntry(mainDef, apiTranslations), null, null, dictWordWithTranslations.selectedTranslations, null, null, false, false, false, 32479);
+                presenter.uiState = WordDetailsState.copy(state, null, null, null, null, null, DefinitionMapper.mapMyWordToWordEntry(mainDef, apiTranslations), null, null, dictWordWithTranslations.selectedTranslations, null, null, false, false, false, 32479);
             }
         } else {
             Def.Translation accountableRaw = translationForSaving.translation;
@@ -117,7 +117,7 @@ public final class SearchResultObserver implements a8.f_2 {
             if (original != null) {
                 accountableRaw = original;
             }
-            WordDetailsState state = presenter.currentUIState;
+            WordDetailsState state = presenter.uiState;
             if (state == null) {
                 l_2.n("currentUIState");
                 throw null;
@@ -143,13 +143,13 @@ public final class SearchResultObserver implements a8.f_2 {
             // Built from the current search word and the dictionary id, dated now.
             MyWord wordToApply = new MyWord(id, searchParams.word, date, null, partOfSpeech, translationText, gender, 9201);
 
-            WordDetailsState latestState = presenter.currentUIState;
+            WordDetailsState latestState = presenter.uiState;
             if (latestState == null) {
                 l_2.n("currentUIState");
                 throw null;
             }
 
-            presenter.currentUIState = WordDetailsState.copy(latestState, null, null, null, null, null, DefinitionMapper.mapMyWordToWordEntry(wordToApply, apiTranslations), null, null, t8.p_2.e(wordToApply), null, null, false, false, false, 32479);
+            presenter.uiState = WordDetailsState.copy(latestState, null, null, null, null, null, DefinitionMapper.mapMyWordToWordEntry(wordToApply, apiTranslations), null, null, t8.p_2.e(wordToApply), null, null, false, false, false, 32479);
         }
 
         // The category comes from the first saved translation. With no saved translation, or one

@@ -1,6 +1,6 @@
 package app.core;
 
-import app.details.WordDetailsState;
+import app.ui.details.WordDetailsState;
 import G8.l_2;
 
 public final class StateCallback implements e8.a_2 {

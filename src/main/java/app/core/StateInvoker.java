@@ -1,6 +1,6 @@
 package app.core;
 
-import app.details.WordDetailsState;
+import app.ui.details.WordDetailsState;
 
 public final class StateInvoker extends G8.m_2 implements F8.c_2 {
     public final int kind;
@@ -8,10 +8,10 @@ public final class StateInvoker extends G8.m_2 implements F8.c_2 {
     public final WordDetailsState state;
 
     public StateInvoker(F8.c_2 function1, WordDetailsState wordDetailsState, int n) {
+        super(1);
         this.kind = n;
         this.callback = function1;
         this.state = wordDetailsState;
-        super(1);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.core;
 
-import app.details.WordDetailsState;
+import app.ui.details.WordDetailsState;
 import G8.l_2;
 
 /**
@@ -20,14 +20,14 @@ public final class StateReader implements e8.a_2 {
 
     @Override
     public final void run() {
-        // All kinds behave the same way: owner.currentUIState is passed to callback.
+        // All kinds behave the same way: owner.uiState is passed to callback.
         switch (this.kind) {
             default: {
                 F8.c_2 fn = this.callback;
                 l_2.g(fn, "$callback");
                 TranslatePresenter translatePresenter = this.owner;
                 l_2.g(translatePresenter, "this$0");
-                WordDetailsState wordDetailsState = translatePresenter.currentUIState;
+                WordDetailsState wordDetailsState = translatePresenter.uiState;
                 if (wordDetailsState != null) {
                     fn.invoke(wordDetailsState);
                     return;
@@ -42,7 +42,7 @@ public final class StateReader implements e8.a_2 {
                 l_2.g(fn, "$callback");
                 TranslatePresenter translatePresenter = this.owner;
                 l_2.g(translatePresenter, "this$0");
-                WordDetailsState wordDetailsState = translatePresenter.currentUIState;
+                WordDetailsState wordDetailsState = translatePresenter.uiState;
                 if (wordDetailsState != null) {
                     fn.invoke(wordDetailsState);
                     return;
@@ -55,7 +55,7 @@ public final class StateReader implements e8.a_2 {
                 l_2.g(fn, "$callback");
                 TranslatePresenter translatePresenter = this.owner;
                 l_2.g(translatePresenter, "this$0");
-                WordDetailsState wordDetailsState = translatePresenter.currentUIState;
+                WordDetailsState wordDetailsState = translatePresenter.uiState;
                 if (wordDetailsState != null) {
                     fn.invoke(wordDetailsState);
                     return;
@@ -69,7 +69,7 @@ public final class StateReader implements e8.a_2 {
         l_2.g(fn, "$callback");
         TranslatePresenter translatePresenter = this.owner;
         l_2.g(translatePresenter, "this$0");
-        WordDetailsState wordDetailsState = translatePresenter.currentUIState;
+        WordDetailsState wordDetailsState = translatePresenter.uiState;
         if (wordDetailsState != null) {
             fn.invoke(wordDetailsState);
             return;

@@ -26,6 +26,7 @@ public final class StateUpdateAction extends Lambda implements Function0 {
     public final Object wordList;
 
     public StateUpdateAction(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6, int i) {
+        super(0);
         this.kind = i;
         this.presenter = obj;
         this.source = obj2;
@@ -33,7 +34,6 @@ public final class StateUpdateAction extends Lambda implements Function0 {
         this.word = obj4;
         this.listener = obj5;
         this.wordList = obj6;
-        super(0);
     }
 
     @Override
@@ -41,23 +41,23 @@ public final class StateUpdateAction extends Lambda implements Function0 {
         switch (this.kind) {
             case 0:
                 TranslatePresenter translatePresenter = (TranslatePresenter) this.presenter;
-                lb.WordDetailsState state = translatePresenter.uiState;
+                app.ui.details.WordDetailsState state = translatePresenter.uiState;
                 app.words.TranslateService service = null;
                 if (state == null) {
                     Intrinsics.n("currentUIState");
                     throw null;
                 }
-                lb.LoadsDefinition loadsDefinition = lb.LoadsDefinition.SHOW;
+                app.ui.details.LoadStatus loadsDefinition = app.ui.details.LoadStatus.SHOW;
                 translatePresenter.mapper.getClass();
-                List definitions = Ba.DefinitionMapper.toDefinitions((app.database.model.SearchDefinition) this.source);
-                lb.WordDetailsState state2 = translatePresenter.uiState;
+                List definitions = app.translation.DefinitionMapper.toDefinitions((app.database.model.SearchDefinition) this.source);
+                app.ui.details.WordDetailsState state2 = translatePresenter.uiState;
                 if (state2 == null) {
                     Intrinsics.n("currentUIState");
                     throw null;
                 }
                 // Selecting the current service again clears it
                 if (!Intrinsics.areEqual((app.words.TranslateService) this.selection, state2.service)) {
-                    lb.WordDetailsState state3 = translatePresenter.uiState;
+                    app.ui.details.WordDetailsState state3 = translatePresenter.uiState;
                     if (state3 == null) {
                         Intrinsics.n("currentUIState");
                         throw null;
@@ -66,7 +66,7 @@ public final class StateUpdateAction extends Lambda implements Function0 {
                 }
                 // The copy starts from the state read at the top. The later reads only decide the
                 // service slot.
-                lb.WordDetailsState newState = translatePresenter.uiState = lb.WordDetailsState.copy(state, null,
+                app.ui.details.WordDetailsState newState = translatePresenter.uiState = app.ui.details.WordDetailsState.copy(state, null,
                         definitions, loadsDefinition, null, null, service, null, null, null, null, null, false, false,
                         false, 24537);
                 Function1 listener = (Function1) this.listener;

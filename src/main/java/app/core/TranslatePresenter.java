@@ -2,7 +2,7 @@ package app.core;
 
 import app.dispatch.LazyListCallbacks;
 
-import Ba.DefinitionMapper;
+import app.translation.DefinitionMapper;
 
 import app.measure.AppContextHelper;
 
@@ -10,9 +10,9 @@ import kotlin.jvm.functions.Function1;
 
 import G8.Intrinsics;
 
-import M9.CategoryManager;
+import app.categories3.CategoryManager;
 
-import X4.CompatHelper;
+import app.search.CompatHelper;
 
 import android.support.v4.media.session.q_2;
 
@@ -36,7 +36,7 @@ public final class TranslatePresenter {
     public final AppContextHelper notifier;
     public final CompatHelper translateJob;
     public final c8.a_2 subscriptions;
-    public lb.WordDetailsState uiState;
+    public app.ui.details.WordDetailsState uiState;
     public app.dictionary2.PendingEvent pendingEvent;
 
     public TranslatePresenter(WordRepository repository, AppComponentContract api, CategoryManager analytics, DefinitionMapper mapper, storage.CurrentLangPairStorage navigator, v4.HttpClientProvider preferences, AppContextHelper notifier) {
@@ -57,7 +57,7 @@ public final class TranslatePresenter {
      * presenter and the listener.
      */
     public static final void translate(TranslatePresenter presenter, Function1 listener) {
-        lb.WordDetailsState wordDetailsState = presenter.uiState;
+        app.ui.details.WordDetailsState wordDetailsState = presenter.uiState;
         if (wordDetailsState == null) {
             Intrinsics.n("currentUIState");
             throw null;
@@ -65,7 +65,7 @@ public final class TranslatePresenter {
         SearchWord searchWord = wordDetailsState.searchWord;
         String word = searchWord.word;
         String languageFrom = searchWord.languageFrom.nameToLowerCase();
-        lb.WordDetailsState wordDetailsState2 = presenter.uiState;
+        app.ui.details.WordDetailsState wordDetailsState2 = presenter.uiState;
         // uiState is read again here, so it is checked for null a second time.
         if (wordDetailsState2 == null) {
             Intrinsics.n("currentUIState");
@@ -83,15 +83,28 @@ public final class TranslatePresenter {
     }
 
     public static final void resetTranslation(TranslatePresenter translatePresenter, Function1 function1) {
-        lb.WordDetailsState wordDetailsState = translatePresenter.uiState;
+        app.ui.details.WordDetailsState wordDetailsState = translatePresenter.uiState;
         if (wordDetailsState == null) {
             Intrinsics.n("currentUIState");
             throw null;
         }
         // The state is reset to SHOW with NO_TRANSLATION and stored in uiState before the listener
         // runs, so the listener sees the same state the presenter holds.
-        function1.invoke(translatePresenter.uiState = lb.WordDetailsState.copy(wordDetailsState, null, null,
-                lb.LoadsDefinition.SHOW, lb.TranslationAction.NO_TRANSLATION, null, null, null, null, null, null, null,
+        function1.invoke(translatePresenter.uiState = app.ui.details.WordDetailsState.copy(wordDetailsState, null, null,
+                app.ui.details.LoadStatus.SHOW, app.ui.details.TranslationAction.NO_TRANSLATION, null, null, null, null, null, null, null,
                 false, false, false, 32755));
+    }
+
+    /** The Kotlin property name of uiState (lateinit currentUIState). */
+    public final app.ui.details.WordDetailsState getCurrentUIState() {
+        if (this.uiState == null) {
+            Intrinsics.n("currentUIState");
+            throw null;
+        }
+        return this.uiState;
+    }
+
+    public final void setCurrentUIState(app.ui.details.WordDetailsState state) {
+        this.uiState = state;
     }
 }

@@ -4,7 +4,7 @@ import android.graphics.Bitmap;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import y8.SuspendLambda;
 import kotlin.ResultKt;
 import kotlin.Unit;
 

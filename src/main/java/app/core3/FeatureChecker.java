@@ -46,4 +46,9 @@ public final class FeatureChecker {
 
         }
     }
+
+    /** The name the statistics and search view models call isFeatureEnabled by. */
+    public final boolean isEnabled(Feature feature) {
+        return isFeatureEnabled(feature);
+    }
 }

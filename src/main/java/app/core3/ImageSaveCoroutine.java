@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
 import app.common.CommonUtils;
 import kotlin.coroutines.Continuation;
 import app.strings.HashCodes;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import y8.SuspendLambda;
 import app.text.BooleanHashes;
 import kotlin.ResultKt;
 import kotlin.Unit;

@@ -11,7 +11,7 @@ import android.provider.MediaStore;
 import R8.CoroutineLauncher;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import y8.SuspendLambda;
 import kotlin.ResultKt;
 import kotlin.Unit;
 

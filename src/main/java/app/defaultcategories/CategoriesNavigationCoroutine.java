@@ -16,7 +16,7 @@ import kotlin.ResultKt;
 
 import kotlin.Unit;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import y8.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 

@@ -32,7 +32,7 @@ import app.ui.util.SharedDefaults;
 
 import kotlin.jvm.functions.Function2;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import y8.SuspendLambda;
 
 import kotlin.coroutines.Continuation;
 

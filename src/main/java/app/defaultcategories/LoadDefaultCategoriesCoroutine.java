@@ -19,7 +19,7 @@ import kotlin.Unit;
 
 import app.ui6.ListUtils;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import y8.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 

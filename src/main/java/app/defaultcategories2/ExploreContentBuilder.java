@@ -71,15 +71,15 @@ public final class ExploreContentBuilder extends Lambda implements Function1 {
         ComposeState composeState = this.state;
         switch (i) {
             case 0:
-                LazyListBuilder lazyListBuilder = (LazyListBuilder) obj;
+                z.e_2 lazyListBuilder = (z.e_2) obj;
                 Intrinsics.g(lazyListBuilder, "$this$LazyColumn");
                 // The sections are read once. The item count and the content share this one list,
                 // so the two stay in step.
                 List list2 = ((ExploreCategoriesUIState) composeState.getValue()).sections;
-                lazyListBuilder.addItems(list2.size(), null, new app.statistics.ListItemAction(list2, 18), new ComposableLambda(-632812321, true, new CategoryListContent(list2, this.color, (MutableComposeState) this.callbacks, (CategoriesViewModel) this.owner, this.navController)));
+                LazyListBuilder.addItems(lazyListBuilder, list2.size(), null, new app.statistics.ListItemAction(list2, 18), new ComposableLambda(-632812321, true, new CategoryListContent(list2, this.color, (MutableComposeState) this.callbacks, (CategoriesViewModel) this.owner, this.navController)));
                 return s8.y_2.a;
             default:
-                LazyListBuilder lazyListBuilder2 = (LazyListBuilder) obj;
+                z.e_2 lazyListBuilder2 = (z.e_2) obj;
                 Intrinsics.g(lazyListBuilder2, "$this$LazyColumn");
                 // Settings order: header, added pairs, a fixed content item, then the
                 // notification, app and privacy parts, each only when present.

@@ -7,7 +7,7 @@ import app.coroutines.Dispatchers;
 import androidx.lifecycle.Q_2;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import y8.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.navigation.BillingInteractor;
 import kotlin.ResultKt;

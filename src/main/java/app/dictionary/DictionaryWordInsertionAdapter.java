@@ -21,9 +21,9 @@ public final class DictionaryWordInsertionAdapter extends d_2 {
     public final DictionaryWordStore database;
 
     public DictionaryWordInsertionAdapter(DictionaryWordStore dictionaryWordStore, o_2 sqlDatabase, int type) {
+        super(sqlDatabase, 1);
         this.createInsertSql = type;
         this.database = dictionaryWordStore;
-        super(sqlDatabase, 1);
     }
 
     /**

@@ -19,9 +19,9 @@ public final class MyWordInsertionAdapter extends d_2 {
     public final AppComponent database;
 
     public MyWordInsertionAdapter(AppComponent appComponent, o_2 sqlDatabase, int type) {
+        super(sqlDatabase, 1);
         this.type = type;
         this.database = appComponent;
-        super(sqlDatabase, 1);
     }
 
     @Override

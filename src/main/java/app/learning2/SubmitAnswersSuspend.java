@@ -50,7 +50,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import y8.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 

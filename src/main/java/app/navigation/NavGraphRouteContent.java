@@ -200,7 +200,7 @@ public final class NavGraphRouteContent extends Lambda implements Function4 {
                 NavigationEntry navigationEntry4 = (NavigationEntry) innerScope;
                 Composer composer7 = (Composer) clickScope;
                 BooleanHashes.checkComposableArguments((Number) backScope, composable7, "$this$composable", navigationEntry4, "it");
-                UiUtils.HostScreen(this.navController, composer7, 8);
+                UiUtils.CategoriesListScreen(this.navController);
                 return Unit.INSTANCE;
             case 7:
                 AnimatedScope composable8 = (AnimatedScope) outerScope;
@@ -267,7 +267,7 @@ public final class NavGraphRouteContent extends Lambda implements Function4 {
                         int wordsCount = vocabularyStartsAnimationFrom.intValue();
                         Boolean enableCommunity = (Boolean) savedStateHandle2.get("isCheater");
                         if (enableCommunity != null) {
-                            UiHelpers.VocabularyScreen(navController7, wordsCount, enableCommunity, composer12, 8);
+                            UiHelpers.ResultsScreen(navController7, wordsCount, enableCommunity, composer12, 8);
                         }
                     }
                 }
@@ -402,7 +402,7 @@ public final class NavGraphRouteContent extends Lambda implements Function4 {
                     // This call takes its arguments in a different order from the other game
                     // screens: the flags first, then the mode, the Router, the Composer and last
                     // the category id.
-                    UiHelpers.CategoryGameScreen(8, trainingMode3, new Router(navController12, trainingMode3), composer17, selectedCategoryId4);
+                    UiHelpers.CategoryWordsScreen(8, trainingMode3, new Router(navController12, trainingMode3), composer17, selectedCategoryId4);
                 }
                 return Unit.INSTANCE;
             case 17:
@@ -484,7 +484,7 @@ public final class NavGraphRouteContent extends Lambda implements Function4 {
                 // one is.
                 Router router = new Router(navController15, trainingMode6);
                 if (selectedCategoryId7 != null) {
-                    ComposeUiUtils.ModeScreen(512, trainingMode6, router, composer20, selectedCategoryId7);
+                    ComposeUiUtils.CategoryScreen(512, trainingMode6, router, composer20, selectedCategoryId7);
                 }
                 return Unit.INSTANCE;
             case 20:

@@ -19,11 +19,6 @@ import kotlin.jvm.internal.Intrinsics;
 public final class AttemptTracker implements StackTraceFilter, AttemptLimit {
     public int attemptCount;
 
-    /** The vocabulary test's counter of answers since the score last moved, from 0. */
-    public AttemptTracker() {
-        this(0);
-    }
-
     public AttemptTracker(int i) {
         this.attemptCount = i;
     }

@@ -7,10 +7,10 @@ import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.NavController
 import app.playing.PlayingCategoryMapper
-import categoryrepo.DefaultCategoriesRepository
+import app.categories3.CategoryLoader as DefaultCategoriesRepository
 import com.android.billingclient.api.w_2
 import app.ui.util.SharedDefaults
-import featureflags.AppFeature
+import app.features.Feature as AppFeature
 import app.core3.FeatureChecker
 import g2.e_2
 import java.util.Locale
@@ -71,7 +71,7 @@ class SearchViewModel(application: Application) : AndroidViewModel(application) 
         val container = (application as App).diContainer()
         currentLangPairStorage = container.currentLangPairStorage()
         searchWordInteractor = WordSearchController(
-            container.wordsRepository(),
+            container.wordRepository(),
             CompatHelper(2),
             container.currentLangPairStorage(),
             container.flagSource(),

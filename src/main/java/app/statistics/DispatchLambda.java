@@ -27,7 +27,7 @@ import compat.HostComposables;
 import compat.HostView;
 import composables.ComposableBlock;
 import details.DetailsComposables;
-import gamemode.GameModeSelectorViewModel;
+import app.modes.GameModeSelectorViewModel;
 import kotlin.jvm.internal.Lambda;
 import languages.LanguageItem;
 import languages.LanguageRow;

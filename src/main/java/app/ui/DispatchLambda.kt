@@ -123,11 +123,11 @@ class DispatchLambda(
                     composer.t(false)
                     // Any of the five preference values may be absent and arrive as null. Only
                     // word decides whether the card counts as empty.
-                    val word = preferences[MyWordsWidgetReceiver.WORD_KEY] as String?
-                    val translation = preferences[MyWordsWidgetReceiver.TRANSLATION_KEY] as String?
-                    val transcription = preferences[MyWordsWidgetReceiver.PART_OF_SPEECH_KEY] as String?
-                    val example = preferences[MyWordsWidgetReceiver.TRANSCRIPTION_KEY] as String?
-                    val category = preferences[MyWordsWidgetReceiver.PROGRESS_KEY] as String?
+                    val word = preferences[MyWordsWidgetReceiver.WORD_KEY.key] as String?
+                    val translation = preferences[MyWordsWidgetReceiver.TRANSLATION_KEY.key] as String?
+                    val transcription = preferences[MyWordsWidgetReceiver.PART_OF_SPEECH_KEY.key] as String?
+                    val example = preferences[MyWordsWidgetReceiver.TRANSCRIPTION_KEY.key] as String?
+                    val category = preferences[MyWordsWidgetReceiver.PROGRESS_KEY.key] as String?
                     val textDay = i0.s_2.c
                     val surfaceDay = i0.s_2.f
                     val textColors = S1.a_2(textDay, surfaceDay)

@@ -16,13 +16,13 @@ import androidx.compose.ui.semantics.ClearAndSetSemanticsElement
 import androidx.coordinatorlayout.widget.CoordinatorLayout
 import androidx.lifecycle.Lifecycle
 import callbacks.EntriesRestartLambda
-import category.CategoryUiState
-import category.CategoryViewModel
-import category.LoadCategoryEffect
+import app.phrases.mode.PhrasesModeUiState as CategoryUiState
+import app.phrases.mode.PhrasesViewModel as CategoryViewModel
+import app.phrases.mode.SelectCategoryLambda as LoadCategoryEffect
 import components.TitleBarIcons
 import drawing.ScrimDrawLambda
 import org.json.JSONObject
-import restart.CategoryScreenRestartLambda
+import app.cards.ScreenContentLambda as CategoryScreenRestartLambda
 import restart.PopupRestartLambda
 import restart.ScrimRestartLambda
 import theme.AppColors
@@ -30,7 +30,7 @@ import theme.AppTypography
 import app.theme2.Dimens
 import theme.ThemeLocals
 import words.TitleBarRestartLambda
-import words.WordsProviderMode
+import app.learning.TrainingMode as WordsProviderMode
 import java.io.File
 import java.io.Serializable
 import java.util.ArrayList
@@ -1471,7 +1471,7 @@ abstract class ComposeUiUtils {
             val colors = composer.m(ThemeLocals.LocalColors) as AppColors
             composer.t(false)
             val background = colors.background
-            P.r_2.e(LoadCategoryEffect(viewModel, selectedCategoryID, wordsProviderMode, router, null), composer, viewModel)
+            P.r_2.e(LoadCategoryEffect(viewModel, selectedCategoryID, wordsProviderMode, router as app.billing.Router, null), composer, viewModel)
             val screenModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c, background, i0.D_2.a)
             composer.V(-483455358)
             val measurePolicy = y.s_2.a(y.j.c, c0.b_2.l, composer)
@@ -1503,7 +1503,7 @@ abstract class ComposeUiUtils {
             )
             d.e_2.x(composer, false, true, false, false)
             O2.f_2.o((uiState.value as CategoryUiState).message, composer, 8)
-            composer.v()?.d = CategoryScreenRestartLambda(selectedCategoryID, wordsProviderMode, router, changed)
+            composer.v()?.d = CategoryScreenRestartLambda(selectedCategoryID, wordsProviderMode, router as app.billing.Router, changed)
         }
 
         @JvmStatic

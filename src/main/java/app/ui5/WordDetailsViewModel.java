@@ -55,6 +55,8 @@ public final class WordDetailsViewModel extends a_2 {
      * liveState wraps this same state object, so every setState is visible through it.
      */
     public final StateHolder liveState = new StateHolder(this.state);
+    /** The same state under the name the word details actions read it by. */
+    public final MutableState stateFlow = this.state;
 
     public WordDetailsViewModel(Application application) {
         Intrinsics.checkNotNullParameter(application, "application");
@@ -130,5 +132,10 @@ public final class WordDetailsViewModel extends a_2 {
         }
         // The int result passed back to the callback is ignored through NoOpIntConsumer.
         speechController.initAndRun(new DeferredActionLambda(28, this, strToSpeak), NoOpIntConsumer.INSTANCE);
+    }
+
+    /** The name the word details actions give setState. */
+    public final void updateState(WordDetailsState wordDetailsState) {
+        setState(wordDetailsState);
     }
 }

@@ -2,7 +2,7 @@ package app.valterex;
 
 import translations.ItemType;
 
-import wordstate.HintType;
+import app.ui.details.HintType;
 import wordstate.ScreenState;
 import wordstate.TranslationMessage;
 

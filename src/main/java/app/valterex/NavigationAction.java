@@ -2,7 +2,7 @@ package app.valterex;
 
 import androidx.lifecycle.N_2;
 
-import details.WordDetailsState;
+import app.ui.details.WordDetailsState;
 import g2.i_2;
 import g2.v_2;
 import kotlin.Unit;

@@ -10,7 +10,7 @@ import app.ui5.WordDetailsViewModel;
 
 import app.words.SaveToMyWordsData;
 
-import wordstate.WordDetailsState;
+import app.ui.details.WordDetailsState;
 
 /**
  * One lambda class carries three click handlers. Every handler does nothing while the state

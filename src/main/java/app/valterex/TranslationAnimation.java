@@ -2,7 +2,7 @@ package app.valterex;
 
 import G8.w_2;
 import R8.F_2;
-import details.WordDetailsState;
+import app.ui.details.WordDetailsState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;

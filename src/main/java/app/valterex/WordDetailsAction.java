@@ -6,9 +6,9 @@ import app.core.CallbackAdapter;
 import app.core.CompletionCallback;
 import app.core.DismissCallback;
 import app.core.TranslatePresenter;
-import details.HintType;
-import details.TranslationAction;
-import details.WordDetailsState;
+import app.ui.details.HintType;
+import app.ui.details.TranslationAction;
+import app.ui.details.WordDetailsState;
 import dispatch.SwitchLambda;
 import app.measure.AppContextHelper;
 import kotlin.Unit;
@@ -114,7 +114,7 @@ public final class WordDetailsAction extends Lambda implements Function0 {
                     // The creation time is the device clock at the moment of saving.
                     Date time = Calendar.getInstance().getTime();
                     Intrinsics.checkNotNull(time);
-                    MyWord myWord2 = new MyWord(wordDetailsState2.word, saveToMyWordsData.translation, time, str, saveToMyWordsData.transcription, saveToMyWordsData.note, saveToMyWordsData.example, 9185);
+                    MyWord myWord2 = new MyWord(wordDetailsState2.word, saveToMyWordsData.word, time, str, saveToMyWordsData.partOfSpeech, saveToMyWordsData.translation, saveToMyWordsData.rawGender, 9185);
                     ActionThunk actionThunk = new ActionThunk(wordDetailsInteractor2, myWord2, wordDetailsStateHandler2, 1);
                     HttpClientProvider httpClientProvider = wordDetailsInteractor2.preferences;
                     httpClientProvider.getClass();

@@ -1,6 +1,6 @@
 package app.valterex;
 
-import details.WordDetailsState;
+import app.ui.details.WordDetailsState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;

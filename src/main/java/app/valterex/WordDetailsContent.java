@@ -27,7 +27,7 @@ import app.common.CommonUtils;
 
 import app.util2.WordDictionary;
 
-import details.WordDetailsState;
+import app.ui.details.WordDetailsState;
 
 import dispatch.ValueLabel;
 

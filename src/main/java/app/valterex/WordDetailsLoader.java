@@ -28,7 +28,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import y8.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -47,8 +47,8 @@ import app.ui5.WordDetailsViewModel;
 
 import app.words.LanguageCode;
 
-import wordstate.HintType;
-import wordstate.WordDetailsState;
+import app.ui.details.HintType;
+import app.ui.details.WordDetailsState;
 
 /**
  * Sets up the word-details state once, starts any lookup or save, and then launches the ad

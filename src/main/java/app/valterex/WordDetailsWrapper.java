@@ -1,6 +1,6 @@
 package app.valterex;
 
-import details.WordDetailsState;
+import app.ui.details.WordDetailsState;
 import g2.v_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

@@ -33,7 +33,7 @@ suspend fun loadWordsAndUpdateWidget(
             val observer = Maybe.fromCallable(CursorCallable(dao, query, 2))
                 .subscribeOn(Schedulers.io())
                 .subscribe(
-                    { words -> continuation.resume(words) },
+                    { words -> continuation.resume(words as List<MyWordWithDictionaryWord>?) },
                     { continuation.resume(null) },
                     { continuation.resume(null) }
                 )

@@ -14,7 +14,7 @@ import kotlin.Unit;
 
 import app.ui6.MapsKt;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import y8.SuspendLambda;
 
 import kotlin.coroutines.Continuation;
 

@@ -129,7 +129,7 @@ import runners.TaggedRunnable;
 
 import scheduling.PeriodicTask;
 
-import scope.LaunchScope;
+import app.coroutines.LaunchScope;
 
 import app.core.ViewStateHolder;
 

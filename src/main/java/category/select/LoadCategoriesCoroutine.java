@@ -14,7 +14,7 @@ import app.holders.CategoryInteractor;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import y8.SuspendLambda;
 
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -22,8 +22,8 @@ public final class SelectCategoryLambda extends Lambda implements Function0 {
    public final NavController navController;
 
    public SelectCategoryLambda(SelectCategoryViewModel viewModel, ItemIdProvider idProvider, NavController navController, int kind) {
-      this.kind = kind;
       super(0);
+      this.kind = kind;
       this.viewModel = viewModel;
       this.idProvider = idProvider;
       this.navController = navController;

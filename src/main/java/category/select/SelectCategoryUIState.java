@@ -17,9 +17,9 @@ public final class SelectCategoryUIState {
 
 
    public SelectCategoryUIState(List categories, ContentStatus contentStatus, String selectedID) {
+      super();
       Intrinsics.checkNotNullParameter(categories, "categories");
       Intrinsics.checkNotNullParameter(contentStatus, "contentStatus");
-      super();
       this.categories = categories;
       this.contentStatus = contentStatus;
       this.selectedID = selectedID;

@@ -40,8 +40,8 @@ public final class SelectCategoryViewModel extends androidx.lifecycle.a_2 {
     * The application must be an App; any other Application fails the cast with ClassCastException.
     */
    public SelectCategoryViewModel(Application application) {
-      Intrinsics.checkNotNullParameter(application, "application");
       super();
+      Intrinsics.checkNotNullParameter(application, "application");
       AppComponent component = ((App)application).getAppComponent();
       this.interactor = new CategoryInteractor(component.categoryManager(), 19);
       this.repository = new AnalyticsTracker(component.trackerSource(), 11);

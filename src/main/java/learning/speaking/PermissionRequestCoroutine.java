@@ -18,7 +18,7 @@ import app.permissions.PermissionIdle;
 
 import app.billing.Router;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import y8.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 

@@ -6,7 +6,7 @@ import java.util.List;
 import ru.velmeria.mywords.learning.gamesubmodeselection.GameSubmodeSelectionItem;
 
 import app.learning.TrainingMode;
-import app.learning.modes.GameModeSelectorViewModel;
+import app.modes.GameModeSelectorViewModel;
 import app.progress.MainAlertDialogViewModel;
 import app.words.LoadState;
 

@@ -77,7 +77,7 @@ class LearningMenuViewModel(application: Application) : ViewModel() {
                         PreferencesHelper.getPreferences(interactor.preferences.context)
                             .getString("LAST_GAME_MODE_PROVIDER_SCI_KEY", "AUTO") ?: "AUTO"
                     ),
-                    gameModeItem = AppUtils.createModeItem(GameMode.CARDS),
+                    gameModeItem = AppUtils.buildModeOptions(GameMode.CARDS),
                     categories = ArrayList(),
                     loadState = LoadState.LOADING,
                     selectedCategoryId = null,

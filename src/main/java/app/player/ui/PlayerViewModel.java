@@ -2,7 +2,7 @@ package app.player.ui;
 
 import component.AppComponent;
 
-import concurrency.CoroutineLauncher;
+import R8.CoroutineLauncher;
 
 import android.app.Application;
 

@@ -1454,5 +1454,95 @@ abstract class UiUtils {
                 colorFilter = ColorFilter.tint(tint, BlendMode.SrcIn)
             )
         }
+
+        // Compiled-form entry points (composer and changed/defaults flags last) as the R8-compiled Java
+        // screens call these composables; each hands on to the source-form composable above, which
+        // composes with the composer of this thread (the one passed in).
+
+        @JvmStatic
+        fun stringResource(id: Int, composer: Any?): String = stringResource(id)
+
+        @JvmStatic
+        fun resolveDimen(px: Int, composer: Any?): Dp = toDp(px)
+
+        @JvmStatic
+        fun colors(composer: Any?): theme.AppColors = ThemeValues.colors()
+
+        @JvmStatic
+        fun typography(composer: Any?): theme.AppTypography = ThemeValues.typography()
+
+        @JvmStatic
+        fun divider(modifier: c0.p_2?, composer: Any?, changed: Int, defaults: Int) {
+            ThinDivider(if ((defaults and 1) != 0 || modifier == null) Modifier else modifier.toKotlinModifier())
+        }
+
+        @JvmStatic
+        fun divider(alpha: Float, modifier: c0.p_2?, composer: Any?, changed: Int, defaults: Int) {
+            AlphaDivider(
+                if ((defaults and 1) != 0) 1f else alpha,
+                if ((defaults and 2) != 0 || modifier == null) Modifier else modifier.toKotlinModifier()
+            )
+        }
+
+        @JvmStatic
+        fun textWithAction(text: String, actionText: String, onAction: Function0<*>, composer: Any?, changed: Int) {
+            MessageDialog(text, actionText) { onAction.invoke() }
+        }
+
+        @JvmStatic
+        fun showIconButton(iconRes: Int, descriptionRes: Int, onClick: Function0<*>, composer: Any?, changed: Int) {
+            ResourceIconButton(iconRes, descriptionRes) { onClick.invoke() }
+        }
+
+        @JvmStatic
+        fun showIcon(iconRes: Int, descriptionRes: Int, composer: Any?, changed: Int) {
+            TintedIcon(iconRes, descriptionRes)
+        }
+
+        /** SegmentedSelector with its defaults mask: bit 3 height ... bit 9 optionDecoration. */
+        @JvmStatic
+        fun OptionSelector(
+            options: List<*>, selectedOption: Any?, onOptionSelect: Function1<Any?, *>, height: Float, cornerRadius: Float,
+            maxLines: Int, textStyle: TextStyle?, style: SelectorStyle?, state: SelectorState?, optionDecoration: Function3<Any?, Any?, Any?, *>?,
+            composer: Any?, changed: Int, defaults: Int
+        ) {
+            @Suppress("UNCHECKED_CAST")
+            val optionList = options as List<Option>
+            val selected = selectedOption as Option
+            SegmentedSelector(
+                optionList, selected, { onOptionSelect.invoke(it) },
+                if ((defaults and 8) != 0) 40.dp else height,
+                if ((defaults and 16) != 0) Dimens.cornerRadius else cornerRadius,
+                if ((defaults and 32) != 0) 1 else maxLines,
+                if ((defaults and 64) != 0 || textStyle == null) LocalAppTypography.current.caption else textStyle,
+                if ((defaults and 128) != 0 || style == null) SelectorStyle.GRADIENT else style,
+                if ((defaults and 256) != 0 || state == null) remember { SelectorState(optionList, selected) } else state,
+                if ((defaults and 512) != 0 || optionDecoration == null) { _ -> } else { option -> optionDecoration.invoke(option, androidx.compose.runtime.Composer.current(), 0) }
+            )
+        }
+
+        @JvmStatic
+        fun optionSelector(
+            options: List<*>, selectedOption: Any?, onOptionSelect: Function1<Any?, *>, height: Float, cornerRadius: Float,
+            maxLines: Int, textStyle: TextStyle?, style: SelectorStyle?, state: SelectorState?, optionDecoration: Function3<Any?, Any?, Any?, *>?,
+            composer: Any?, changed: Int, defaults: Int
+        ) = OptionSelector(options, selectedOption, onOptionSelect, height, cornerRadius, maxLines, textStyle, style, state, optionDecoration, composer, changed, defaults)
+
+        /** LoadingOverlay with its defaults mask (bit 0 visible, bit 1 transparent, bit 2 text). */
+        @JvmStatic
+        fun LoadingOverlay(visible: Boolean, transparent: Boolean, text: String?, composer: Any?, changed: Int, defaults: Int) {
+            LoadingOverlay(
+                if ((defaults and 1) != 0) true else visible,
+                if ((defaults and 2) != 0) true else transparent,
+                if ((defaults and 4) != 0) null else text
+            )
+        }
+
+        @JvmStatic
+        fun loadingOverlay(visible: Boolean, transparent: Boolean, text: String?, composer: Any?, changed: Int, defaults: Int) =
+            LoadingOverlay(visible, transparent, text, composer, changed, defaults)
+
+        @JvmStatic
+        fun renderDivider(modifier: c0.p_2?, composer: Any?, changed: Int, defaults: Int) = divider(modifier, composer, changed, defaults)
     }
 }

@@ -68,4 +68,16 @@ public final class k1_2 {
         }
         return new M8.g_2(from, to - 1, 1);
     }
+
+    /**
+     * The tabbed UI's NavHost (app composable R8 put here; the main scaffold's content calls it
+     * with the scaffold's inner padding): start destination the first tab, /search; the graph is
+     * app.dispatch2.DispatchLambda kind 18, which hands the padding to the four tab screens.
+     */
+    public static void a(billing.BillingInteractor navController, Object contentPadding,
+            androidx.compose.runtime.Composer composer, int changed) {
+        g2.v_2 controller = (g2.v_2) navController;
+        androidx.navigation.compose.NavHostKt.NavHost(controller, app.navigation.NavRoute.Search.getValue(), c0.m_2.b, null,
+                new app.dispatch2.DispatchLambda(18, controller, contentPadding), composer, 8);
+    }
 }

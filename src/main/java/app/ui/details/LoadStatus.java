@@ -1,0 +1,7 @@
+package app.ui.details;
+
+/** Loading state of the word details screen. */
+public enum LoadStatus {
+    LOADING,
+    SHOW
+}

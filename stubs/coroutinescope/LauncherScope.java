@@ -1,0 +1,7 @@
+// Stand-in for kotlinx.coroutines.CoroutineScope under the invented name
+// coroutinescope.LauncherScope (what R8.CoroutineLauncher.createScope makes): R8.C_2, the R8 name of
+// CoroutineScope, extends it, so the W8.e_2 scope createScope returns is one.
+package coroutinescope;
+
+public interface LauncherScope extends kotlinx.coroutines.CoroutineScope {
+}

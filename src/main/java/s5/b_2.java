@@ -4,7 +4,7 @@ package s5;
  * A class R8 merged from several sources (R8 name s5.b): the app's own composables and helpers of
  * Compose (icons, rememberSaveable), Glance and OkHttp. It holds app code, so it lives here; each
  * owner adds the members of its library. B = okhttp3.MediaType.get; M = rememberSaveable; C = the
- * Filled.Done icon; n = Glance Row; o = the app's AddWordsScreen.
+ * Filled.Done icon; n = Glance Row.
  */
 public final class b_2 {
     private b_2() {
@@ -59,32 +59,5 @@ public final class b_2 {
             done = icon;
         }
         return icon;
-    }
-
-    /**
-     * The app's AddWordsScreen (words.AddWordsScreenKt.AddWordsScreen hands on to it): the
-     * word-details view model of the nearest owner, its loader started once for the given word (or
-     * dictionary word id), preselected word and category (app.valterex.WordDetailsLoader), and the
-     * screen's header, body and footer sections over the view model's current state.
-     */
-    public static void o(g2.v_2 navController, ru.velmeria.mywords.data.common.SearchWord word, String dictionaryWordId,
-            ru.velmeria.mywords.data.database.workers.RemoteWordsCreator$MyWordToSave preselectedWord,
-            ru.velmeria.mywords.data.common.SelectedCategory selectedCategory, P.q_2 composer, int changed, int defaults) {
-        composer.W(-1545123164);
-        app.ui5.WordDetailsViewModel viewModel = app.learning.ScreenKit.viewModel(app.ui5.WordDetailsViewModel.class, composer);
-        android.content.Context context = (android.content.Context) composer.m(y0.O_2.b);
-        P.r_2.e(new app.valterex.WordDetailsLoader(viewModel, context, word, dictionaryWordId, preselectedWord,
-                selectedCategory, null), composer, kotlin.Unit.INSTANCE);
-        app.ui.details.WordDetailsState state = (app.ui.details.WordDetailsState) P.r_2.w(viewModel.state, composer).getValue();
-        composer.startEmit("Column");
-        sections.WordDetailsSectionsKt.HeaderSection(viewModel, state, navController, composer, 0);
-        sections.WordDetailsSectionsKt.BodySection(viewModel, state, navController, composer, 0);
-        sections.WordDetailsSectionsKt.FooterSection(viewModel, state, navController, composer, 0);
-        composer.endEmit();
-        P.l0_2 scope = composer.v();
-        if (scope != null) {
-            scope.d = new app.cards.ComposeBlockLambda(navController, word, dictionaryWordId, preselectedWord,
-                    selectedCategory, changed, defaults, 3);
-        }
     }
 }

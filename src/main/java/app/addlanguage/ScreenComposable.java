@@ -31,7 +31,7 @@ public final class ScreenComposable extends Lambda implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    UiHelpers.showTopNavigation(0, composer);
+                    UiHelpers.MainScaffold(0, composer);
                 }
                 return Unit.INSTANCE;
             }

@@ -166,7 +166,7 @@ import modifier.ModifierNode
 import g2.v_2 as HostController
 import g2.A_2 as NavigatorRef
 import g2.i_2 as StackEntry
-import navbar.BarContent
+import app.nav.BarContent
 import node.ChainHead
 import node.Coordinator
 import node.DelegateHolder
@@ -204,8 +204,8 @@ import runtime.RuntimeMarker
 import P.z_2 as ScopeHolder
 import scaling.ScaleFunctions
 import scheduling.ScrollLambda
-import screens.MainTab
-import screens.ScaffoldContent
+import app.nav.NavItem as MainTab
+import app.nav.PaddedContent as ScaffoldContent
 import shapes.DpCorner
 import shapes.RoundedShape
 import shapes.ShapeDefaults
@@ -2065,7 +2065,7 @@ abstract class UiHelpers {
                 barVisible.value = routes.contains(route)
                 Scaffolds.scaffold(
                     androidx.compose.foundation.layout.d_2.c, null, null,
-                    ComposableLambdas.composableLambda(composer, -1563905094, ContentLambda(barVisible, tabs, navController, entryState)),
+                    ComposableLambdas.composableLambda(composer, -1563905094, app.nav.BottomBarContent(barVisible, tabs, navController, entryState)),
                     null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, containerColor, 0L,
                     ComposableLambdas.composableLambda(composer, -959610174, ScaffoldContent(navController, 0)),
                     composer, 3078, 12582912, 98294

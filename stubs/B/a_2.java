@@ -1,8 +1,8 @@
 // Stand-in for androidx.compose.foundation.pager.PagerDefaults' nested scroll connection (R8
-// name B.a, ConsumeAllFlingOnDirection): consumes nothing without touch input.
+// name B.a, ConsumeAllFlingOnDirection; a NestedScrollConnection, r0.a_2): consumes nothing without touch input.
 package B;
 
-public final class a_2 {
+public final class a_2 implements r0.a_2 {
     public final D_2 state;
     public final Object orientation;
 

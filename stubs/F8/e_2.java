@@ -1,5 +1,8 @@
-// Stand-in for kotlin.jvm.functions.Function2 (R8 name F8.e): the real interface.
+// Stand-in for kotlin.jvm.functions.Function2 (R8 name F8.e): the real interface, raw (as the decompiled
+// lambdas implement it): so the app's lambdas pass where Kotlin takes a function type of any
+// arguments and result, and sit beside the raw Lambda and SuspendLambda the decompiled classes extend.
 package F8;
 
-public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+@SuppressWarnings("rawtypes")
+public interface e_2 extends kotlin.jvm.functions.Function2 {
 }

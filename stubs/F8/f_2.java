@@ -1,7 +1,9 @@
-// Stand-in for kotlin.jvm.functions.Function3 (R8 name F8.f), whose invoke R8 renamed b.
+// Stand-in for kotlin.jvm.functions.Function3 (R8 name F8.f), whose invoke R8 renamed b; raw (as
+// the decompiled lambdas implement it), so the app's lambdas pass where Kotlin takes a function type.
 package F8;
 
-public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+@SuppressWarnings("rawtypes")
+public interface f_2 extends kotlin.jvm.functions.Function3 {
     Object b(Object p1, Object p2, Object p3);
 
     @Override

@@ -1,7 +1,9 @@
-// Stand-in for kotlin.jvm.functions.Function4 (R8 name F8.g), whose invoke R8 renamed h.
+// Stand-in for kotlin.jvm.functions.Function4 (R8 name F8.g), whose invoke R8 renamed h; raw (as
+// the decompiled lambdas implement it), so the app's lambdas pass where Kotlin takes a function type.
 package F8;
 
-public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+@SuppressWarnings("rawtypes")
+public interface g_2 extends kotlin.jvm.functions.Function4 {
     Object h(Object p1, Object p2, Object p3, Object p4);
 
     @Override

@@ -64,6 +64,35 @@ public final class ComposerUtils {
         return r_2.w(flow, composer);
     }
 
+    /**
+     * collectAsState(initial, context) of a Flow (navController.currentBackStackEntryAsState() is
+     * currentBackStackEntryFlow.collectAsState(null)): a state remembered per flow that starts at
+     * initial and follows the flow while it stays in the composition. (Inserted by uihelpers for
+     * app/compose/util/UiHelpers.kt MainScaffold.)
+     */
+    public static <T> ParcelableSnapshotMutableState<T> collectLifecycleState(Flow<? extends T> flow, T initial,
+            kotlin.coroutines.CoroutineContext context, Composer composer, int changed) {
+        composer.startReplaceableGroup(-1439883918);
+        boolean flowChanged = composer.changed(flow);
+        Object remembered = composer.rememberedValue();
+        if (flowChanged || remembered == m_2.a) {
+            remembered = new ParcelableSnapshotMutableState<>(initial, V_2.f);
+            composer.updateRememberedValue(remembered);
+        }
+        ParcelableSnapshotMutableState<T> state = (ParcelableSnapshotMutableState<T>) remembered;
+        kotlinx.coroutines.flow.FlowCollector collector = (value, continuation) -> {
+            state.setValue((T) value);
+            return kotlin.Unit.INSTANCE;
+        };
+        kotlin.coroutines.CoroutineContext ctx = context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context;
+        Function2 collect = (scope, continuation) -> ((Flow) flow).collect(collector, (kotlin.coroutines.Continuation) continuation);
+        Function2 block = ctx == kotlin.coroutines.EmptyCoroutineContext.INSTANCE ? collect
+                : (scope, continuation) -> kotlinx.coroutines.BuildersKt.withContext(ctx, collect, (kotlin.coroutines.Continuation) continuation);
+        androidx.compose.runtime.LaunchedEffectImplKt.launchedEffect(composer, flow, ctx, block);
+        composer.endReplaceableGroup();
+        return state;
+    }
+
     /** createCompositionCoroutineScope */
     public static W8.e_2 createCompositionCoroutineScope(Composer composer) {
         return r_2.A(composer);

@@ -31,6 +31,8 @@ public class q_2 extends Composer {
         final ArrayList<Object> slots = new ArrayList<>();
         ArrayList<Group> children = new ArrayList<>();
         Object node;
+        /** The props its "Layout" node had at the end of the last composition (kept on reuse). */
+        java.util.Map<String, Object> nodeProps;
         boolean isNew = true;
 
         Group(int key, Object dataKey, boolean isNode) {
@@ -373,11 +375,16 @@ public class q_2 extends Composer {
 
     @Override
     public void useNode() {
-        emitted.props.put("node", frames.peek().group.node);
+        Group g = frames.peek().group;
+        if (g.nodeProps != null) {
+            emitted.props.putAll(g.nodeProps);
+        }
+        emitted.props.put("node", g.node);
     }
 
     @Override
     public void endNode() {
+        frames.peek().group.nodeProps = new java.util.LinkedHashMap<>(emitted.props);
         endEmit();
         endGroupFrame();
     }

@@ -3,7 +3,7 @@
 // suspend block written against C_2 and w8.d_2 into one the real builders can run. The invented
 // names of CoroutineScope app.coroutines.{LaunchScope,TaskScope,WorkScope} and of ContextScope
 // ({app.coroutinecontext,app.coroutines.internal,app.context,scope}.ContextScope) and of the scope
-// R8.CoroutineLauncher.createScope makes (coroutinescope.LauncherScope, app.heap.ScopeHandle) are its
+// R8.CoroutineLauncher.createScope makes (coroutinescope.LauncherScope, app.heap.ScopeHandle/ScopeHolder) are its
 // supertypes, so the scopes handed to app code (C_2.of views, W8.e_2) are each.
 package R8;
 
@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 public interface C_2 extends CoroutineScope, app.coroutines.LaunchScope, app.coroutines.TaskScope,
         app.coroutines.WorkScope, app.coroutinecontext.ContextScope, app.coroutines.internal.ContextScope,
-        app.context.ContextScope, scope.ContextScope, coroutinescope.LauncherScope, app.heap.ScopeHandle {
+        app.context.ContextScope, scope.ContextScope, coroutinescope.LauncherScope, app.heap.ScopeHandle, app.heap.ScopeHolder {
     /** The given scope as a C_2: itself when it is one, otherwise a view over its context. */
     static C_2 of(CoroutineScope scope) {
         if (scope == null || scope instanceof C_2) {

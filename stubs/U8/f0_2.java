@@ -1,6 +1,7 @@
 // Stand-in for kotlinx.coroutines.flow.MutableStateFlow (R8 name U8.f0, StateFlowImpl): a real
 // MutableStateFlow, every member handed on to it; o = compareAndSet, p = setValue. It is also
-// app.state.MutableState and app.flow.MutableState, invented names of MutableStateFlow.
+// app.state.MutableState, app.flow.MutableState and stateflow.MutableState, invented names of
+// MutableStateFlow.
 package U8;
 
 import java.util.List;
@@ -11,7 +12,8 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class f0_2 implements d0_2, app.state.MutableState<Object>, app.flow.MutableState<Object> {
+public final class f0_2 implements d0_2, app.state.MutableState<Object>, app.flow.MutableState<Object>,
+        stateflow.MutableState<Object> {
     private final MutableStateFlow<Object> flow;
 
     /** MutableStateFlow(initial) */

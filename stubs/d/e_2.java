@@ -77,9 +77,9 @@ public final class e_2 {
         }
     }
 
-    /** content(updater, composer, changed) (the modifier materializer), then startReplaceableGroup(key) */
+    /** content(updater, composer, changed) (the modifier materializer; updater a P.w0_2 or a SkippableUpdater), then startReplaceableGroup(key) */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static void v(int changed, Function3 content, P.w0_2 updater, P.q_2 composer, int key) {
+    public static void v(int changed, Function3 content, Object updater, P.q_2 composer, int key) {
         content.invoke(updater, composer, Integer.valueOf(changed));
         composer.V(key);
     }

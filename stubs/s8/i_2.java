@@ -1,10 +1,11 @@
 // Stand-in for kotlin.Pair (R8 name s8.i): b = first, c = second; equality, hash and text are the
-// real Pair's.
+// real Pair's. Not final: app.unsigned.LangPair (the invented name the app's pair storage returns)
+// extends it.
 package s8;
 
 import kotlin.Pair;
 
-public final class i_2 implements java.io.Serializable {
+public class i_2 implements java.io.Serializable {
     public final Object b;
     public final Object c;
 

@@ -46,4 +46,34 @@ public class a0_2 extends Q_2 implements v0.t_2 {
     @Override
     public void d(v0.t_2 source, float[] matrix) {
     }
+
+    /**
+     * drawContainedDrawModifiers(canvas): runs the draw blocks of the layout node's modifier
+     * (drawBehind, drawWithContent), outermost first, on canvas at this
+     * coordinator's size; drawContent() draws the blocks further in.
+     */
+    public void drawContainedDrawModifiers(i0.q_2 canvas) {
+        java.util.List<c0.n_2> elements = j.modifier.elements();
+        k0.b_2 canvasScope = new k0.b_2();
+        canvasScope.b.a = j.s != null ? j.s : () -> 1f;
+        canvasScope.b.b = j.layoutDirection;
+        canvasScope.b.c = canvas;
+        canvasScope.b.d = ((long) Float.floatToRawIntBits(c) << 32) | (Float.floatToRawIntBits(d) & 0xffffffffL);
+        drawFrom(elements, 0, canvasScope);
+    }
+
+    private static void drawFrom(java.util.List<c0.n_2> elements, int index, k0.b_2 canvasScope) {
+        for (int i = index; i < elements.size(); i++) {
+            c0.n_2 element = elements.get(i);
+            int next = i + 1;
+            G_2 scope = new G_2(canvasScope, () -> drawFrom(elements, next, canvasScope));
+            if (element instanceof androidx.compose.ui.draw.a_2.DrawElement) {
+                androidx.compose.ui.draw.a_2.DrawElement draw = (androidx.compose.ui.draw.a_2.DrawElement) element;
+                draw.onDraw.invoke(scope);
+                if (draw.withContent) {
+                    return;
+                }
+            }
+        }
+    }
 }

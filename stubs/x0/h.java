@@ -1,5 +1,5 @@
 // Stand-in for the setters of ComposeUiNode.Companion (R8 name x0.h, merged lambdas): kind 0
-// SetModifier, 1 SetMeasurePolicy, 2 SetResolvedCompositionLocals, 3 SetCompositeKeyHash.
+// SetModifier, 1 SetMeasurePolicy (also put on the composer's "Layout" node as "measurePolicy"), 2 SetResolvedCompositionLocals, 3 SetCompositeKeyHash.
 package x0;
 
 import androidx.compose.ui.node.a_2;
@@ -20,6 +20,7 @@ public final class h implements kotlin.jvm.functions.Function2<Object, Object, k
                 break;
             case 1:
                 layoutNode.measurePolicy = (v0.J) value;
+                tagEmitted(layoutNode, value);
                 break;
             case 2:
                 layoutNode.compositionLocalMap = value;
@@ -29,5 +30,17 @@ public final class h implements kotlin.jvm.functions.Function2<Object, Object, k
                 break;
         }
         return kotlin.Unit.INSTANCE;
+    }
+
+    /**
+     * Stand-in only: the "Layout" node the composer emitted for this layout node also gets the
+     * policy as prop "measurePolicy", so a test can tell an inlined Box/Column/Row apart.
+     */
+    private static void tagEmitted(a_2 layoutNode, Object policy) {
+        androidx.compose.runtime.Composer composer = androidx.compose.runtime.Composer.current();
+        androidx.compose.runtime.Emitted emitted = composer == null ? null : composer.currentEmitted();
+        if (emitted != null && emitted.props.get("node") == layoutNode) {
+            emitted.props.put("measurePolicy", policy);
+        }
     }
 }

@@ -1,7 +1,8 @@
-// Stand-in for androidx.compose.foundation.layout.PaddingValues (R8 name y.Q). Dp are floats.
+// Stand-in for androidx.compose.foundation.layout.PaddingValues (R8 name y.Q; also the invented
+// layout.Padding and layout.Insets). Dp are floats.
 package y;
 
-public interface Q_2 {
+public interface Q_2 extends layout.Padding, layout.Insets {
     /** calculateBottomPadding. */
     float a();
 

@@ -1,9 +1,10 @@
-// Stand-in for androidx.compose.foundation.layout.ColumnScopeInstance (R8 name y.t): weight.
+// Stand-in for androidx.compose.foundation.layout.ColumnScopeInstance (R8 name y.t; also the
+// invented layout.SheetContentScope): weight.
 package y;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-public final class t_2 {
+public final class t_2 implements layout.SheetContentScope {
     /** INSTANCE. */
     public static final t_2 a = new t_2();
 

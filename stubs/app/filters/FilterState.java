@@ -1,4 +1,5 @@
-// Names c8.a_2 (rxjava3's CompositeDisposable) as the app calls it.
+// Stand-in for the name app.filters.FilterState, which the first commit gives RxJava's
+// CompositeDisposable (R8 name c8.a): built as new FilterState(0) like c8.a_2.
 package app.filters;
 
 public class FilterState extends c8.a_2 {

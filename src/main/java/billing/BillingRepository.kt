@@ -5,7 +5,7 @@ import G5.u0_2
 import android.content.Context
 import android.text.TextUtils
 import app.billing.TranslationConverter
-import app.callbacks.ProductDetailsCallback
+import app.billing.ProductDetailsCallback
 import app.core.ActionThunk
 import app.dispatch.DispatchLambda
 import app.functions.DispatchingLambda

@@ -12,6 +12,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 import app.cache.WordCache;
 import app.categories3.CategoryLoader;
 import app.categories3.CategoryManager;
+import app.dictionary.DateHolder;
 import app.components.AppComponents;
 import app.config.AppConfig;
 import app.core.InterstitialAdInteractor;
@@ -21,7 +22,6 @@ import app.core3.ImageStorage;
 import app.core3.IntervalsWordsProvider;
 import app.core3.MetricsAdapter;
 import app.core3.WordsRepository;
-import app.focus.ViewHelpersKt;
 import app.measure.AppContextHelper;
 import app.menu.LearningModeStore;
 import app.player.PlaybackController;
@@ -33,9 +33,12 @@ import app.translation.CardBuilder;
 import app.translation.DefinitionMapper;
 import com.google.android.gms.internal.measurement.j1_2;
 import data.PlayerDataSource;
+import app.mywords.AppProvider;
 import app.mywords.GsonProvider;
 import app.network.WordApi;
+import app.source.DataSource;
 import app.speech.SpeechController;
+import app.tasks.TaskRunner;
 import app.tts.TtsContextHolder;
 import app.util2.MultiFactory;
 import app.util2.WordsDatabaseModule;
@@ -47,6 +50,7 @@ import billing.BillingRepository;
 import network.crypto.ApiCipher;
 import storage.CurrentLangPairStorage;
 import v4.HttpClientProvider;
+import v4.StatisticsMapper;
 
 /**
  * The app's dependency graph, built once per process by App.onCreate from its four modules:
@@ -90,6 +94,8 @@ public final class AppComponent {
     public final Dep<WordCache> wordCacheProvider;
     public final Dep<PlaybackController> playbackControllerProvider;
     public final Dep<PlaybackController> playerServiceProvider;
+    /** The ad consent manager (an app.ads2.AdsConsentManager, made by the app module's AppProvider 0). */
+    public final Dep<Object> adsConsentManagerProvider;
 
     private final Dep<CurrentLangPairStorage> langPairStorage;
     private final Dep<MetricsAdapter> analytics;
@@ -103,6 +109,9 @@ public final class AppComponent {
     private final Dep<InterstitialAdInteractor> interstitialAdInteractor;
     private final Dep<DatePrefs> datePrefs;
     private final Dep<TaggedHolder> premiumSource;
+    private final Dep<DataSource> dataSource;
+    private final Dep<TaskRunner> taskRunner;
+    private final Dep<StatisticsMapper> statisticsRepository;
 
     public AppComponent(MetricsAdapter applicationModule, MultiFactory databaseModule, AppConfig configModule, AppComponents networkModule) {
         this.metricsAdapter = applicationModule;
@@ -121,7 +130,7 @@ public final class AppComponent {
         categoryManager = provider(() -> new CategoryManager(categoryRepository.get(), new ImageStorage(application), application));
         intervalsWordsProvider = provider(() -> new IntervalsWordsProvider(categoryManager.get(), wordRepositoryProvider.get()));
         wordsRepository = provider(() -> new WordsRepository(intervalsWordsProvider.get(), categoryManager.get(), wordRepositoryProvider.get()));
-        learningModeStoreProvider = provider(() -> new LearningModeStore(ViewHelpersKt.getPreferences(application)));
+        learningModeStoreProvider = provider(() -> new LearningModeStore(CurrentLangPairStorage.appPreferences(application)));
         featureProvider = provider(() -> new FeatureChecker(langPairStorage.get()));
         billingRepositoryProvider = provider(() -> new BillingRepository(application));
         analytics = provider(() -> new MetricsAdapter(FirebaseAnalytics.getInstance(application), false));
@@ -139,9 +148,18 @@ public final class AppComponent {
                 new PlayerNotifier(application, new j1_2(application, 19), new PlayerDataSource()),
                 speechController.get()));
         playerServiceProvider = playbackControllerProvider;
-        datePrefs = provider(() -> new DatePrefs(ViewHelpersKt.getPreferences(application)));
+        datePrefs = provider(() -> new DatePrefs(CurrentLangPairStorage.appPreferences(application)));
         premiumSource = provider(() -> new TaggedHolder(datePrefs.get()));
-        interstitialAdInteractor = provider(() -> new InterstitialAdInteractor(application, datePrefs.get()));
+        AppProvider consentManagerFactory = new AppProvider(applicationModule, 0);
+        adsConsentManagerProvider = provider(consentManagerFactory::get);
+        interstitialAdInteractor = provider(() -> {
+            InterstitialAdInteractor interactor = new InterstitialAdInteractor(application, datePrefs.get());
+            interactor.consentManager = adsConsentManagerProvider.get();
+            return interactor;
+        });
+        dataSource = provider(() -> new DataSource(wordsDatabaseProvider.get()));
+        taskRunner = provider(TaskRunner::new);
+        statisticsRepository = provider(() -> new StatisticsMapper(wordsDatabaseProvider.get()));
     }
 
     /**
@@ -341,5 +359,65 @@ public final class AppComponent {
 
     public InterstitialAdInteractor interstitialAdInteractor() {
         return interstitialAdInteractor.get();
+    }
+
+    // Learning menu (its interactor: the learning words, the Category DAO, the purchase dates).
+
+    public WordsRepository learningRepository() {
+        return wordsRepository.get();
+    }
+
+    /** The learning menu's category repository: the CategoryManager over the Category DAO. */
+    public CategoryManager categoryDao() {
+        return categoryManager.get();
+    }
+
+    public DatePrefs identityRepository() {
+        return datePrefs.get();
+    }
+
+    // Purchases.
+
+    /** The purchases kept on the device (premium end date, ads removed, last rewarded ad). */
+    public DatePrefs getPurchaseSource() {
+        return datePrefs.get();
+    }
+
+    // Statistics and goals.
+
+    /** The statistics repository (StatisticsDay and StatisticsGoals of the current pair's database). */
+    public StatisticsMapper getStatisticsMapper() {
+        return statisticsRepository.get();
+    }
+
+    /** The weekly goals' store: the StatisticsGoals DAO of the current pair's database. */
+    public DateHolder getSettingsSource() {
+        return wordsDatabaseProvider.get().getTrainingDao();
+    }
+
+    /** The goals screen's analytics. */
+    public MetricsAdapter getWordsSource() {
+        return analytics.get();
+    }
+
+    // Category details.
+
+    public DataSource dataSource() {
+        return dataSource.get();
+    }
+
+    // The finish-learning screen's learning repository: the statistics writer (state of today's
+    // StatisticsDay), the word cache and the background executor its writes run on.
+
+    public HttpClientProvider getState() {
+        return httpClientProvider.get();
+    }
+
+    public WordCache getCache() {
+        return wordCacheProvider.get();
+    }
+
+    public java.util.concurrent.Executor getExecutor() {
+        return taskRunner.get().executor;
     }
 }

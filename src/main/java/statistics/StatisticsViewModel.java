@@ -54,7 +54,7 @@ public final class StatisticsViewModel extends androidx.lifecycle.a_2 {
         this.statisticsInteractor = new StatisticsInteractor(statisticsMapper, new MultiFactory(15));
         this.currentLangPairStorage = appComponent.getCurrentLangPairStorage();
         this.wordRepository = (WordRepository) ((F7.c_2) appComponent.wordRepositoryProvider).get();
-        AnalyticsTracker analyticsTracker = appComponent.getAnalyticsTracker();
+        app.core3.MetricsAdapter analyticsTracker = appComponent.getAnalyticsTracker();
         this.statisticsAnalytics = new ScreenAnalytics(analyticsTracker, 18);
         AppContextHelper appContextHelper = appComponent.getAppContextHelper();
         this.mapper = new StatisticsMapper(appContextHelper);

@@ -29,6 +29,11 @@ public final class CurrentLangPairStorage {
     }
 
     private SharedPreferences preferences() {
+        return appPreferences(context);
+    }
+
+    /** The app's preferences file (the one ViewHelpersKt.getPreferences opens). */
+    public static SharedPreferences appPreferences(Context context) {
         return context.getSharedPreferences("KEY_MY_WORDS_PREFERENCES", Context.MODE_PRIVATE);
     }
 

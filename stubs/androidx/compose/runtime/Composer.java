@@ -276,6 +276,14 @@ public abstract class Composer {
         startReplaceableGroup(key);
     }
 
+    /**
+     * start(key, objectKey, kind, data) under an invented name, as UiHelpers.kt's Crossfade opens each
+     * state's group: a movable group keyed by objectKey (inserted by uihelpers).
+     */
+    public final void startGroup(Object objectKey, int key, int kind, Object data) {
+        startMovableGroup(key, objectKey);
+    }
+
     /** end(isNode), under an invented name */
     public final void endGroup(boolean isNode) {
         end(isNode);

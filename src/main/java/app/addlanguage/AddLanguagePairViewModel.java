@@ -54,4 +54,12 @@ public final class AddLanguagePairViewModel extends ViewModel {
         }
         this._uiState.setValue(addLanguagePairUIState);
     }
+
+    /**
+     * The Apply button: adds the chosen pair and makes it current (SubmitLanguagePairAction); on
+     * first run (isFirstRun) the activity then shows the tabbed UI, else the screen goes back.
+     */
+    public final void onApplyClick(Object navController, android.content.Context context, boolean isFirstRun) {
+        new SubmitLanguagePairAction(this, (navigation.NavHostController) navController, context, isFirstRun).invoke();
+    }
 }

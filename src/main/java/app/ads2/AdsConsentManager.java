@@ -57,7 +57,7 @@ import v4.W_2;
  * Gathers consent and starts both ad SDKs once it allows. initialized must be set before
  * initializeAds runs.
  */
-public final class AdsConsentManager {
+public final class AdsConsentManager implements AdsConsentManagerImpl {
     public W_2 consentInformation;
     public AtomicBoolean initialized;
 

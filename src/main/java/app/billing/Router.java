@@ -16,7 +16,7 @@ import ru.velmeria.mywords.learning.common.GameModeSubmittedAnswer;
  * and "providerMode" on the game's entry, then /finishLearning). And the word widget's source of
  * words (the pair's database).
  */
-public final class Router {
+public final class Router extends O2.e_2 {
     /** The NavHostController (a g2.v_2). */
     public final Object navController;
     /** How the game was started (a TrainingMode). */

@@ -44,7 +44,7 @@ import callback.ConsumerAdapter
 import callback.ContinuationCallback
 import com.google.gson.internal.ObjectConstructor
 import com.google.gson.internal.UnsafeAllocator
-import consent.AdConsentInteractor
+import app.ads2.AdsConsentManagerImpl as AdConsentInteractor
 import format.WordFormatter
 import item.WordItem
 import java.io.ByteArrayOutputStream
@@ -64,7 +64,7 @@ import network.NetworkService
 import normalize.WordNormalizer
 import pair.LanguagePairProvider
 import params.ParamsProvider
-import prefs.AppPreferences
+import subscription.paywall.BillingCallback as AppPreferences
 import progress.ProgressCalculator
 import relation.UserWord
 import request.PairParams
@@ -72,7 +72,7 @@ import ru.velmeria.mywords.categories.common.models.DefaultCategoryWord
 import ru.velmeria.mywords.data.common.Def
 import ru.velmeria.mywords.data.network.dto.request.RawRequest
 import s0.w_2
-import store.LocalStore
+import app.core3.DatePrefs as LocalStore
 import translation.ResponseMapper
 import translation.TranslationSource
 

@@ -9,7 +9,7 @@ import ru.velmeria.mywords.data.database.typeconverters.WordDefinitionsConverter
  * converter role, the DictionaryWord translations (a list of Def) as JSON text. Fields kind,
  * first, second and flag keep what the merged lambdas were built with.
  */
-public class TranslationConverter {
+public class TranslationConverter implements com.android.billingclient.api.BillingClientStateListener {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -49,5 +49,20 @@ public class TranslationConverter {
         this(0, api, apiCipher, false);
         this.api = api;
         this.apiCipher = apiCipher;
+    }
+
+    // (appshell) Kind 18: the Play Billing connection listener BillingRepository hands to
+    // startConnection (first = the repository, second = what runs with the connection's result:
+    // a query, or DispatchLambda 29 choosing between the query and its failure report).
+    @Override
+    public void onBillingSetupFinished(com.android.billingclient.api.BillingResult billingResult) {
+        billing.BillingRepository repository = (billing.BillingRepository) first;
+        repository.setReady(billingResult.a == 0);
+        ((kotlin.jvm.functions.Function1) second).invoke(billingResult);
+    }
+
+    @Override
+    public void onBillingServiceDisconnected() {
+        ((billing.BillingRepository) first).setReady(false);
     }
 }

@@ -16,7 +16,7 @@ import app.statistics.StateSetterAction;
 import app.theme2.Dimens;
 import app.ui.compose.SwitchLambda;
 import app.ui3.MenuItemViews;
-import app.words.ItemIdProvider;
+import app.categorylist.ItemIdProvider;
 import app.words.PairedActionItem;
 import app.words.SingleActionItem;
 import kotlin.Unit;

@@ -46,6 +46,11 @@ public final class CardsUiState {
      * always copied because no bit covers it. For example, 447 leaves only 64 clear, so only
      * bottomSheetContent is replaced.
      */
+    /** copy with the defaults mask (the name the cards callers and UiHelpers.kt use): copy$default. */
+    public static CardsUiState copy(CardsUiState cardsUiState, ProgressTopViewModel progressTopViewModel, String str, List list, boolean z, MatchingColumns matchingColumns, AdditionalCardInformationViewModel additionalCardInformationViewModel, boolean z2, TrainingMode trainingMode, int i) {
+        return copy$default(cardsUiState, progressTopViewModel, str, list, z, matchingColumns, additionalCardInformationViewModel, z2, trainingMode, i);
+    }
+
     public static CardsUiState copy$default(CardsUiState cardsUiState, ProgressTopViewModel progressTopViewModel, String str, List list, boolean z, MatchingColumns matchingColumns, AdditionalCardInformationViewModel additionalCardInformationViewModel, boolean z2, TrainingMode trainingMode, int i) {
         LoadState loadState = cardsUiState.contentStatus;
         ProgressTopViewModel viewModel = (i & 2) != 0 ? cardsUiState.progressTopViewModel : progressTopViewModel;

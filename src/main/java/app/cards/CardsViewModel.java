@@ -51,7 +51,7 @@ public final class CardsViewModel extends androidx.lifecycle.a_2 {
     public final AppContextHelper stringResourcesMapper;
     public final InterstitialAdInteractor interstitialAdInteractor;
     public final ViewStateHolder service;
-    public final MutableStateFlow uiStateFlow;
+    public final U8.f0_2 uiStateFlow;
     public final U8.L uiState;
 
     public CardsViewModel(Application application) {
@@ -84,7 +84,7 @@ public final class CardsViewModel extends androidx.lifecycle.a_2 {
         this.service = viewStateHolder;
         // Starts in LOADING with no cards, no hint, no sheet and MANUAL mode, until the first
         // updateCards.
-        this.uiStateFlow = StateFlowKt.MutableStateFlow(new CardsUiState(LoadState.LOADING, new ProgressTopViewModel(null, 0, null, EmptyLambda.EMPTY, 5), null, emptyList, false, null, null, false, TrainingMode.MANUAL));
+        this.uiStateFlow = U8.S_2.b(new CardsUiState(LoadState.LOADING, new ProgressTopViewModel(null, 0, null, EmptyLambda.EMPTY, 5), null, emptyList, false, null, null, false, TrainingMode.MANUAL));
         this.uiState = new U8.L(this.uiStateFlow);
     }
 

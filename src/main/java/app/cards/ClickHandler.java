@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * result on to startCategory's callback a). Kinds 3, 4, 18, 21, 22, 25, 27, 28 (other screens)
  * are not written yet.
  */
-public final class ClickHandler implements Function1 {
+public final class ClickHandler implements Function1, Runnable {
     public final int kind;
     public final Object a;
     public final Object b;
@@ -28,6 +28,12 @@ public final class ClickHandler implements Function1 {
     @Override
     public Object invoke(Object value) {
         switch (kind) {
+            case 3:
+            case 4:
+                // (appcats) a queued category task (My Words play: ViewModelAction kind 23; category
+                // details play: CategoryLoadCallback kind 27), run by the task runner.
+                ((kotlin.jvm.functions.Function0) a).invoke();
+                return Unit.INSTANCE;
             case 19:
                 // value is the engine's error; nothing could be queued.
                 ((Function1) a).invoke(Boolean.FALSE);
@@ -38,5 +44,11 @@ public final class ClickHandler implements Function1 {
             default:
                 throw new IllegalStateException("ClickHandler kind " + kind + " is not written yet");
         }
+    }
+
+    /** (appcats) Kinds 3 and 4 are handed to a task runner as Runnables. */
+    @Override
+    public void run() {
+        invoke(null);
     }
 }

@@ -130,6 +130,26 @@ public final class ComposeBlockLambda extends m_2 implements F8.e_2 {
         this.defaultFlags = defaultFlags;
     }
 
+    /** Crossfade's restart block as UiHelpers.kt builds it (content typed Function3): case 6. */
+    public ComposeBlockLambda(Object key, c0.p_2 modifier, t.B_2 spec, String label, kotlin.jvm.functions.Function3 content, int changedFlags, int defaultFlags) {
+        this(key, modifier, spec, label, asContent(content), changedFlags, defaultFlags);
+    }
+
+    /** CrossfadeTransition's restart block as UiHelpers.kt builds it (contentKey Function1, content Function3): the default case. */
+    public ComposeBlockLambda(h0_2 target, c0.p_2 modifier, t.B_2 spec, kotlin.jvm.functions.Function1 label, kotlin.jvm.functions.Function3 content, int changedFlags, int defaultFlags) {
+        this(target, modifier, spec, asKey(label), asContent(content), changedFlags, defaultFlags);
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private static F8.c_2 asKey(kotlin.jvm.functions.Function1 key) {
+        return key == null || key instanceof F8.c_2 ? (F8.c_2) key : key::invoke;
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private static F8.f_2 asContent(kotlin.jvm.functions.Function3 content) {
+        return content == null || content instanceof F8.f_2 ? (F8.f_2) content : content::invoke;
+    }
+
     @Override
     public final Object invoke(Object p1, Object p2) {
         switch (this.variant) {

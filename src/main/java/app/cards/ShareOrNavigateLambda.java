@@ -97,7 +97,7 @@ public final class ShareOrNavigateLambda extends m_2 implements F8.a_2 {
                 String shareTitle = (String) (formatArgs[0] = this.index + " " + wordsLabel);
                 formatArgs[1] = helper.getString(2131820868);
                 l_2.g(shareTitle, "obj1");
-                String string = helper.context.getString(2131820834, formatArgs);
+                String string = helper.appContext.getString(2131820834, formatArgs);
                 l_2.f(string, "getString(...)");
                 intent.putExtra("android.intent.extra.TEXT", string);
                 intent.setType("text/plain");

@@ -18,7 +18,7 @@ import app.feed.FeedRowKt;
 import app.feed.FeedViewModel;
 import app.items.ActionItem;
 import app.items.CategoryItem;
-import app.items.ItemIdProvider;
+import app.categorylist.ItemIdProvider;
 import app.library.LibraryItemClick;
 import app.library.LibraryViewModel;
 import app.lists.EntryListViewModel;

@@ -3,7 +3,7 @@ package app.categories;
 import app.actions.ViewModelAction;
 import app.cards.ClickHandler;
 import app.di.Dependencies;
-import app.items.ItemIdProvider;
+import app.categorylist.ItemIdProvider;
 import app.database.model.Category;
 import app.navigation.Screen;
 import app.repository.CategoriesRepository;

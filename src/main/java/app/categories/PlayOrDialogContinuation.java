@@ -39,18 +39,18 @@ public final class PlayOrDialogContinuation extends y8.i_2 implements F8.e_2 {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         s8.l_2.j(obj);
         if (this.playPressed) {
-            this.viewModel.getCategoriesAnalytics().eventLogger.logEvent("Categories", "Play", "pressed", null);
+            this.viewModel.getCategoriesAnalytics().tracker.logEvent("Categories", "Play", "pressed", null);
             CategoriesUiState uIState = (CategoriesUiState) this.viewModel.stateLiveData.d();
             // Mask 143 clears bits 16, 32 and 64, so isLoading becomes false and the player and
             // its controls are shown.
             this.viewModel.setState(uIState != null ? CategoriesUiState.copy$default(uIState, null, null, null, null, false, true, true, null, 143) : null);
         } else {
-            StringResourcesMapper mapper = this.viewModel.stringResourcesMapper;
+            StringResourcesMapper mapper = this.viewModel.progressTracker;
             // stringResourcesMapper must be set before this runs; a null value ends in G8.l_2.n
             // followed by throw null.
             if (mapper != null) {
                 String message = mapper.getStringResource(2131820681);
-                StringResourcesMapper mapper2 = this.viewModel.stringResourcesMapper;
+                StringResourcesMapper mapper2 = this.viewModel.progressTracker;
                 if (mapper2 != null) {
                     // Single dialog button that only dismisses the dialog
                     MainAlertDialogViewModel mainAlertDialogViewModel = new MainAlertDialogViewModel(message, t8.p_2.e(new DialogAction(mapper2.getStringResource(2131820948), new CategoriesStateUpdater(this.viewModel, 4))));

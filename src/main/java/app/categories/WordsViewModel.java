@@ -123,7 +123,7 @@ public final class WordsViewModel extends androidx.lifecycle.a_2 {
         if (category2 != null) {
             // The two special categories are passed with the request, and the handler receives the
             // loaded list.
-            categoryManager.loadAllCategories(t8.q_2.h(new Category[]{category, category2}), categoriesLoadedHandler);
+            categoryManager.loadAllCategories((ArrayList) t8.q_2.h(new Category[]{category, category2}), categoriesLoadedHandler);
         } else {
             G8.l_2.n("withoutCategory");
             throw null;
@@ -132,5 +132,30 @@ public final class WordsViewModel extends androidx.lifecycle.a_2 {
 
     public final void setState(CategoriesUiState categoriesUiState) {
         this.stateLiveData.e(categoriesUiState);
+    }
+
+    private app.di.Dependencies dependencies;
+
+    /** The categories repository and the background task runner the list's actions use. */
+    public final app.di.Dependencies getDependencies() {
+        if (dependencies == null) {
+            dependencies = new app.di.Dependencies(
+                    new app.repository.CategoriesRepository((CategoryManager) getInteractor().categoryManager),
+                    new app.tasks.TaskRunner());
+        }
+        return dependencies;
+    }
+
+    /**
+     * The "delete" menu entry: logs it, shows loading, deletes the category with its
+     * subcategories, then reloads the list.
+     */
+    public final void deleteCategory(String id) {
+        getCategoriesAnalytics().trackAction(ItemAction.Remove);
+        CategoriesUiState state = (CategoriesUiState) stateLiveData.d();
+        setState(state != null ? CategoriesUiState.copy$default(state, null, null, null, null, true, false, false, null, 239) : null);
+        LearningInteractor interactor = getInteractor();
+        ((CategoryManager) interactor.categoryManager).loadChildCategories(id,
+                new app.core.CategoryLoadCallback(id, interactor, new CategoriesStateUpdater(this, 3), 20));
     }
 }

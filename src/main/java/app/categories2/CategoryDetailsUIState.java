@@ -106,4 +106,9 @@ public final class CategoryDetailsUIState {
     public final String toString() {
         return "CategoryDetailsUIState(contentStatus=" + this.contentStatus + ", selectedCategory=" + this.selectedCategory + ", categories=" + this.categories + ", myWords=" + this.myWords + ", isCreateButtonVisible=" + this.isCreateButtonVisible + ", feedbackType=" + this.feedbackType + ", isLoading=" + this.isLoading + ", isPlayerDisplaying=" + this.isPlayerDisplaying + ", alertDialogViewModel=" + this.alertDialogViewModel + ')';
     }
+
+    /** The name the view model's actions use for copy$default (mask bits as there). */
+    public static CategoryDetailsUIState copy(CategoryDetailsUIState state, LoadState loadState, SelectedCategory selectedCategory, ArrayList categories, ArrayList myWords, boolean isCreateButtonVisible, Result result, boolean isLoading, boolean isPlayerDisplaying, MainAlertDialogViewModel alertDialogViewModel, int mask) {
+        return copy$default(state, loadState, selectedCategory, categories, myWords, isCreateButtonVisible, result, isLoading, isPlayerDisplaying, alertDialogViewModel, mask);
+    }
 }

@@ -184,4 +184,9 @@ public final class CategoryDetailsViewModel extends androidx.lifecycle.a_2 {
         G8.l_2.g(str, "id");
         ((CategoryManager) categoryDetailsInteractor.categoryManager).fetchCategoryCallback(str, new CategoryLoadCallback(categoryDetailsInteractor, str, categoryContentLambda, 25));
     }
+
+    /** The name the dialog actions use for setState. */
+    public final void updateUiState(CategoryDetailsUIState state) {
+        setState(state);
+    }
 }

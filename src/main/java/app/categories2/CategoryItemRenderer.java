@@ -8,7 +8,7 @@ import app.menu.CategoryMenuAction;
 import app.theme2.Dimensions;
 import app.ui.StateUpdateLambda;
 import app.ui.common.UiUtils;
-import app.words.ItemIdProvider;
+import app.categorylist.ItemIdProvider;
 
 import com.google.android.gms.internal.measurement.k1_2;
 

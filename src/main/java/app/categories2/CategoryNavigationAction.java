@@ -5,7 +5,7 @@ import app.core.CategoryLoadCallback;
 import app.database.model.Category;
 import app.interactor.CategoryDetailsInteractor;
 import app.navigation.NavRoute;
-import app.words.ItemIdProvider;
+import app.categorylist.ItemIdProvider;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -40,7 +40,7 @@ public final class NavigationActionLambda extends Lambda implements Function0 {
                 categoryDetailsViewModel.getClass();
                 BillingInteractor navController = this.navController;
                 Intrinsics.checkNotNullParameter(navController, "navController");
-                categoryDetailsViewModel.getCategoryDetailsAnalytics().analytics.logEvent("My_Words", "Filters", "pressed", null);
+                categoryDetailsViewModel.getCategoryDetailsAnalytics().tracker.logEvent("My_Words", "Filters", "pressed", null);
                 BillingInteractor.navigate(navController, NavRoute.FilterMyWords.getValue(), null, 6);
                 break;
             default:
@@ -48,7 +48,7 @@ public final class NavigationActionLambda extends Lambda implements Function0 {
                 categoryViewModel.getClass();
                 BillingInteractor controller = this.navController;
                 Intrinsics.checkNotNullParameter(controller, "navController");
-                categoryViewModel.getCategoryDetailsAnalytics().analytics.logEvent("My_Words", "Add_Category", "pressed", null);
+                categoryViewModel.getCategoryDetailsAnalytics().tracker.logEvent("My_Words", "Add_Category", "pressed", null);
                 // The selection is read before any saved state is touched. It is null when there
                 // is no UI state.
                 CategoryDetailsUIState categoryDetailsUIState = (CategoryDetailsUIState) categoryViewModel.uiState.getValue();

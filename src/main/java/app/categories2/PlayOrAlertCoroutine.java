@@ -40,7 +40,7 @@ public final class PlayOrAlertCoroutine extends y8.i_2 implements F8.e_2 {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineState = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         s8.l_2.j(obj);
         if (this.$isPlay) {
-            this.this$0.getCategoryDetailsAnalytics().metricsAdapter.logEvent("My_Words", "Play", "pressed", null);
+            this.this$0.getCategoryDetailsAnalytics().tracker.logEvent("My_Words", "Play", "pressed", null);
             D_2 liveData = this.this$0.uiState;
             CategoryDetailsUIState categoryDetailsUIState = (CategoryDetailsUIState) liveData.d();
             if (categoryDetailsUIState != null) {

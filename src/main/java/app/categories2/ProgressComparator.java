@@ -6,7 +6,7 @@ import app.database.model.MyWord;
 import app.dictionary2.MyWordWithDictionaryWord;
 import app.ui6.ComparisonUtils;
 
-import interactors.CategoryDetailsInteractor;
+import app.interactor.CategoryDetailsInteractor;
 
 import rx.bridge.AppUtils;
 

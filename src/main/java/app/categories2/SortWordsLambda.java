@@ -13,7 +13,7 @@ import sorting.SortComparator;
 
 import kotlin.jvm.functions.Function1;
 
-import interactors.CategoryDetailsInteractor;
+import app.interactor.CategoryDetailsInteractor;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -50,7 +50,7 @@ public final class SortWordsLambda extends Lambda implements Function1 {
                 final CategoryDetailsInteractor categoryDetailsInteractor = this.state;
                 // Index into LearningModeStore.MODES. A stored value out of range, such as -1,
                 // falls back to PROGRESS_UP.
-                int i = ((LearningModeStore) categoryDetailsInteractor.learningModeStore).preferences.getInt("MY_WORDS_SORTING_KEY", 0);
+                int i = ((LearningModeStore) categoryDetailsInteractor.filtersStorage).prefs.getInt("MY_WORDS_SORTING_KEY", 0);
                 SortingOrder[] sortingOrderArr = LearningModeStore.MODES;
                 if (i < sortingOrderArr.length && i >= 0) {
                     sortingOrder = sortingOrderArr[i];
@@ -81,7 +81,7 @@ public final class SortWordsLambda extends Lambda implements Function1 {
                 }
                 // Stored before the callback runs, so the callback sees the same list in the
                 // interactor.
-                categoryDetailsInteractor.sortedWords = list;
+                categoryDetailsInteractor.myWords = list;
                 this.onSorted.invoke(list);
                 break;
             // The error is dropped, and an empty list is stored and passed on, so onSorted always
@@ -89,7 +89,7 @@ public final class SortWordsLambda extends Lambda implements Function1 {
             default:
                 Throwable throwable = (Throwable) obj;
                 ArrayList arrayList = new ArrayList();
-                this.state.sortedWords = arrayList;
+                this.state.myWords = arrayList;
                 this.onSorted.invoke(arrayList);
                 break;
         }

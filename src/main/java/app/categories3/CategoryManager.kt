@@ -282,13 +282,22 @@ class CategoryManager(
         )
     }
 
+    // (appcats) The names the category selection screen uses.
+    fun findById(id: String): Category? = findCategory(id)
+
+    fun getChildren(id: String): ArrayList<Category> = getChildCategories(id)
+
+    @Suppress("UNCHECKED_CAST")
+    fun loadCategories(loadedCategories: List<Category>, callback: Any) =
+        loadAllCategories(ArrayList(loadedCategories), callback as (List<Category>) -> Unit)
+
     companion object {
         lateinit var allWordsCategory: Category
         lateinit var learnedCategory: Category
         lateinit var withoutCategory: Category
 
 
-        fun getSpecialCategories(): List<Category> {
+        @JvmStatic fun getSpecialCategories(): List<Category> {
             return listOf(
                 allWordsCategory, withoutCategory, learnedCategory
             )

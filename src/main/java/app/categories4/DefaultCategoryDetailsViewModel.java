@@ -105,7 +105,7 @@ public final class DefaultCategoryDetailsViewModel extends androidx.lifecycle.a_
         this.definitionHolder = new app.billing.TaggedHolder(apiClientHolder);
         this.stringResources = appComponent.getAppContextHelper();
         LoadState contentStatus = LoadState.LOADING;
-        x_2 emptyList = x_2.b;
+        java.util.List emptyList = x_2.b;
         // Starts as LOADING with an empty list, isLoading false and no dialog.
         this.stateFlow = S_2.b(new CategoryDetailsUiState(contentStatus, emptyList, false, null));
         this.state = new L(this.stateFlow);

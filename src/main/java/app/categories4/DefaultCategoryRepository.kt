@@ -6,10 +6,10 @@ import android.graphics.drawable.BitmapDrawable
 import android.graphics.drawable.Drawable
 import android.net.Uri
 import android.support.v4.media.session.q_2
-import app.api.CategoriesApi
+import app.network.WordApi as CategoriesApi
 import app.client.CategoryDetailsClient
 import app.database.model.Category
-import app.encoding.RequestEncoder
+import network.crypto.ApiCipher as RequestEncoder
 import app.billing.LearningInteractor
 import v4.HttpClientProvider
 import storage.CurrentLangPairStorage
@@ -117,7 +117,7 @@ class DefaultCategoryRepository(
 
         // The Rx request is bridged into the coroutine; the subscription is kept in the session's disposables.
         val response = suspendCoroutine<DefaultCategoryDetailsResponse> { continuation ->
-            val client = session.c as CategoryDetailsClient
+            val client = session.target as CategoryDetailsClient
             val rawRequest = (client.encoder as RequestEncoder).encrypt(myRequest)
             val disposable = (client.api as CategoriesApi).fetchCategoryDetails(rawRequest)
                 .subscribeOn(Schedulers.io())
@@ -126,7 +126,7 @@ class DefaultCategoryRepository(
                     { continuation.resume(it) },
                     { continuation.resumeWithException(it) },
                 )
-            (session.d as CompositeDisposable).add(disposable)
+            (session.extra as c8.a_2).add(disposable)
         }
         val words = t8.o_2.U(response.words)
 

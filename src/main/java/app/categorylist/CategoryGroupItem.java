@@ -39,4 +39,15 @@ public final class CategoryGroupItem implements ItemIdProvider {
     public int hashCode() {
         return java.util.Objects.hash(id, name, image, isSelected);
     }
+
+    // (appcats) ItemIdProvider's tile members.
+    @Override
+    public String getName() {
+        return name;
+    }
+
+    @Override
+    public ImageSource getImage() {
+        return image;
+    }
 }

@@ -63,4 +63,15 @@ public final class CategoryItem implements ItemIdProvider {
     public String toString() {
         return "CategoryItem(id=" + id + ", name=" + name + ", isSelected=" + isSelected + ", isExpanded=" + isExpanded + ')';
     }
+
+    // (appcats) ItemIdProvider's tile members.
+    @Override
+    public String getName() {
+        return name;
+    }
+
+    @Override
+    public ImageSource getImage() {
+        return image;
+    }
 }

@@ -3,4 +3,18 @@ package app.categorylist;
 /** A row of a category list, known by its id. */
 public interface ItemIdProvider {
     String getItemId();
+
+    // (appcats) What the category tiles show (My Words, category details, select category).
+    default String getId() {
+        return getItemId();
+    }
+
+    String getName();
+
+    app.words.ImageSource getImage();
+
+    /** The tile's picture under the name the My Words list uses. */
+    default app.style.CategoryStyle getStyle() {
+        return getImage();
+    }
 }

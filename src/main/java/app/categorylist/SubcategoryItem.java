@@ -43,4 +43,15 @@ public final class SubcategoryItem implements ItemIdProvider {
     public int hashCode() {
         return java.util.Objects.hash(id, name, image, isSelected, isFavourite, isLast);
     }
+
+    // (appcats) ItemIdProvider's tile members.
+    @Override
+    public String getName() {
+        return name;
+    }
+
+    @Override
+    public ImageSource getImage() {
+        return image;
+    }
 }

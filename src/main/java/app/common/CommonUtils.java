@@ -36,4 +36,21 @@ public final class CommonUtils {
             throw new IllegalArgumentException("fromIndex: " + fromIndex + " > toIndex: " + toIndex);
         }
     }
+
+    /**
+     * Compose UI's getAndroidTypefaceStyle (appsearch; the platform typeface loader in
+     * app.search.CompatHelper calls it so): the android.graphics.Typeface style of a weight (600 and
+     * above is bold) and a font style (1 = italic).
+     */
+    public static int resolveTextAlign(K0.k fontWeight, int fontStyle) {
+        boolean bold = fontWeight.a >= 600;
+        boolean italic = fontStyle == 1;
+        return bold && italic ? android.graphics.Typeface.BOLD_ITALIC
+                : bold ? android.graphics.Typeface.BOLD : italic ? android.graphics.Typeface.ITALIC : android.graphics.Typeface.NORMAL;
+    }
+
+    /** (appcats) The /defaultCategories screen (JOBS 15): a section of the ready-made categories. */
+    public static void CategoriesScreen(String title, java.util.List categories, Object navController, androidx.compose.runtime.Composer composer, int changed) {
+        app.categories.CategoryScreens.defaultCategories(title, categories, navController, composer);
+    }
 }

@@ -23,6 +23,11 @@ public final class AppComponents {
         return article == null ? unit.word : article + " " + unit.word;
     }
 
+    /** The article alone (null when none), for g2.e_2.i (the search screen's article list). */
+    public static String articleOf(Gender gender, LanguageCode language, boolean plural) {
+        return article(gender, language, plural);
+    }
+
     private static String article(Gender gender, LanguageCode language, boolean plural) {
         if (gender == null) {
             return null;

@@ -10,7 +10,15 @@ import app.ads3.AdHolder;
 import app.ads3.AdPlacement;
 import app.ads3.InterstitialEventListener;
 import app.core3.DatePrefs;
+import app.core3.WordsRepository;
+import app.categories3.CategoryManager;
+import app.measure.AppContextHelper;
+import app.words2.WordRepository;
+import kotlin.Result;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -21,6 +29,8 @@ import kotlin.jvm.functions.Function1;
  * loaded and shown as soon as it loads (InterstitialEventListener); a failed load or a dismissed
  * ad ends the flow (onAdFinished). With the ad stand-ins every load fails with no fill, so no
  * ad is ever shown.
+ * The learning menu builds one of its own (kind 6) that also answers its category questions:
+ * its categories, whether a category has words to learn, and the menu's preferences.
  */
 public final class InterstitialAdInteractor {
     /** The ad being loaded or shown (an AdHolder). */
@@ -29,11 +39,70 @@ public final class InterstitialAdInteractor {
     public final Object datePrefs;
 
     public final Context context;
+    /** The ad consent manager (an app.ads2.AdsConsentManager; the component sets its one). */
+    public Object consentManager;
     private boolean adInProgress;
+    /** The paywall role's background scope (R8 field g): the pending-subscription check runs in it. */
+    public final W8.e_2 g = R8.CoroutineLauncher.scopeOf(kotlinx.coroutines.Dispatchers.getIO());
+
+    // The learning menu's interactor (null in the component's one).
+    /** The words of a category as the learning games load them. */
+    public final WordsRepository learningRepository;
+    /** The menu's categories (the component's CategoryManager). */
+    public final CategoryManager categoryRepository;
+    public final WordRepository wordRepository;
+    /** The menu's preferences (LAST_GAME_MODE_PROVIDER_SCI_KEY), read through its context. */
+    public final AppContextHelper preferences;
 
     public InterstitialAdInteractor(Context context, DatePrefs datePrefs) {
+        this(context, datePrefs, null, null, null, null);
+    }
+
+    /** The learning menu's interactor: identityRepository is the purchase dates (DatePrefs). */
+    public InterstitialAdInteractor(WordsRepository learningRepository, CategoryManager categoryRepository,
+            WordRepository wordRepository, DatePrefs identityRepository, AppContextHelper preferences, int kind) {
+        this(preferences.appContext, identityRepository, learningRepository, categoryRepository, wordRepository, preferences);
+    }
+
+    private InterstitialAdInteractor(Context context, DatePrefs datePrefs, WordsRepository learningRepository,
+            CategoryManager categoryRepository, WordRepository wordRepository, AppContextHelper preferences) {
         this.context = context.getApplicationContext() != null ? context.getApplicationContext() : context;
         this.datePrefs = datePrefs;
+        this.learningRepository = learningRepository;
+        this.categoryRepository = categoryRepository;
+        this.wordRepository = wordRepository;
+        this.preferences = preferences;
+    }
+
+    /**
+     * Whether the category (with its subcategories) holds at least one of the user's words, so a
+     * game can start (suspends while the words are counted).
+     */
+    public Object hasEnoughWords(String category, Continuation<? super Boolean> continuation) {
+        Object count = learningRepository.countWords(category, new CountCheck(continuation));
+        if (count == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+            return count;
+        }
+        return ((Integer) count) > 0;
+    }
+
+    /** Hands a finished count on as "has words". */
+    private static final class CountCheck implements Continuation<Integer> {
+        private final Continuation<? super Boolean> outer;
+
+        CountCheck(Continuation<? super Boolean> outer) {
+            this.outer = outer;
+        }
+
+        @Override
+        public CoroutineContext getContext() {
+            return outer.getContext();
+        }
+
+        @Override
+        public void resumeWith(Object result) {
+            outer.resumeWith(result instanceof Result.Failure ? result : (Object) (((Integer) result) > 0));
+        }
     }
 
     /** Whether the user has premium: a validated premium end date is stored. */

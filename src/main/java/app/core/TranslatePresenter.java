@@ -28,7 +28,7 @@ import ru.velmeria.mywords.domain.interactor.models.DecryptedTranslateRequest;
  */
 public final class TranslatePresenter {
     public final WordRepository repository;
-    public final AppComponentContract api;
+    public final NetworkHolder api;
     public final CategoryManager analytics;
     public final DefinitionMapper mapper;
     public final storage.CurrentLangPairStorage navigator;
@@ -39,7 +39,7 @@ public final class TranslatePresenter {
     public app.ui.details.WordDetailsState uiState;
     public app.dictionary2.PendingEvent pendingEvent;
 
-    public TranslatePresenter(WordRepository repository, AppComponentContract api, CategoryManager analytics, DefinitionMapper mapper, storage.CurrentLangPairStorage navigator, v4.HttpClientProvider preferences, AppContextHelper notifier) {
+    public TranslatePresenter(WordRepository repository, NetworkHolder api, CategoryManager analytics, DefinitionMapper mapper, storage.CurrentLangPairStorage navigator, v4.HttpClientProvider preferences, AppContextHelper notifier) {
         this.repository = repository;
         this.api = api;
         this.analytics = analytics;
@@ -73,10 +73,10 @@ public final class TranslatePresenter {
         }
         String languageTo = wordDetailsState2.searchWord.languageTo.nameToLowerCase();
         DecryptedTranslateRequest request = new DecryptedTranslateRequest(word, languageFrom, languageTo);
-        AppComponentContract api = presenter.api;
+        NetworkHolder api = presenter.api;
         api.getClass();
-        RawRequest rawRequest = api.encryptor.encrypt(request);
-        l8.d_2 source = api.translateApi.translate(rawRequest).c(q8.f_2.a);
+        RawRequest rawRequest = api.dataSource.encrypt(request);
+        l8.d_2 source = api.networkService.fetchWord(rawRequest).c(q8.f_2.a);
         LazyListCallbacks lazyListCallbacks = new LazyListCallbacks(api, 1);
         CallbackAdapter callbackAdapter = new CallbackAdapter(0, lazyListCallbacks);
         new l8.d_2(source, callbackAdapter, 1).a(new q_2(1, presenter, listener));

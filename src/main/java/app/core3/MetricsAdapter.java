@@ -89,6 +89,13 @@ public final class MetricsAdapter implements c4.j, Bk, androidx.compose.foundati
         client.b(new c0_2(client, null, strP, bundle, false));
     }
 
+    // The callers' names of logEvent3 (type_action_label event).
+    public void logEvent(String eventType, String eventAction, String eventLabel, Map params) { logEvent3(eventType, eventAction, eventLabel, params); }
+    public void trackEvent(String eventType, String eventAction, String eventLabel, Map params) { logEvent3(eventType, eventAction, eventLabel, params); }
+    public void logAction(String eventType, String eventAction, String eventLabel, Map params) { logEvent3(eventType, eventAction, eventLabel, params); }
+    public void trackAction(String eventType, String eventAction, String eventLabel, Map params) { logEvent3(eventType, eventAction, eventLabel, params); }
+    public void reportEvent(String eventType, String eventAction, String eventLabel, Map params) { logEvent3(eventType, eventAction, eventLabel, params); }
+
     public void logEvent(String eventName, Map params) {
         Bundle bundle = MetricsAdapter.toBundle(params);
         i0_2 client = ((FirebaseAnalytics) this.target).a;

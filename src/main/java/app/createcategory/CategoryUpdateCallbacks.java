@@ -123,7 +123,7 @@ public final class CategoryUpdateCallbacks extends Lambda implements Function1 {
                             Map attributes = MapBuilders.mapOf(
                                     new LangPair(AttributeKey.TypeName, orientation.getRawValue())
                             );
-                            tracker.analytics.trackEvent("AddCategory", "Image", "selected", attributes);
+                            tracker.tracker.trackEvent("AddCategory", "Image", "selected", attributes);
                         } else {
                             Intrinsics.throwUninitializedPropertyAccessException("createCategoryAnalytics");
                             throw null;

@@ -20,7 +20,7 @@ suspend fun CategoriesViewModel.loadDefaultCategoriesWithErrors(billingInteracto
         // State changes only after the sections are built, so a failure while loading or mapping
         // leaves the previous state in place.
         setState(
-            mutableState.value.copy(isLoading = false, contentStatus = LoadState.SHOW, sections = sections),
+            (mutableState.value as ExploreCategoriesUIState).copy(isLoading = false, contentStatus = LoadState.SHOW, sections = sections),
         )
     } catch (e: Exception) {
         // Any exception from loading or mapping ends here: it is passed to w_2.i and a message

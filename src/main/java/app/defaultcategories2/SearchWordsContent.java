@@ -9,7 +9,7 @@ import app.account.ui.AccountScreenKt;
 import app.categories4.DeferredActionLambda;
 import app.core.ActionThunk;
 import app.items.ImageItem;
-import app.items.ItemIdProvider;
+import app.categorylist.ItemIdProvider;
 import app.navigation.BillingInteractor;
 import app.search2.SearchCallback;
 import app.search2.SearchUIState;

@@ -54,7 +54,7 @@ import app.dictionary.DictionaryWordStore;
 import app.dictionary.MyWordBatchCallable;
 import app.dictionary.StringBindCallable;
 import app.dictionary.WordDao;
-import app.interactors.CategoryDetailsInteractor;
+import app.interactor.CategoryDetailsInteractor;
 import app.statistics.ThunkLambda;
 import app.ui.util.SharedDefaults;
 import app.words2.CategoryRepository;
@@ -83,7 +83,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object p1) {
-        // Any kind outside 0 to 27, including negative values, falls through to invoke28, so a
+        // Any kind outside 0 to 27 and 29, including negative values, falls through to invoke28, so a
         // mistyped kind runs the popup body rather than failing.
         switch (kind) {
             case 0: return invoke0(p1);
@@ -114,6 +114,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
             case 25: return invoke25(p1);
             case 26: return invoke26(p1);
             case 27: return invoke27(p1);
+            case 29: return invoke29(p1);
             default: return invoke28(p1);
         }
     }
@@ -603,5 +604,19 @@ public final class DispatchLambda extends Lambda implements Function1 {
         popup.h((R0.l_2) this.argument);
 
         return new F.s_2(popup, 1);
+    }
+
+    /**
+     * (appshell) The billing connection's result for a product details query
+     * (BillingRepository.queryProductDetails): connected -> the query (owner) runs; otherwise the
+     * failure report (argument) gets the result.
+     */
+    private Object invoke29(final Object p1) {
+        if (((com.android.billingclient.api.BillingResult) p1).a == 0) {
+            ((kotlin.jvm.functions.Function0) owner).invoke();
+        } else {
+            ((Function1) argument).invoke(p1);
+        }
+        return Unit.INSTANCE;
     }
 }

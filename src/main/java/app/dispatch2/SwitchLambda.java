@@ -474,17 +474,17 @@ public final class SwitchLambda extends G8.m_2 implements F8.c_2 {
                 Context context = (Context) capturedC;
                 G8.l_2.g(context, "context");
                 String adID = (String) capturedA;
-                // Each call replaces adHolder.interstitialAd with a new ad for adID.
+                // Each call replaces adHolder.ad with a new ad for adID.
                 G8.l_2.g(adID, "adID");
-                (adHolder.interstitialAd = new InterstitialAd(context)).setAdUnitId(adID);
+                (adHolder.ad = new InterstitialAd(context)).setAdUnitId(adID);
                 AdRequest request = new AdRequest.Builder().build();
                 G8.l_2.f(request, "build(...)");
-                InterstitialAd interstitialAd2 = adHolder.interstitialAd;
+                InterstitialAd interstitialAd2 = adHolder.ad;
                 if (interstitialAd2 != null) {
                     // The listener is set before loadAd so load results reach fail and dismiss.
                     interstitialAd2.setInterstitialAdEventListener(new InterstitialEventListener(adHolder, fail, dismiss));
                 }
-                InterstitialAd interstitialAd3 = adHolder.interstitialAd;
+                InterstitialAd interstitialAd3 = adHolder.ad;
                 if (interstitialAd3 != null) {
                     interstitialAd3.loadAd(request);
                 }

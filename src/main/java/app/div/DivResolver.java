@@ -47,4 +47,21 @@ public final class DivResolver {
         }
         ScreenKit.end(composer);
     }
+
+    // (appcats) The /selectCategory/ screen (JOBS 13), in app.categories.CategoryScreens.
+
+    /** The target category choice for a word (or a parent for a new subcategory). */
+    public static void TypeScreen(Object navController, String categoryId, category.select.CategoryStage selectionType, Composer composer, int changed) {
+        app.categories.CategoryScreens.selectCategory(navController, categoryId, selectionType, composer);
+    }
+
+    /** The choice's screen body (restarted through CategoryScreenLambda kind 0). */
+    public static void categoryScreen(int changed, Composer composer, category.select.SelectCategoryUIState state, category.select.SelectCategoryViewModel viewModel, app.navigation.NavController navController) {
+        app.categories.CategoryScreens.selectCategoryList(state, viewModel, navController, composer);
+    }
+
+    /** The choice's list (restarted through CategoryScreenLambda kind 1). */
+    public static void categoryContent(int changed, Composer composer, category.select.SelectCategoryUIState state, category.select.SelectCategoryViewModel viewModel, app.navigation.NavController navController) {
+        app.categories.CategoryScreens.selectCategoryList(state, viewModel, navController, composer);
+    }
 }

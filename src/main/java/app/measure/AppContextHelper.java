@@ -58,9 +58,12 @@ import workutil.SerialTaskExecutor;
  * Every method except load reads appContext, so it must be set before use; the no-argument
  * constructor leaves it null.
  */
-public final class AppContextHelper implements MetadataLoader {
+public final class AppContextHelper implements MetadataLoader, app.resources.StringResourcesMapper {
 
     public Context appContext;
+
+    /** appContext, for the Kotlin callers that read it as `context`. */
+    public Context getContext() { return appContext; }
 
     public AppContextHelper() {
     }
@@ -357,6 +360,20 @@ public final class AppContextHelper implements MetadataLoader {
         String string = this.appContext.getString(resId);
         G8.l_2.f(string, "getString(...)");
         return string;
+    }
+
+    /** getStringResource under the names other callers use. */
+    public String getString(int resId) {
+        return getStringResource(resId);
+    }
+
+    public String getStringRes(int resId) {
+        return getStringResource(resId);
+    }
+
+    /** The notification time row's text: the stored notification time ("HH:mm"). */
+    public String getText() {
+        return getNotificationTimeString();
     }
 
     /**

@@ -4,6 +4,7 @@ import android.content.SharedPreferences;
 
 import mywords.filter.LearningStage;
 import mywords.filter.SortingOrder;
+import mywords.filter.LearningState;
 
 /**
  * The constructor does not read prefs, so mode always starts as LEARNING.
@@ -16,7 +17,7 @@ public final class LearningModeStore {
      */
     public static final SortingOrder[] MODES = SortingOrder.values();
 
-	public LearningStage mode;
+	public LearningState mode;
 
     public LearningModeStore(final SharedPreferences prefs) {
         super();

@@ -30,7 +30,7 @@ public final class AppProvider implements F7.c_2 {
                 return consentManager;
             }
             default: {
-                return ((Application) this.module.application).getApplicationContext();
+                return ((Application) this.module.target).getApplicationContext();
             }
         }
     }

@@ -13,28 +13,38 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * The bottom bar's items (content of the navigation bar, called with its RowScope): one item per
+ * Row content lambdas (called with their RowScope / ColumnScope, composer and changed flags), by
+ * kind. Kind 2, the bottom bar's items (BarContent(entry, tabs, navController, 2)): one item per
  * tab, selected when the current entry's route is the tab's route. A click opens the tab's route,
  * popping the back stack up to the start destination and not stacking a second copy of the tab
- * (the same as DeferredActionLambda kind 22).
+ * (the same as DeferredActionLambda kind 22). Kind 1, a category's actions menu
+ * (BarContent(actions, categoryId, onDismissRequest, 1)): app.compose.util.CategoryMenuContent.
  */
 public final class BarContent extends Lambda implements Function3 {
-    public final g2.i_2 entry;
-    public final List<?> items;
-    public final g2.v_2 navController;
+    public final Object first;
+    public final Object second;
+    public final Object third;
     public final int kind;
 
-    public BarContent(Object entry, List<?> items, Object navController, int kind) {
+    public BarContent(Object first, Object second, Object third, int kind) {
         super(3);
-        this.entry = (g2.i_2) entry;
-        this.items = items;
-        this.navController = (g2.v_2) navController;
+        this.first = first;
+        this.second = second;
+        this.third = third;
         this.kind = kind;
     }
 
     @Override
-    public Object invoke(Object rowScope, Object composerObj, Object changed) {
+    public Object invoke(Object scope, Object composerObj, Object changed) {
+        if (kind == 1) {
+            app.compose.util.CategoryMenuContent.invoke(first, second, third, scope, composerObj);
+            return Unit.INSTANCE;
+        }
         Composer composer = (Composer) composerObj;
+        Object rowScope = scope;
+        g2.i_2 entry = (g2.i_2) first;
+        List<?> items = (List<?>) second;
+        g2.v_2 navController = (g2.v_2) third;
         MyWordsColors colors = (MyWordsColors) composer.consume(MyWordsTheme.LocalColors);
         String currentRoute = entry != null && entry.c != null ? entry.c.i : null;
         for (Object o : items) {

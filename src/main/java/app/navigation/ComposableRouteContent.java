@@ -116,7 +116,7 @@ public final class ComposableRouteContent extends m_2 implements g_2 {
                 backStackEntry.g().c("clearSearchField");
                 // The value was read before the key was removed, so this pass still sees it. Later
                 // recompositions of the same entry get false.
-                AccountScreenKt.AccountScreen(this.$viewModel, it, composer, 8);
+                AccountScreenKt.accountRoute(this.$viewModel, it, (P.ComposerImpl) composer, 8);
                 ComposeOutlines.endGroups(composer, false, true, false, false);
                 return y_2.a;
             }

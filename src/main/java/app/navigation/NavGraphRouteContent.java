@@ -192,7 +192,7 @@ public final class NavGraphRouteContent extends Lambda implements Function4 {
                 SelectedCategory selectedCategory5 = (SelectedCategory) (stateHandle5 != null ? stateHandle5.get("selectedCategory") : null);
                 // The route draws only when the previous entry holds a "selectedCategory".
                 if (selectedCategory5 != null) {
-                    AppUtils.showCategoryScreen(navController5, selectedCategory5, composer6, 8);
+                    AppUtils.CategoryWordsScreen((g2.v_2) navController5, selectedCategory5, (P.q_2) composer6, 8);
                 }
                 return Unit.INSTANCE;
             case 6:
@@ -514,7 +514,7 @@ public final class NavGraphRouteContent extends Lambda implements Function4 {
                 NavigationEntry navigationEntry20 = (NavigationEntry) innerScope;
                 Composer composer23 = (Composer) clickScope;
                 BooleanHashes.checkComposableArguments((Number) backScope, composable23, "$this$composable", navigationEntry20, "it");
-                UiHelpers.RoutedScreen(this.navController, composer23, 8);
+                UiHelpers.IntroScreen((g2.v_2) this.navController, composer23, 8);
                 return Unit.INSTANCE;
             case 23:
                 AnimatedScope composable24 = (AnimatedScope) outerScope;

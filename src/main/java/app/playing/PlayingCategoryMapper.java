@@ -181,4 +181,20 @@ public final class PlayingCategoryMapper {
         }
         return list;
     }
+
+    // (appcats) The names the category screens use.
+    /** The category selection's name for toggleCategoryExpanded. */
+    public final List mapCategories(String id, List categories, ArrayList children, String selectedId) {
+        return toggleCategoryExpanded(id, categories, children, selectedId);
+    }
+
+    /** The default categories list's name for mapDefaultCategories. */
+    public final ArrayList map(List defaultCategories) {
+        return mapDefaultCategories(defaultCategories);
+    }
+
+    /** The category details' name for mapSubcategories (its subcategory tags). */
+    public final ArrayList mapTags(String selectedId, List subcategories) {
+        return mapSubcategories(selectedId, subcategories);
+    }
 }

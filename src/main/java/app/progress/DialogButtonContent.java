@@ -41,6 +41,15 @@ public final class DialogButtonContent extends G8.m_2 implements F8.e_2 {
         this.$$default = defaults;
     }
 
+    /** The same with onClick typed Function0 (UiHelpers.PrimaryButton's restart block, kind 0). */
+    public DialogButtonContent(String message, boolean enabled, kotlin.jvm.functions.Function0 onClick, int changed, int defaults, int kind) {
+        this(message, enabled, asAction(onClick), changed, defaults, kind);
+    }
+
+    private static F8.a_2 asAction(kotlin.jvm.functions.Function0 onClick) {
+        return onClick == null || onClick instanceof F8.a_2 ? (F8.a_2) onClick : onClick::invoke;
+    }
+
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {

@@ -1,6 +1,6 @@
 package app.progress;
 
-public enum Result {
+public enum Result implements FeedbackType {
     SUCCESS,
     FAILURE;
 

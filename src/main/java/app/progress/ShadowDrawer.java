@@ -20,6 +20,11 @@ public final class ShadowDrawer extends G8.m_2 implements F8.c_2 {
         this.cornerRadius = cornerRadius;
     }
 
+    /** The same with the blur radius (the second float) given as a whole number of dp (UiHelpers.kt passes 35). */
+    public ShadowDrawer(long color, float shadowRadius, int offsetX, float offsetY, float spread, float cornerRadius) {
+        this(color, shadowRadius, (float) offsetX, offsetY, spread, cornerRadius);
+    }
+
     @Override
     public final Object invoke(Object arg) {
         // Any argument other than a k0.d_2 fails here with ClassCastException.

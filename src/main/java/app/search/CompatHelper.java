@@ -163,6 +163,14 @@ public class CompatHelper implements TypefaceProvider, Provider2, TaskContinuati
         this.kind = i;
     }
 
+    /**
+     * The search's word cleaner (kind 23): the word with its outer spaces dropped and each run of
+     * inner whitespace made one space ("  to  go " gives "to go"), before articles are stripped.
+     */
+    public String normalize(String word) {
+        return word.trim().replaceAll("\\s+", " ");
+    }
+
     public CompatHelper(Context context) {
         this.kind = 12;
         context.getApplicationContext();

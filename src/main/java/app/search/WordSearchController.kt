@@ -19,6 +19,7 @@ import k8.e_2 as CallableSource
 import k8.d_2 as ChainedSource
 import q8.f_2 as SchedulerHolder
 import app.search2.SearchUIState
+import app.search.PathBuilder as CornerEdge
 import persistence.SqlQuery
 import app.support.HookHandler
 import app.transition.TransitionDefaults

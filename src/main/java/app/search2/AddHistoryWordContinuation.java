@@ -54,7 +54,7 @@ public final class AddHistoryWordContinuation extends SuspendLambda implements F
   public final Object invokeSuspend(Object obj) {
     CoroutineSingletons teapotState = CoroutineSingletons.COROUTINE_SUSPENDED;
     ResultKt.throwOnFailure(obj);
-    ApiService storage = (ApiService) this.repository.storage;
+    ApiService storage = (ApiService) this.repository.apiServiceOrOverlapPath;
     String key = ApiService.prefsKey(this.langPair);
     SharedPreferences preferences = ViewHelpersKt.getPreferences((Context) storage.context);
     String json = preferences.getString(key, "[]");

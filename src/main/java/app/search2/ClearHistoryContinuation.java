@@ -41,7 +41,7 @@ public final class ClearHistoryContinuation extends SuspendLambda implements Fun
   public final Object invokeSuspend(Object obj) {
     CoroutineSingletons teapotState = CoroutineSingletons.COROUTINE_SUSPENDED;
     ResultKt.throwOnFailure(obj);
-    ApiService storage = (ApiService) this.repository.storage;
+    ApiService storage = (ApiService) this.repository.apiServiceOrOverlapPath;
     String key = ApiService.prefsKey(this.langPair);
     ViewHelpersKt.getPreferences((Context) storage.context).edit().putString(key, "[]").apply();
     return Unit.INSTANCE;

@@ -53,7 +53,7 @@ public final class DistinctHistoryContinuation extends SuspendLambda implements 
   public final Object invokeSuspend(Object obj) {
     CoroutineSingletons teapotState = CoroutineSingletons.COROUTINE_SUSPENDED;
     ResultKt.throwOnFailure(obj);
-    final Object access = this.$repository.storage;
+    final Object access = this.$repository.apiServiceOrOverlapPath;
     ((ApiService) access).getClass();
     Pair langPair = this.$langPair;
     Intrinsics.checkNotNullParameter(langPair, "currentLangPair");

@@ -5,7 +5,8 @@ import kotlinx.coroutines.flow.debounce
 import kotlinx.coroutines.flow.drop
 import timing.SearchDebounceTimeout
 
-class InitMeasurementJob(private val viewModel: SearchViewModel) {
+class InitMeasurementJob(private val viewModel: SearchViewModel) : SearchJob() {
+    constructor(viewModel: SearchViewModel, completion: kotlin.coroutines.Continuation<*>?) : this(viewModel)
 
     // Первое (текущее) значение запроса пропускается
     @OptIn(FlowPreview::class)

@@ -11,7 +11,9 @@ class LoadDefaultCategoriesJob(
     private val viewModel: SearchViewModel,
     private val categoryId: String,
     private val navController: NavController
-) {
+) : SearchJob() {
+    constructor(viewModel: SearchViewModel, categoryId: String, navController: Any?, completion: kotlin.coroutines.Continuation<*>?) :
+        this(viewModel, categoryId, navController as NavController)
     suspend fun run() {
         val interactor = viewModel.searchWordInteractor
         val repository = interactor.categoriesRepository

@@ -4,7 +4,7 @@ import android.os.Build
 import androidx.activity.result.ActivityResultLauncher
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.NavController
-import helpers.defaultPreferences
+import app.focus.ViewHelpersKt.getPreferences as defaultPreferences
 import kotlin.coroutines.suspendCoroutine
 import kotlinx.coroutines.launch
 import app.words.LoadState
@@ -17,7 +17,9 @@ class OnboardingFlowJob(
     private val showLoading: Boolean,
     private val notificationLauncher: ActivityResultLauncher<String>,
     private val navController: NavController
-) {
+) : SearchJob() {
+    constructor(viewModel: SearchViewModel, showLoading: Boolean, launcher: Any?, navController: Any?, completion: kotlin.coroutines.Continuation<*>?) :
+        this(viewModel, showLoading, launcher as ActivityResultLauncher<String>, navController as NavController)
     suspend fun run() {
         val repo = viewModel.searchWordInteractor
         // This suspends until the callback resumes it. A second resume throws

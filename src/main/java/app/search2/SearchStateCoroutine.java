@@ -6,7 +6,7 @@ import androidx.lifecycle.Q_2;
 
 import storage.CurrentLangPairStorage;
 import app.progress.ProgressCallbackWrapper;
-import app.search.SearchWordInteractor;
+import app.search.WordSearchController;
 
 import subscription.paywall.PendingSubscriptionCheck;
 
@@ -63,7 +63,7 @@ public final class SearchStateCoroutine extends y8.i_2 implements F8.e_2 {
             R8.F_2.t(Q_2.k(viewModel), N_2.b, null, new PlayerInitJob(viewModel, null), 2);
             R8.F_2.t(Q_2.k(viewModel), null, null, new InitMeasurementJob(viewModel, null), 3);
         }
-        SearchWordInteractor interactor = viewModel.getSearchWordInteractor();
+        WordSearchController interactor = viewModel.getSearchWordInteractor();
         s8.i_2 currentPair = ((SearchUIState) viewModel.uiStateFlow.getValue()).currentLangPair;
         G8.l_2.g(currentPair, "pair");
         boolean firstRun = interactor.clipEnabled;
@@ -72,7 +72,7 @@ public final class SearchStateCoroutine extends y8.i_2 implements F8.e_2 {
         if (firstRun) {
             interactor.clipEnabled = false;
         } else {
-            s8.i_2 storedPair = ((CurrentLangPairStorage) interactor.edgeTransforms).getCurrentPair();
+            s8.i_2 storedPair = ((CurrentLangPairStorage) interactor.langPairStorageOrEdgeTransforms).getCurrentPair();
             // Example: a state pair (de, en) matches a stored (en, de), so a change of direction
             // alone keeps the state.
             s8.i_2 reversedPair = new s8.i_2(storedPair.c, storedPair.b);
@@ -88,10 +88,10 @@ public final class SearchStateCoroutine extends y8.i_2 implements F8.e_2 {
         }
         // The onboarding job is passed reset, so it sees whether the state was just rebuilt.
         R8.F_2.t(Q_2.k(viewModel), N_2.b, null, new OnboardingFlowJob(viewModel, reset, launcher, navController, null), 2);
-        SearchWordInteractor interactor2 = viewModel.getSearchWordInteractor();
+        WordSearchController interactor2 = viewModel.getSearchWordInteractor();
         ViewModelAction action = new ViewModelAction(viewModel, 5);
         ProgressCallbackWrapper callback = new ProgressCallbackWrapper(action, 14);
-        Aa.o_2 holder = (Aa.o_2) interactor2.cornerPath;
+        app.core.InterstitialAdInteractor holder = (app.core.InterstitialAdInteractor) interactor2.adInteractorOrEdgeClipPath;
         holder.getClass();
         PendingSubscriptionCheck check = new PendingSubscriptionCheck(holder, callback, null);
         // The subscription check is launched on holder.g, not on the view model scope.

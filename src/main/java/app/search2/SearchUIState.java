@@ -24,6 +24,25 @@ public final class SearchUIState {
     public final boolean isPlayerControlDisplaying;
     public final boolean isPlayerDisplaying;
     public final MainAlertDialogViewModel dialogViewModel;
+    // The same fields under the names the search screen (app.account.ui.AccountScreenKt) reads.
+    /** isLoadingContent: a category is loading (the screen's loading overlay). */
+    public final boolean isLoading;
+    /** contentStatus: what the lists' container shows (loading or the lists). */
+    public final LoadState bottomSheet;
+    /** isPlayerDisplaying: the confirm dialog shows (ViewModelAction 0 sets it, 4 clears it). */
+    public final boolean showDialog;
+    /** dialogViewModel: the message shown at the bottom. */
+    public final MainAlertDialogViewModel statusMessage;
+    /** currentSearchFieldValue */
+    public final String searchText;
+    /** currentLangPair as the screen's pair type */
+    public final app.unsigned.LangPair languagePair;
+    /** isPlayerControlDisplaying: the screen is to open the dialog */
+    public final boolean hasPendingAction;
+    /** shouldShowAdButton: the header shows the remove-ads action */
+    public final boolean hasSecondaryAction;
+    /** isInSearchField */
+    public final boolean isSearchActive;
 
     /**
      * currentLangPair is not checked here, only in copy; dialogViewModel may be null.
@@ -47,6 +66,15 @@ public final class SearchUIState {
         this.isPlayerControlDisplaying = isPlayerControlDisplaying;
         this.isPlayerDisplaying = isPlayerDisplaying;
         this.dialogViewModel = dialogViewModel;
+        this.isLoading = isLoadingContent;
+        this.bottomSheet = contentStatus;
+        this.showDialog = isPlayerDisplaying;
+        this.statusMessage = dialogViewModel;
+        this.searchText = currentSearchFieldValue;
+        this.languagePair = currentLangPair == null ? null : new app.unsigned.LangPair(currentLangPair.b, currentLangPair.c);
+        this.hasPendingAction = isPlayerControlDisplaying;
+        this.hasSecondaryAction = shouldShowAdButton;
+        this.isSearchActive = isInSearchField;
     }
 
     // Each set bit of mask keeps the matching field of state instead of the given argument.
@@ -78,6 +106,12 @@ public final class SearchUIState {
         G8.l_2.g(foundWords, "foundWordsList");
         G8.l_2.g(defaultCategories, "defaultCategories");
         return new SearchUIState(contentStatus, shouldShowAdButton, currentLangPair, isInSearchField, currentSearchFieldValue, historyList, foundWords, defaultCategories, isLoadingWords, isLoadingContent, isPlayerControlDisplaying, isPlayerDisplaying, dialogViewModel);
+    }
+
+    /** copy with the pair given as a kotlin.Pair (the Kotlin-compiled callers' form); null keeps it. */
+    public static SearchUIState copy$default(SearchUIState state, LoadState contentStatus, boolean shouldShowAdButton, kotlin.Pair currentLangPair, boolean isInSearchField, String currentSearchFieldValue, List historyList, List foundWordsList, List defaultCategories, boolean isLoadingWords, boolean isLoadingContent, boolean isPlayerControlDisplaying, boolean isPlayerDisplaying, MainAlertDialogViewModel dialogViewModel, int mask) {
+        s8.i_2 pair = currentLangPair == null ? null : new s8.i_2(currentLangPair.getFirst(), currentLangPair.getSecond());
+        return copy(state, contentStatus, shouldShowAdButton, pair, isInSearchField, currentSearchFieldValue, historyList, foundWordsList == null ? null : new ArrayList(foundWordsList), defaultCategories, isLoadingWords, isLoadingContent, isPlayerControlDisplaying, isPlayerDisplaying, dialogViewModel, mask);
     }
 
     @Override

@@ -206,9 +206,9 @@ class SearchViewModel(application: Application) : AndroidViewModel(application) 
         }
 
         val detailsWord = SearchWord(
-            word = searchWord,
-            languageFrom = languageFrom,
-            languageTo = word.languageTo
+            searchWord,
+            languageFrom,
+            word.languageTo
         )
         // The word is stored on the current entry before navigating. With no current entry nothing
         // is stored, but navigation still happens.

@@ -6,6 +6,7 @@ import app.core.InterstitialAdInteractor
 import app.core3.FeatureChecker
 import app.wordbook.shared.AnalyticsTracker
 import component.AppComponent
+import kotlinx.coroutines.launch
 import ru.velmeria.mywords.di.App
 
 // Kotlin-syntax names SearchViewModel.kt builds its graph and state with, handed on to the DI
@@ -76,3 +77,99 @@ fun SearchUiState(
     searchResults, categories, isSearchMode, isLoadingContent, isPlayerControlDisplaying, isPlayerDisplaying,
     dialogViewModel
 )
+
+// (appsearch) Names SearchViewModel.kt and the search jobs read on the controller and its parts,
+// handed on to WordSearchController's word-search fields and to the first commit's classes.
+
+/** The controller's coroutine scope. */
+val app.search.WordSearchController.scope: kotlinx.coroutines.CoroutineScope
+    get() = scopeOrPointBuffer as kotlinx.coroutines.CoroutineScope
+
+/** The premium/remove-ads source (appset.client.TaggedHolder over DatePrefs). */
+val app.search.WordSearchController.flagSource: appset.client.TaggedHolder
+    get() = taggedHolderOrCornerPoint as appset.client.TaggedHolder
+
+/** The prefs helper of the onboarding flag (AppContextHelper kind 6). */
+val app.search.WordSearchController.onboardingPrefs: app.measure.AppContextHelper
+    get() = primaryHelperOrCornerClipPath as app.measure.AppContextHelper
+
+/** The prefs helper of the notification request (AppContextHelper kind 11). */
+val app.search.WordSearchController.notificationPrefs: app.measure.AppContextHelper
+    get() = secondaryHelperOrEdgeShape as app.measure.AppContextHelper
+
+val app.search.WordSearchController.categoriesRepository: app.categories3.CategoryLoader
+    get() = categoriesRepositoryOrBoundsPath as app.categories3.CategoryLoader
+
+val app.search.WordSearchController.currentLangPairStorage: storage.CurrentLangPairStorage
+    get() = langPairStorageOrEdgeTransforms as storage.CurrentLangPairStorage
+
+/** The default categories of the current pair (POST /categories). */
+suspend fun app.search.WordSearchController.loadDefaultCategories(): List<Any?> = fetchDefaultCategories()
+
+/** The pair's search history (prefs JSON), one entry per word, most recent first. */
+suspend fun app.search.WordSearchController.loadRecentWords(langPair: Pair<Any?, Any?>): List<ru.velmeria.mywords.data.common.SearchWord> =
+    kotlin.coroutines.suspendCoroutine { continuation ->
+        @Suppress("UNCHECKED_CAST")
+        val block = DistinctHistoryContinuation(this, langPair.let { kotlin.Pair(it.first, it.second) }, continuation, null)
+            as suspend kotlinx.coroutines.CoroutineScope.() -> Unit
+        scope.launch(block = block)
+    }
+
+/**
+ * The dictionary words of the pair's source language whose id starts with word (the query the
+ * controller's searchDictionary runs), added to into as SearchWords in the pair's direction.
+ */
+fun app.search.WordSearchController.findWords(
+    word: String,
+    into: ArrayList<ru.velmeria.mywords.data.common.SearchWord>,
+    langPair: Pair<Any?, Any?>
+): List<ru.velmeria.mywords.data.common.SearchWord> {
+    val from = langPair.first as app.words.LanguageCode
+    val to = langPair.second as app.words.LanguageCode
+    val dao = (wordRepositoryOrCornerEdges as app.words2.WordRepository).wordsDatabase.getDictionaryWordDao()
+    val query = q2.p_2.a(2, "SELECT word FROM DictionaryWord WHERE rawLanguage LIKE ? AND id LIKE ? || '%' ORDER BY id ASC")
+    query.e(1, from.nameToLowerCase())
+    query.e(2, word.lowercase())
+    val rows = app.dictionary.CursorCallable(dao, query, 11).call() as List<*>
+    for (row in rows) {
+        into.add(ru.velmeria.mywords.data.common.SearchWord((row as app.dictionary2.LightweightDictionaryWord).word, from, to))
+    }
+    return into
+}
+
+/** Whether the remove-ads offer may show: PedEligibilityCheck launched in the holder's scope. */
+fun appset.client.TaggedHolder.request(callback: F8.c_2) {
+    R8.F_2.t(secondary as kotlinx.coroutines.CoroutineScope, null, null, app.core3.PedEligibilityCheck(callback, this, null), 3)
+}
+
+/** Daily word notifications on: the preference, then the daily work at the stored time. */
+fun app.measure.AppContextHelper.enableNotifications() {
+    app.focus.ViewHelpersKt.getPreferences(context).edit().putBoolean("wnm_not", true).apply()
+    scheduleWordNotification()
+}
+
+fun app.categories3.CategoryLoader.createRequest(
+    storage: storage.CurrentLangPairStorage
+): ru.velmeria.mywords.categories.common.repositories.defaultcategories.DefaultCategoriesRequest =
+    app.categories3.CategoryLoader.createRequest(storage)
+
+/** The categories of one section (POST /categories). */
+suspend fun app.categories3.CategoryLoader.load(
+    categoryId: String,
+    request: ru.velmeria.mywords.categories.common.repositories.defaultcategories.DefaultCategoriesRequest
+): ru.velmeria.mywords.categories.common.repositories.defaultcategories.DefaultCategoriesResponse =
+    loadCategories(categoryId, request)
+
+/** The tracker's analytics client, which logs (type, action, label, attributes). */
+val AnalyticsTracker.eventLogger: app.core3.MetricsAdapter
+    get() = tracker
+
+fun app.core3.MetricsAdapter.trackCategoryAdded(type: String, action: String, label: String, attributes: Map<*, *>?) =
+    logEvent3(type, action, label, attributes)
+
+/** Server categories as the search screen's category items. */
+fun app.playing.PlayingCategoryMapper.map(categories: List<Any?>): List<Any?> = mapDefaultCategories(categories)
+
+/** The player's state flow (PlaybackState2). */
+val app.player.PlaybackController.playerState: kotlinx.coroutines.flow.StateFlow<Any?>
+    get() = state

@@ -39,14 +39,14 @@ public final class ViewModelAction extends Lambda implements Function0 {
       case 1:
         SearchUIState searchUIState = (SearchUIState) searchViewModel.uiStateFlow.getValue();
         WordSearchController searchWordInteractor = searchViewModel.getSearchWordInteractor();
-        Pair currentLangPair = searchUIState.currentLangPair;
+        Pair currentLangPair = searchUIState.currentLangPair.toPair();
         Intrinsics.checkNotNullParameter(currentLangPair, "currentLangPair");
-        BuildersKt.launch((CoroutineScope) searchWordInteractor.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ClearHistoryContinuation(searchWordInteractor, currentLangPair, null));
+        BuildersKt.launch((CoroutineScope) searchWordInteractor.scopeOrPointBuffer, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ClearHistoryContinuation(searchWordInteractor, currentLangPair, null));
         searchViewModel.updateState(SearchUIState.copy$default(searchUIState, null, false, null, false, null, CollectionsKt.emptyList(), null, null, false, false, false, false, null, 8159));
         return Unit.INSTANCE;
       case 2:
         MutableStateFlow uiStateFlow = searchViewModel.uiStateFlow;
-        Pair currentLangPair2 = ((SearchUIState) uiStateFlow.getValue()).currentLangPair;
+        Pair currentLangPair2 = ((SearchUIState) uiStateFlow.getValue()).currentLangPair.toPair();
         // Swap the source and target languages.
         SearchUIState copy$default = SearchUIState.copy$default((SearchUIState) uiStateFlow.getValue(), null, false, new Pair(currentLangPair2.getSecond(), currentLangPair2.getFirst()), false, null, null, null, null, false, false, false, false, null, 8187);
         String currentSearchFieldValue = copy$default.currentSearchFieldValue;

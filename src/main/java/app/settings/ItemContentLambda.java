@@ -2,7 +2,7 @@ package app.settings;
 
 import F8.f_2;
 import G8.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import G8.Lambda;
 import I.z1_2;
 import app.theme2.Dimens;
 import app.theme2.MyWordsColors;
@@ -13,7 +13,7 @@ import kotlin.Unit;
  * Item content that draws z1_2.a with only top padding, Dimens.spacing, and the theme's
  * primaryTint colour.
  */
-public final class ItemContentLambda extends Lambda implements f_2 {
+public final class ItemContentLambda extends Lambda<Object> implements f_2 {
 
     public static final ItemContentLambda INSTANCE = new ItemContentLambda(3);
 

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 import G8.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import U8.f0_2;
-import app.notifications.TimeSelectionRow;
+import app.rows.TimeSelectionRow;
 import java.util.List;
 import kotlin.Unit;
 

@@ -9,6 +9,10 @@ import G8.l_2;
  * LocalTypography2.
  */
 public final class MyWordsTypography {
+    /** Screen paddings some screens read from here (the app's spacing scale, Dimens). */
+    public static final float screenPadding = Dimens.padding;
+    public static final float titleTopPadding = Dimens.paddingLarge;
+    public static final float titleBottomPadding = Dimens.spacing;
 
     public final B_2 titleH1;
     public final B_2 titleH2;

@@ -6,7 +6,7 @@ import app.categories2.CategoryDetailsUIState;
 import app.categories2.CategoryDetailsViewModel;
 import app.categories2.CategoryDetailsViewModelEffect;
 import app.categories3.CategoryManager;
-import app.common.CategoryDetailsInteractor;
+import app.interactor.CategoryDetailsInteractor;
 import app.database.model.Category;
 import app.progress.Result;
 import storage.CurrentLangPairStorage;
@@ -195,7 +195,7 @@ public final class CategoryContentLambda extends Lambda implements Function3 {
                     boolean z3 = false;
                     String parentId = categoryCategory != null ? categoryCategory.parentId : null;
                     Intrinsics.checkNotNullParameter(id, "id");
-                    ((CategoryManager) categoryDetailsInteractor.databaseRepository).getClass();
+                    ((CategoryManager) categoryDetailsInteractor.categoryManager).getClass();
                     Iterable specialCategories = (Iterable) CategoryManager.getSpecialCategories();
                     // The list is pre-sized to the iterable's size, or to 10 when that size is
                     // unknown.

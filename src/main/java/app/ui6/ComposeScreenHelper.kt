@@ -45,7 +45,7 @@ object ComposeScreenHelper {
         val languageViewModel: AddLanguagePairViewModel = viewModel()
         val uiState = languageViewModel.uiState.observeAsState()
         val context = LocalContext.current
-        val colors = MyWordsTheme.LocalColors.current
+        val colors = MyWordsTheme.LocalColors.current as app.theme2.MyWordsColors
 
         // Keyed on the view model, so languages load once per view model instance rather than on
         // every recomposition.
@@ -55,7 +55,7 @@ object ComposeScreenHelper {
         Column(
             modifier = Modifier
                 .fillMaxSize()
-                .background(color = colors.background)
+                .background(color = colors.primaryBackground)
                 .padding(bottom = MyWordsTypography.screenPadding)
         ) {
             Box(
@@ -74,7 +74,7 @@ object ComposeScreenHelper {
                         { navController.popBackStack() }
                     )
                 }
-                ComposeUtils.Header(title, startButton = startButton)
+                ComposeUtils.Header(title, startButton)
             }
 
             LazyColumn(modifier = Modifier.fillMaxSize()) {
@@ -84,7 +84,7 @@ object ComposeScreenHelper {
 
         // The Apply button appears only once both languages are chosen. It comes after the Column
         // and has zIndex 1 so it floats over the list at the bottom.
-        if (uiState.value?.sourceLanguage != null && uiState.value?.targetLanguage != null) {
+        if ((uiState.value as app.addlanguage.AddLanguagePairUIState?)?.selectedMainLanguage != null && (uiState.value as app.addlanguage.AddLanguagePairUIState?)?.selectedLearningLanguage != null) {
             Box(
                 modifier = Modifier
                     .fillMaxSize()
@@ -104,13 +104,22 @@ object ComposeScreenHelper {
         }
     }
 
+    /** The Java callers' form (the /addLanguagePair route, the first-run screen): composer and changed flags. */
+    @JvmStatic
+    fun RemoveAdsScreen(navController: Any, isEnabled: Boolean, composer: Any?, changed: Int) =
+        RemoveAdsScreen(navController as NavController, isEnabled)
+
+    /** The Java callers' form (the language lists' title item). */
+    @JvmStatic
+    fun ScreenTitle(@StringRes titleRes: Int, changed: Int, composer: Any?) = ScreenTitle(titleRes)
+
     @Composable
     fun ScreenTitle(
         @StringRes titleRes: Int,
     ) {
         val title = stringResource(titleRes)
-        val onPrimary = MyWordsTheme.LocalColors.current.onPrimary
-        val titleStyle = MyWordsTheme.LocalTextStyles.current.title
+        val onPrimary = (MyWordsTheme.LocalColors.current as app.theme2.MyWordsColors).primaryText
+        val titleStyle = (MyWordsTheme.LocalFont.current as MyWordsTypography).titleH3
         Text(
             text = title,
             modifier = Modifier

@@ -211,4 +211,9 @@ public final class MultiFactory implements a0_2, c_2, o2.c_2, q4.c_2, q7.a_2, l_
         // A null provider falls back to the default provider lookup.
         return provider == null ? Cipher.getInstance(transformation) : Cipher.getInstance(transformation, provider);
     }
+
+    /** (appcats) The category list mapper's name for categoryIcon. */
+    public static ImageSource invoke(String id, String imageUrl) {
+        return categoryIcon(id, imageUrl);
+    }
 }

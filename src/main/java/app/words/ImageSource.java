@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Value class whose equals and hashCode cover imageId, bitmap and imageUrl together.
  */
-public final class ImageSource {
+public final class ImageSource implements app.style.CategoryStyle {
 
     public final Bitmap bitmap;
     public final int imageId;

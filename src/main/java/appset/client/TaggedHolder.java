@@ -150,6 +150,8 @@ import v4.ProcessInfo;
  * Multi-purpose holder whose behaviour depends on {@link #kind}.
  */
 public final class TaggedHolder implements
+	  s4.e_2,
+	  app.client.CategoryDetailsClient,
 	  TaskSource,
 	  CallWrapper,
 	  SpeakingModeAction, SlotReusePolicy,
@@ -595,4 +597,28 @@ public final class TaggedHolder implements
 	public final int kind;
 	public final Object primary;
 	public final Object secondary;
+
+	// (appcats) Kind 6 (WordApi, ApiCipher) is the default category details client
+	// (DefaultCategoryRepository: api, encoder, parseDetails); s4.e_2's o runs a background task.
+	@Override
+	public Object getApi() {
+		return primary;
+	}
+
+	@Override
+	public Object getEncoder() {
+		return secondary;
+	}
+
+	@Override
+	public ru.velmeria.mywords.categories.common.repositories.defaultcategorydetails.DefaultCategoryDetailsResponse parseDetails(Object raw) {
+		java.lang.reflect.Type type = new ru.velmeria.mywords.categories.common.repositories.defaultcategorydetails.DefaultCategoryDetailsDataSource$getDefaultCategories$1$1().getType();
+		return (ru.velmeria.mywords.categories.common.repositories.defaultcategorydetails.DefaultCategoryDetailsResponse)
+				((network.crypto.ApiCipher) secondary).decryptResponse((ru.velmeria.mywords.data.network.dto.response.RawResponse) raw, type);
+	}
+
+	@Override
+	public void o(Runnable task) {
+		new Thread(task).start();
+	}
 }

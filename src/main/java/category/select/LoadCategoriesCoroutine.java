@@ -8,7 +8,7 @@ import kotlin.collections.CollectionsKt;
 import app.collections.IterablesKt;
 import kotlin.coroutines.Continuation;
 import app.dispatch2.DispatchLambda;
-import app.dispatch.SwitchLambda;
+import app.dispatch2.SwitchLambda;
 import kotlin.jvm.functions.Function2;
 import app.holders.CategoryInteractor;
 import kotlin.jvm.internal.Intrinsics;
@@ -70,7 +70,7 @@ public final class LoadCategoriesCoroutine extends SuspendLambda implements Func
          SelectCategoryViewModel viewModel = this.viewModel;
          DispatchLambda onLoaded = new DispatchLambda(11, viewModel, categoryId);
          CategoryManager manager = (CategoryManager) interactor.repository;
-         Iterable categories = (Iterable) CategoryManager.getCategories();
+         Iterable categories = (Iterable) manager.getCategories();
          // Pre-sized to the source size, or to 10 when the source is not a Collection.
          final ArrayList ids = new ArrayList(IterablesKt.collectionSizeOrDefault(categories, 10));
          Iterator iterator = categories.iterator();

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Lambda;
 
 import app.navigation.NavController;
 
-import app.items.ItemIdProvider;
+import app.categorylist.ItemIdProvider;
 
 import kotlin.jvm.functions.Function0;
 

@@ -56,6 +56,11 @@ public final class a_2 {
         return new R.f_2<>(content, content.length);
     }
 
+    /** getParent (inserted by uihelpers for app/compose/util/UiHelpers.kt). */
+    public a_2 q() {
+        return parent;
+    }
+
     /** setDensity. */
     public void U(R0.b_2 density) {
         this.s = density;
@@ -90,6 +95,26 @@ public final class a_2 {
 
         NodeChain(a_2 layoutNode) {
             this.e = layoutNode.innerCoordinator;
+        }
+
+        // (Inserted by uihelpers: the NodeChain member names app/compose/util/UiHelpers.kt reads.)
+        /** head. */
+        public c0.o_2 getHead() {
+            return g;
+        }
+
+        /** tail: the last node of the chain (the head while there is one node or none). */
+        public c0.o_2 getTail() {
+            c0.o_2 node = g;
+            while (node != null && node.g != null) {
+                node = node.g;
+            }
+            return node;
+        }
+
+        /** outerCoordinator. */
+        public x0.a0_2 getOuterCoordinator() {
+            return e;
         }
     }
 }

@@ -1,8 +1,8 @@
 package app.compose.util
 
-import actions.ClickLambda
-import actions.GameScreenRestart
-import actions.SizeChangedLambda
+import app.statistics.ThunkLambda as ClickLambda
+import app.statistics.DispatchLambda as GameScreenRestart
+import app.statistics.StateSetterAction as SizeChangedLambda
 import adconfig.AdClient
 import adconfig.AdFlags
 import adsystem.AdSystem
@@ -40,39 +40,40 @@ import androidx.compose.foundation.layout.FillElement
 import androidx.compose.foundation.layout.LayoutWeightElement
 import androidx.compose.runtime.ParcelableSnapshotMutableState
 import animation.AnimationFunctions
-import animation.FiniteSpec
+import t.B_2 as FiniteSpec
 import animation.RepeatStyle
-import animation.TransitionModel
+import t.h0_2 as TransitionModel
 import boxlayout.Arrangements
 import boxlayout.BoxFunctions
 import boxlayout.ColumnFunctions
 import boxlayout.ModifierFactory
 import boxlayout.Spacers
-import categories.ActionButtonRestart
-import categories.CategoryDialog
+import app.cards.ComposeWrapperLambda as ActionButtonRestart
+import app.cards.AdditionalCardInformationViewModel as CategoryDialog
 import categories.CategoryLoadEffect
-import categories.CategoryPageContent
-import categories.CategoryUiState
-import categories.CategoryViewModel
-import categories.CrossfadeRestart
+import app.cards.CardPagerLambda as CategoryPageContent
+import app.cards.CardsUiState as CategoryUiState
+import app.cards.CardsViewModel as CategoryViewModel
+import app.cards.ComposeBlockLambda as CrossfadeRestart
 import categories.DialogContent
 import categories.RouterCallback
-import categories.ScreenRestart
-import categories.SharedRestart
-import categories.SizeCallback
+import app.dispatch.ComposeLambda as RouterCallbacks
+import app.cards.ScreenContentLambda as ScreenRestart
+import app.cards.ContentLambda as SharedRestart
+import app.cards.WordCardLambda as SizeCallback
 import categories.SizeLambda
-import categories.ViewModelCallback
-import categories.WordDetails
+import app.cards.MatchingViewModelAction as ViewModelCallback
+import app.cards.MatchingColumns as WordDetails
 import channel.BufferedQueue
 import channel.ChannelCursor
 import channels.Factories
 import checks.Requirements
-import collection.CollectionUiState
-import collection.CollectionViewModel
-import collection.DialogCallback
+import subscription.paywall.SubscriptionsUiState as CollectionUiState
+import subscription.paywall.SubscriptionViewModel as CollectionViewModel
+import subscription.paywall.SubscriptionActions as DialogCallback
 import collection.IndicatorContent
-import collection.IndicatorRestart
-import collection.LoadEffect
+import subscription.paywall.PlanCardComposable as IndicatorRestart
+import subscription.paywall.NavigationSetupCoroutine as LoadEffect
 import collection.ScrollEffect
 import com.google.android.gms.internal.ads.zzbgc
 import com.google.android.gms.internal.ads.zzcec
@@ -106,7 +107,7 @@ import divs.EdgeInsetsDiv
 import divs.FixedSizeDiv
 import divs.FocusDiv
 import divs.HorizontalAlignmentType
-import divs.LazyLists
+import app.focus.SurfaceHost as LazyLists
 import divs.SelectedActionDiv
 import divs.SizeCreator
 import divs.SizeUnitType
@@ -130,19 +131,19 @@ import futures.FutureState
 import futures.ListenerNode
 import futures.WaiterNode
 import app.learning.GameMode
-import game.ModeButtonRestart
-import game.ModeType
-import game.WordsProviderMode
-import graphics.ShapeSpec
+import app.learning.DispatchLambda as ModeButtonRestart
+import app.learning.ExerciseMode as ModeType
+import app.learning.TrainingMode as WordsProviderMode
+import i0.J as ShapeSpec
 import header.TopBars
 import helpers.MixedHelpers
 import images.Images
 import input.PositionNode
-import intro.ButtonCallback
-import intro.IntroEffect
-import intro.IntroPageContent
-import intro.IntroUiState
-import intro.IntroViewModel
+import app.onboarding.OnboardingClickAction as ButtonCallback
+import app.onboarding.OnboardingEffect as IntroEffect
+import app.onboarding.OnboardingPagerPage as IntroPageContent
+import app.onboarding.OnboardingUiState as IntroUiState
+import app.onboarding.OnboardingViewModel as IntroViewModel
 import intro.PageScrollEffect
 import jsonread.Converters
 import jsonread.JsonReader
@@ -156,11 +157,11 @@ import material.NavigationBars
 import material.Scaffolds
 import material.ScreenContent
 import material.Texts
-import menu.GameMenuState
-import menu.GameMenuViewModel
-import menu.MenuCallback
-import menu.MenuEffect
-import menus.DropdownRestart
+import app.nextmode.NextModeWarningUiState as GameMenuState
+import app.nextmode.NextModeWarningViewModel as GameMenuViewModel
+import app.nextmode.ModeChoiceAction as MenuCallback
+import app.nextmode.WarningStateUpdater as MenuEffect
+import app.menu.ScreenContentLambda as DropdownRestart
 import misc.SharedFunctions
 import modifier.ModifierNode
 import g2.v_2 as HostController
@@ -174,7 +175,7 @@ import node.NodeFunctions
 import observe.ApplyObserver
 import org.json.JSONException
 import org.json.JSONObject
-import pager.BasePagerState
+import B.D_2 as BasePagerState
 import pager.PagerLambda
 import pager.PagerStateFactory
 import pagerview.Pagers
@@ -186,11 +187,11 @@ import platform.OwnerView
 import res.UiResources
 import restart.ListRestart
 import restart.ResultContent
-import restarts.BackCallback
-import restarts.NavRestart
-import results.ResultEffect
-import results.ResultRestart
-import results.ResultUiState
+import app.wordbook.shared.NavigationAction as BackCallback
+import app.wordbook.shared.ComposeDispatcherLambda as NavRestart
+import result.ui.ShowResultLambda as ResultEffect
+import result.ui.ComposeLambdaWrapper as ResultRestart
+import result.ui.VocabularyResultUIState as ResultUiState
 import result.ui.ResultViewModel
 import androidx.compose.runtime.Composer as ComposeContext
 import P.m_2 as ComposerDefaults
@@ -219,12 +220,12 @@ import theme.AppTypography
 import theme.Spacing
 import theme.ThemeLocals
 import toolbar.TitleBars
-import app.cards.ContentLambda
-import uikit.ButtonRestart
-import uikit.ShadowPainter
+import crossfade.CrossfadeContent as ContentLambda
+import app.progress.DialogButtonContent as ButtonRestart
+import app.progress.ShadowDrawer as ShadowPainter
 import uikit.TitleBarSpec
 import units.DensityScale
-import units.PackedSize
+import R0.k as PackedSize
 import units.TextUnits
 import units.UnitTypes
 import vectors.NodeVector

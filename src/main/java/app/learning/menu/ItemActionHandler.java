@@ -4,7 +4,7 @@ import F8.a_2;
 import G8.l_2;
 import G8.m_2;
 
-import app.items.ItemIdProvider;
+import app.categorylist.ItemIdProvider;
 
 /**
  * The id is read from idProvider at click time, not when the handler is built.

@@ -17,11 +17,16 @@ public final class AnalyticsTracker {
     public final int kind;
 
     public final MetricsAdapter tracker;
+    /** The same metrics adapter under the names other callers read it by. */
+    public final MetricsAdapter logger;
+    public final MetricsAdapter reporter;
 
 
     public AnalyticsTracker(MetricsAdapter tracker, int kind) {
         this.kind = kind;
         this.tracker = tracker;
+        this.logger = tracker;
+        this.reporter = tracker;
     }
 
     /**

@@ -189,4 +189,64 @@ public final class e1_2 {
         }
         return new ResponseResult(t_2.k, 1);
     }
+
+    /** (appcats) The /createCategory screen (JOBS 12), in app.categories.CategoryScreens. */
+    public static void b(Object navController, ru.velmeria.mywords.data.common.SelectedCategory parentCategory, String categoryToEditId, androidx.compose.runtime.Composer composer, int changed) {
+        app.categories.CategoryScreens.createCategory(navController, parentCategory, categoryToEditId, composer);
+    }
+
+    /**
+     * (uihelpers) The matching game (app composable R8 put here; UiHelpers.CategoryWordsScreen and
+     * the cards ContentLambda kind 0): two columns of cells, the card fronts left and their backs
+     * right, each a "Button" keeping its title and selection; a tap hands (myWordId, column: 0 left,
+     * 1 right) to onCellClick. A wrong pair's cells call their onWrongAnimationCompleted once the
+     * (instant) wrong-answer animation is over, after the composition. onDone is kept on the node.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void h(app.cards.MatchingColumns columns, kotlin.jvm.functions.Function2 onCellClick,
+            kotlin.jvm.functions.Function0 onDone, c0.p_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startReplaceableGroup(-1209448519);
+        composer.startEmit("MatchingColumns", "modifier", modifier == null ? c0.m_2.b : modifier, "onDone", onDone);
+        java.util.List[] sides = {columns.leftColumn, columns.rightColumn};
+        for (int column = 0; column < 2; column++) {
+            composer.startEmit("Column", "testTag", column == 0 ? "left" : "right");
+            for (Object item : sides[column]) {
+                app.cards.MatchingCell cell = (app.cards.MatchingCell) item;
+                int id = cell.myWordId;
+                int side = column;
+                composer.emit("Button", "text", cell.title, "selected", cell.selectionType,
+                        "onClick", (kotlin.jvm.functions.Function0) () -> onCellClick.invoke(id, side));
+                if (cell.selectionType == app.cards.SelectionType.WRONG_ANSWER && cell.onWrongAnimationCompleted != null) {
+                    kotlin.jvm.functions.Function0 done = cell.onWrongAnimationCompleted;
+                    P.ComposerUtils.launchEffect((kotlin.jvm.functions.Function2) (scope, continuation) -> {
+                        done.invoke();
+                        return kotlin.Unit.INSTANCE;
+                    }, composer, cell);
+                }
+            }
+            composer.endEmit();
+        }
+        composer.endEmit();
+        composer.endReplaceableGroup();
+    }
+
+    /**
+     * (uihelpers) DropdownMenu(expanded, onDismissRequest, modifier, offset, scrollState, properties,
+     * content) as R8 put it here (UiHelpers.CategoryActionsDropdown, WordDetailsContent): while
+     * expanded, a "DropdownMenu" node keeping onDismissRequest and the offset (a packed DpOffset)
+     * holds what content (a ColumnScope content) emits.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void c(boolean expanded, kotlin.jvm.functions.Function0 onDismissRequest, c0.p_2 modifier, long offset,
+            Object scrollState, Object properties, kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        composer.startReplaceableGroup(expanded ? 1 : 2);
+        if (expanded) {
+            composer.startEmit("DropdownMenu", "onDismissRequest", onDismissRequest, "offset", offset,
+                    "modifier", modifier == null ? c0.m_2.b : modifier);
+            content.invoke(y.t_2.a, composer, 0);
+            composer.endEmit();
+        }
+        composer.endReplaceableGroup();
+    }
 }

@@ -80,4 +80,16 @@ public final class k1_2 {
         androidx.navigation.compose.NavHostKt.NavHost(controller, app.navigation.NavRoute.Search.getValue(), c0.m_2.b, null,
                 new app.dispatch2.DispatchLambda(18, controller, contentPadding), composer, 8);
     }
+
+    // (appcats) Category screens (JOBS 9, 10, 16), in app.categories.CategoryScreens.
+
+    /** A category tile: name, picture, onClick, onLongClick (menu; may be null), onPlay (may be null). */
+    public static void e(String name, app.style.CategoryStyle image, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongClick, kotlin.jvm.functions.Function0 onPlay, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.categories.CategoryScreens.categoryTile(name, image, onClick, onLongClick, onPlay, composer);
+    }
+
+    /** The /defaultCategoryDetails screen: a ready-made category's words and Add. */
+    public static void f(Object navController, String selectedCategoryId, String selectedCategoryName, String selectedCategoryImageUrl, androidx.compose.runtime.Composer composer, int changed) {
+        app.categories.CategoryScreens.defaultCategoryDetails(navController, selectedCategoryId, selectedCategoryName, selectedCategoryImageUrl, composer);
+    }
 }

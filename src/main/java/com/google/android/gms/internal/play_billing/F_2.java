@@ -18,6 +18,11 @@ public final class F_2 {
         return new ViewModelProvider(owner, null, extras).get(modelClass);
     }
 
+    /** O with the composer typed androidx.compose.runtime.Composer (app/compose/util/UiHelpers.kt; inserted by uihelpers). */
+    public static <T extends androidx.lifecycle.X_2> T O(Class<T> modelClass, androidx.lifecycle.e0_2 owner, androidx.lifecycle.viewmodel.CreationExtras extras, androidx.compose.runtime.Composer composer) {
+        return O(modelClass, owner, extras, (P.q_2) composer);
+    }
+
     /** MaterialAttributes.resolve: the theme's value of an attribute, or null. */
     public static TypedValue F(Context context, int attributeId) {
         TypedValue value = new TypedValue();
@@ -31,5 +36,22 @@ public final class F_2 {
         float width = Float.intBitsToFloat((int) (size >> 32));
         float height = Float.intBitsToFloat((int) size);
         return new h0.d_2(left, top, left + width, top + height);
+    }
+
+    // (appcats) The My Words screens (JOBS 9), in app.categories.CategoryScreens.
+
+    /** The /myWords screen: the user's categories, filters, add-category, explore, play. */
+    public static void b(g2.v_2 navController, P.q_2 composer, int changed) {
+        app.categories.CategoryScreens.myWords(navController, composer);
+    }
+
+    /** My Words' category list (restarted through CategoryListScreenWrapper kind 0). */
+    public static void e(app.categories.WordsViewModel viewModel, app.categories.CategoriesUiState state, g2.v_2 navController, P.q_2 composer, int changed) {
+        app.categories.CategoryScreens.categoriesList(viewModel, state, navController, composer);
+    }
+
+    /** My Words' alert dialog and player panel (restarted through CategoryListScreenWrapper kind 1). */
+    public static void g(app.categories.WordsViewModel viewModel, app.categories.CategoriesUiState state, g2.v_2 navController, P.q_2 composer, int changed) {
+        app.categories.CategoryScreens.categoriesOverlays(viewModel, state, navController, composer);
     }
 }

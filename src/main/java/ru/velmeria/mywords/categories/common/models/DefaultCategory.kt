@@ -14,4 +14,24 @@ data class DefaultCategory(
     @field:b_2("imageURL") val imageURL: String,
     @field:b_2("section") val section: String
 
-) : Parcelable
+) : Parcelable {
+    // (appcats) What @Parcelize would generate (no compiler plugin here).
+    override fun describeContents(): Int = 0
+
+    override fun writeToParcel(out: android.os.Parcel, flags: Int) {
+        out.writeString(id)
+        out.writeString(name)
+        out.writeString(imageURL)
+        out.writeString(section)
+    }
+
+    companion object {
+        @JvmField
+        val CREATOR: Parcelable.Creator<DefaultCategory> = object : Parcelable.Creator<DefaultCategory> {
+            override fun createFromParcel(parcel: android.os.Parcel): DefaultCategory =
+                DefaultCategory(parcel.readString()!!, parcel.readString()!!, parcel.readString()!!, parcel.readString()!!)
+
+            override fun newArray(size: Int): Array<DefaultCategory?> = arrayOfNulls(size)
+        }
+    }
+}

@@ -1,0 +1,53 @@
+package app.actions;
+
+import app.categories.WordsViewModel;
+import app.database.model.Category;
+import app.navigation.NavRoute;
+
+import kotlin.Unit;
+
+/**
+ * The My Words list's category actions R8 merged into one class, told apart by kind:
+ * 22 (WordsViewModel, category id, navController): the "edit" menu entry, opens the category
+ * editor for that id;
+ * 23 (WordsViewModel, category, navController): the "play" task, starts the player on the
+ * category; the player says whether it could start (LazyListCallbacks kind 20).
+ */
+public final class ViewModelAction extends G8.m_2 implements F8.a_2, F8.c_2 {
+    public final WordsViewModel viewModel;
+    public final Object argument;
+    public final g2.v_2 navController;
+    public final int kind;
+
+    public ViewModelAction(WordsViewModel viewModel, Object argument, g2.v_2 navController, int kind) {
+        super(0);
+        this.viewModel = viewModel;
+        this.argument = argument;
+        this.navController = navController;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object ignored) {
+        return invoke();
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 22: {
+                g2.i_2 entry = navController.f();
+                if (entry != null) {
+                    entry.g().d(argument, "categoryToEditID");
+                }
+                g2.v_2.l(navController, NavRoute.CreateCategory.getValue(), null, 6);
+                return Unit.INSTANCE;
+            }
+            case 23:
+                viewModel.repository.startCategory((Category) argument, new app.dispatch.LazyListCallbacks(viewModel, 20));
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("ViewModelAction kind " + kind);
+        }
+    }
+}

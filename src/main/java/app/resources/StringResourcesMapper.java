@@ -1,0 +1,6 @@
+package app.resources;
+
+/** Texts of string resources by id (app.measure.AppContextHelper implements it). */
+public interface StringResourcesMapper {
+    String getStringResource(int resId);
+}

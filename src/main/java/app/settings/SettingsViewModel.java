@@ -1,0 +1,271 @@
+package app.settings;
+
+import android.app.Application;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+
+import app.core3.MetricsAdapter;
+import app.focus.ViewHelpersKt;
+import app.measure.AppContextHelper;
+import app.options.CardItem;
+import app.progress.DialogAction;
+import app.progress.MainAlertDialogViewModel;
+import app.rows.SettingRow;
+import app.rows.TimeSelectionRow;
+import app.rows.ToggleRow;
+import app.settings.rows.AppSectionRow;
+import app.unsigned.LangPair;
+import app.wordbook.shared.AnalyticsTracker;
+import app.words.LanguageCode;
+import component.AppComponent;
+import ru.velmeria.mywords.R;
+import ru.velmeria.mywords.di.App;
+import storage.CurrentLangPairStorage;
+
+/**
+ * The settings screen's view model (/settings): the added language pairs (switch, add, remove),
+ * the daily word notification (on/off, time; prefs "wnm_not" and "wnm_not_emit"), the app rows
+ * (rate the app, onboarding, feedback), the privacy consent row, and the dialogs it shows.
+ */
+public final class SettingsViewModel extends LangPairsViewModel {
+    public final U8.f0_2 uiState;
+    /** Parses and formats the notification time ("HH:mm"). */
+    public final SimpleDateFormat timeFormatter = new SimpleDateFormat("HH:mm", Locale.US);
+    /** Set when the add-pair screen was opened from here; the pairs are read again when it is back. */
+    public boolean addLanguagePairPending;
+    /** Set when the system notification settings were opened; the section is read again on return. */
+    public boolean notificationSettingsPending;
+
+    private final Application application;
+    private final AppComponent component;
+    private final AnalyticsTracker analytics;
+    private final Services services;
+
+    public SettingsViewModel(Application application) {
+        super();
+        G8.l_2.g(application, "application");
+        this.application = application;
+        this.component = ((App) application).getAppComponent();
+        this.stringResourcesMapper = component.getAppContextHelper();
+        MetricsAdapter metrics = component.getMetricsAdapter();
+        this.analytics = new AnalyticsTracker(metrics, 13);
+        this.services = new Services(metrics);
+        this.uiState = U8.S_2.b(buildState(true));
+    }
+
+    /** The analytics the settings actions log to (tracker: the metrics adapter). */
+    public AnalyticsTracker getAnalytics() {
+        return analytics;
+    }
+
+    public Services getServices() {
+        return services;
+    }
+
+    @Override
+    public PairState getPairState() {
+        return new PairState(storage());
+    }
+
+    private CurrentLangPairStorage storage() {
+        return component.getCurrentLangPairStorage();
+    }
+
+    private Context context() {
+        return application;
+    }
+
+    /** The added pairs as list rows, the current pair selected, in the stored order. */
+    public ArrayList getAddedPairs() {
+        CurrentLangPairStorage storage = storage();
+        ArrayList<LangPair> pairs = storage.getPairs();
+        LangPair current = storage.getCurrentPair();
+        ArrayList<CardItem> rows = new ArrayList<>();
+        for (int i = 0; i < pairs.size(); i++) {
+            LangPair pair = pairs.get(i);
+            LanguageCode main = (LanguageCode) pair.first;
+            LanguageCode learning = (LanguageCode) pair.second;
+            rows.add(new CardItem(pair, flagOf(main), nameOf(main), flagOf(learning), nameOf(learning),
+                    pair.equals(current), i == pairs.size() - 1));
+        }
+        return rows;
+    }
+
+    public ArrayList loadLanguagePairs() {
+        return getAddedPairs();
+    }
+
+    private String nameOf(LanguageCode code) {
+        switch (code) {
+            case EN:
+                return stringResourcesMapper.getStringResource(R.string.language_name_english);
+            case RU:
+                return stringResourcesMapper.getStringResource(R.string.language_name_russian);
+            case DE:
+                return stringResourcesMapper.getStringResource(R.string.language_name_german);
+            case ES:
+                return stringResourcesMapper.getStringResource(R.string.language_name_spanish);
+            default:
+                return stringResourcesMapper.getStringResource(R.string.language_name_italian);
+        }
+    }
+
+    private static int flagOf(LanguageCode code) {
+        switch (code) {
+            case EN:
+                return R.drawable.ic_flag_en;
+            case RU:
+                return R.drawable.ic_flag_ru;
+            case DE:
+                return R.drawable.ic_flag_de;
+            case ES:
+                return R.drawable.ic_flag_es;
+            default:
+                return R.drawable.ic_flag_it;
+        }
+    }
+
+    /** The whole state as stored now (the privacy section follows the consent state). */
+    SettingsUIState buildState(boolean isLoading) {
+        Context context = context();
+        AppContextHelper strings = stringResourcesMapper;
+        SharedPreferences preferences = ViewHelpersKt.getPreferences(context);
+        boolean enabled = preferences.getBoolean("wnm_not", false) && notificationsAllowed();
+        String time = strings.getNotificationTimeString();
+        TimeSelectionRow timeRow = enabled ? new TimeSelectionRow(time, R.string.settings_notification_time_row, true, true) : null;
+        NotificationSection section = new NotificationSection(
+                new ToggleRow(strings.getStringResource(R.string.settings_notifications_header), enabled), timeRow);
+        List<AppSectionRow> appRows = new ArrayList<>();
+        appRows.add(new AppSectionRow(strings.getStringResource(R.string.settings_rate_app), 0));
+        appRows.add(new AppSectionRow(strings.getStringResource(R.string.settings_onboarding), 0));
+        appRows.add(new AppSectionRow(strings.getStringResource(R.string.settings_feedback), 0));
+        SettingsUIState current = uiState == null ? null : (SettingsUIState) uiState.getValue();
+        PrivacyConsentStatus privacy = current == null ? ConsentUnknown.INSTANCE : current.privacyConsentStatus;
+        return new SettingsUIState(isLoading, getAddedPairs(), enabled, section, time, appRows, privacy,
+                current == null ? null : current.alertDialogViewModel, current == null ? null : current.timeSelectionDialogContent);
+    }
+
+    private boolean notificationsAllowed() {
+        NotificationManager manager = (NotificationManager) context().getSystemService(Context.NOTIFICATION_SERVICE);
+        return manager == null || manager.areNotificationsEnabled();
+    }
+
+    public void setUiState(SettingsUIState state) {
+        uiState.setValue(state);
+    }
+
+    public void updateState(SettingsUIState state) {
+        setUiState(state);
+    }
+
+    public void setState(SettingsUIState state) {
+        setUiState(state);
+    }
+
+    private SettingsUIState current() {
+        return (SettingsUIState) uiState.getValue();
+    }
+
+    public void setLoading(boolean isLoading) {
+        setUiState(SettingsUIState.copy(current(), isLoading, null, null, null, null, null, 2 | 8 | 64 | 128 | 256));
+    }
+
+    @Override
+    public void showDialog(MainAlertDialogViewModel dialog) {
+        setUiState(SettingsUIState.copy(current(), false, null, null, null, dialog, null, 1 | 2 | 8 | 64 | 256));
+    }
+
+    @Override
+    public void showMessage(int messageRes) {
+        String ok = stringResourcesMapper.getStringResource(R.string.ok);
+        ArrayList<DialogAction> actions = new ArrayList<>();
+        actions.add(new DialogAction(ok, new ViewModelActionLambda(this, 2)::invoke));
+        showDialog(new MainAlertDialogViewModel(stringResourcesMapper.getStringResource(messageRes), actions));
+    }
+
+    public static void closeDialog(SettingsViewModel viewModel) {
+        viewModel.setUiState(SettingsUIState.copy(viewModel.current(), false, null, null, null, null, null, 1 | 2 | 8 | 64 | 256));
+    }
+
+    /** The system notification settings were opened: the section is read again when the screen loads. */
+    public void markNotificationHandled() {
+        notificationSettingsPending = true;
+    }
+
+    public void setPrivacyConsentStatus(PrivacyConsentStatus status) {
+        setUiState(SettingsUIState.copy(current(), false, null, null, status, null, null, 1 | 2 | 8 | 128 | 256));
+    }
+
+    /**
+     * The notification switch: the tap is logged; turning it on needs notifications allowed by the
+     * system, else a dialog offers the system settings. On: "wnm_not" true and the daily work is
+     * scheduled at the stored time; off: "wnm_not" false and the work is cancelled.
+     */
+    public void setNotificationsEnabled(Context context, boolean enabled) {
+        java.util.Map<Object, Object> attributes = new java.util.LinkedHashMap<>();
+        attributes.put(app.core3.AttributeKey.IsEnabled, String.valueOf(enabled));
+        analytics.tracker.logEvent("Settings", "Notifications", "switched", attributes);
+        if (enabled && !notificationsAllowed()) {
+            ArrayList<DialogAction> actions = new ArrayList<>();
+            actions.add(new DialogAction(stringResourcesMapper.getStringResource(R.string.settings),
+                    new SettingsActionLambda(this, context, 1)::invoke));
+            actions.add(new DialogAction(stringResourcesMapper.getStringResource(R.string.cancel),
+                    new ViewModelActionLambda(this, 2)::invoke));
+            showDialog(new MainAlertDialogViewModel(
+                    stringResourcesMapper.getStringResource(R.string.notifications_enable_failed_title), actions));
+            return;
+        }
+        ViewHelpersKt.getPreferences(context).edit().putBoolean("wnm_not", enabled).apply();
+        if (enabled) {
+            stringResourcesMapper.scheduleWordNotification();
+        } else {
+            G2.q_2.f0(context).cancelUniqueWork("WordNotification");
+        }
+        setUiState(buildState(false));
+    }
+
+    /** The chosen notification time: stored under "wnm_not_emit", the work scheduled again, the dialog closed. */
+    public void setNotificationTime(int hour, int minute) {
+        String time = String.format(Locale.US, "%02d:%02d", hour, minute);
+        ViewHelpersKt.getPreferences(context()).edit().putString("wnm_not_emit", time).apply();
+        if (current().isNotificationEnabled) {
+            stringResourcesMapper.scheduleWordNotification();
+        }
+        SettingsUIState state = buildState(false);
+        setUiState(SettingsUIState.copy(state, false, null, null, null, null, null, 1 | 2 | 8 | 64 | 128));
+    }
+
+    /** Makes the pair the current one (its dictionary is opened by the screens that use it). */
+    public void selectLanguagePair(LangPair pair) {
+        analytics.tracker.logEvent("Settings", "Language_Pairs", "pair_selected", null);
+        ViewHelpersKt.getPreferences(context()).edit()
+                .putString(CurrentLangPairStorage.KEY_LANG_PAIR, CurrentLangPairStorage.encode(pair)).apply();
+        setUiState(SettingsUIState.copy(current(), false, getAddedPairs(), null, null, null, null, 1 | 8 | 64 | 128 | 256));
+    }
+
+    /**
+     * loadState(context): the state read from storage again (pairs, notification section, app
+     * rows), loading off; then the consent state is refreshed in the background.
+     */
+    public static Object loadState(SettingsViewModel viewModel, Object context, kotlin.coroutines.Continuation continuation) {
+        viewModel.addLanguagePairPending = false;
+        viewModel.notificationSettingsPending = false;
+        viewModel.setUiState(viewModel.buildState(false));
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** What the settings actions reach through getServices(): the analytics. */
+    public static final class Services {
+        public final MetricsAdapter analytics;
+
+        public Services(MetricsAdapter analytics) {
+            this.analytics = analytics;
+        }
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the name animation.RepeatStyle: androidx.compose.animation.core.RepeatMode.
+package animation;
+
+public enum RepeatStyle {
+    Restart, Reverse
+}

@@ -1,0 +1,18 @@
+// Stand-in for the R8 outline class d.e_2 (data-class hashCode steps) under the invented name app.util.BooleanHashes:
+// each member hands on to d.e_2 (or is the same plain step).
+package app.util;
+
+public final class BooleanHashes {
+    private BooleanHashes() {
+    }
+
+    /** (acc + field.hashCode()) * multiplier (data-class hashCode step) */
+    public static int mixBoolean(int acc, int multiplier, Object field) {
+        return d.e_2.c(acc, multiplier, field);
+    }
+
+    /** (acc + field.hashCode()) * multiplier (data-class hashCode step) */
+    public static int mixObject(int acc, int multiplier, Object field) {
+        return d.e_2.c(acc, multiplier, field);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for the R8 outline class d.e_2 (data-class hashCode steps) under the invented name app.util.hash.BooleanHashes:
+// each member hands on to d.e_2 (or is the same plain step).
+package app.util.hash;
+
+public final class BooleanHashes {
+    private BooleanHashes() {
+    }
+
+    /** (acc + field.hashCode()) * multiplier (data-class hashCode step) */
+    public static int combine(int acc, int multiplier, Object field) {
+        return d.e_2.c(acc, multiplier, field);
+    }
+}

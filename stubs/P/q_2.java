@@ -28,6 +28,8 @@ public class q_2 extends Composer {
         final int key;
         final Object dataKey;
         final boolean isNode;
+        /** Opened by startRestartGroup (only endRestartGroup may close it). */
+        boolean restart;
         final ArrayList<Object> slots = new ArrayList<>();
         ArrayList<Group> children = new ArrayList<>();
         Object node;
@@ -315,11 +317,19 @@ public class q_2 extends Composer {
     @Override
     public q_2 startRestartGroup(int key) {
         startGroup(key, null, false);
+        frames.peek().group.restart = true;
         return this;
     }
 
     @Override
     public l0_2 endRestartGroup() {
+        Group open = frames.size() > 1 ? frames.peek().group : null;
+        if (open == null || !open.restart) {
+            // a composable that calls endRestartGroup (v()) without startRestartGroup (W(key))
+            // would close its caller's group and shift every remembered value after it
+            throw new IllegalStateException("endRestartGroup without a matching startRestartGroup (open group: "
+                    + (open == null ? "none" : "key " + open.key) + ")");
+        }
         endGroupFrame();
         return new l0_2();
     }

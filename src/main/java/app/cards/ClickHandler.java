@@ -41,6 +41,14 @@ public final class ClickHandler implements Function1, Runnable {
             case 20:
                 ((Function1) a).invoke(value);
                 return Unit.INSTANCE;
+            case 21:
+            case 22:
+            case 25:
+                // (appshell) 21, 22: a subscription purchase's validated outcome (a PurchaseResult)
+                // handed on to the paywall's callback a; 25: a consent-info update error handed on to
+                // the consent manager's onError a.
+                ((Function1) a).invoke(value);
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("ClickHandler kind " + kind + " is not written yet");
         }

@@ -8,4 +8,7 @@ public abstract class CategoryDetailsComposables {
      * Wraps the single SpacerItemLambda instance, so every use shares it.
      */
     public static final X.b_2 lambda = new X.b_2(-183335069, false, SpacerItemLambda.INSTANCE);
+
+    /** (appcats) The name the word list uses for the same spacer (its footer item). */
+    public static final X.b_2 footerItem = lambda;
 }

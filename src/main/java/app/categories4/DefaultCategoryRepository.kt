@@ -26,7 +26,7 @@ import io.reactivex.rxjava3.schedulers.Schedulers
 import ru.velmeria.mywords.categories.common.models.DefaultCategoryWord
 import ru.velmeria.mywords.categories.common.repositories.defaultcategorydetails.DefaultCategoryDetailsRequest
 import ru.velmeria.mywords.categories.common.repositories.defaultcategorydetails.DefaultCategoryDetailsResponse
-import ru.velmeria.mywords.data.database.workers.RemoteWordsCreator
+import ru.velmeria.mywords.data.database.workers.`RemoteWordsCreator$MyWordToSave` as MyWordToSave
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
 import kotlin.coroutines.suspendCoroutine
@@ -40,12 +40,18 @@ class DefaultCategoryRepository(
     private val context: Context,
 ) {
 
-    private var currentCategoryDTO: Category? = null
+    private var currentCategoryDTO: Category?
+        get() = imageCache
+        set(value) { imageCache = value }
+
+    /** (appcats) The category being shown (SelectCategoryCoroutine stores it, showPromptDialog reads it). */
+    @JvmField
+    var imageCache: Category? = null
     /**
      * Replaced on each fetchWords call. syncCategory exports whatever the last fetch left here,
      * which is nothing before the first fetch.
      */
-    private var exportedWords: List<RemoteWordsCreator.MyWordToSave> = emptyList()
+    private var exportedWords: List<MyWordToSave> = emptyList()
 
     suspend fun loadAndCacheBitmap(): Uri? {
         val bitmap = loadBitmap() ?: return null
@@ -133,7 +139,7 @@ class DefaultCategoryRepository(
         // The !! calls throw if a language code fails to parse, which aborts the fetch before
         // anything is stored or merged.
         exportedWords = words.map {
-            RemoteWordsCreator.MyWordToSave(
+            MyWordToSave(
                 it.word,
                 it.transcription,
                 it.gender,

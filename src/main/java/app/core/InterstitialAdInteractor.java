@@ -164,4 +164,43 @@ public final class InterstitialAdInteractor {
         ((AdHolder) interactor.adHolder).ad = null;
         interactor.adInProgress = false;
     }
+
+    // (appshell) The paywall's role (subscription/paywall/*): the billing listener it queries and
+    // buys through, the purchase-eligibility holder, the interstitial controller shown before the
+    // offer, and the server's subscription check. The paywall view model builds its own interactor
+    // and sets these.
+    /** The billing repository's listener (a subscription.paywall.BillingCallback / AppComponentContract). */
+    public Object appComponent;
+    /** The remove-ads / premium eligibility holder (an appset.client.TaggedHolder). */
+    public Object taggedHolder;
+    /** The interstitial shown before the paywall's offer (an app.ads.AdController). */
+    public Object controller;
+    /** The server's subscription check (a GPSubscriptionsValidationNetworkRepository). */
+    public Object validationRepository;
+
+    /**
+     * A bought or owned subscription purchase: checked by the server (off the main thread), then
+     * the answer goes through SwitchLambda kind 16: active / to revalidate -> the dates are stored
+     * (processSubscriptionDate) and callback gets SuccessResult; none -> IdleResult; failed ->
+     * ValidationErrorResult.
+     */
+    public static void handlePurchase(InterstitialAdInteractor interactor, String purchaseId,
+            com.android.billingclient.api.Purchase purchase, kotlin.jvm.functions.Function1 callback) {
+        F8.c_2 onResult = result -> callback.invoke(result);
+        R8.F_2.t(interactor.g, null, null, new app.core.PurchaseValidationTask(interactor, purchaseId, purchase, onResult, null), 3);
+    }
+
+    /**
+     * A validated subscription: premium until date (pks_ped_key), checked again in days days
+     * (pks_snvd_key, never after date), failure count reset; callback gets SuccessResult(purchaseId).
+     */
+    public static void processSubscriptionDate(InterstitialAdInteractor interactor, String purchaseId,
+            java.time.ZonedDateTime date, long days, F8.c_2 callback) {
+        DatePrefs prefs = (DatePrefs) interactor.datePrefs;
+        java.time.ZonedDateTime next = java.time.ZonedDateTime.now().plusDays(days);
+        prefs.preferences.edit().putInt("pks_sivc_key", 0).apply();
+        prefs.setPedTime(date);
+        prefs.setSnvdTime(next.isAfter(date) ? date : next);
+        callback.invoke(new subscription.paywall.SuccessResult(purchaseId));
+    }
 }

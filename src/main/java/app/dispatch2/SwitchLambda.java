@@ -392,13 +392,13 @@ public final class SwitchLambda extends G8.m_2 implements F8.c_2 {
                     // Active and revalidation states pass their date with different numbers, while
                     // idle and error states go straight to capturedA. A state matching none of the
                     // four invokes nothing.
-                    InterstitialAdInteractor.processSubscriptionDate((InterstitialAdInteractor) capturedB, (String) capturedC, ((ActiveState) state).date, 3L, (F8.c_2) capturedA);
+                    InterstitialAdInteractor.processSubscriptionDate((InterstitialAdInteractor) capturedB, (String) capturedC, ((ActiveState) state).expirationDateTime, 3L, (F8.c_2) capturedA);
                 } else if (state instanceof RevalidationNeededState) {
-                    InterstitialAdInteractor.processSubscriptionDate((InterstitialAdInteractor) capturedB, (String) capturedC, ((RevalidationNeededState) state).date, 1L, (F8.c_2) capturedA);
+                    InterstitialAdInteractor.processSubscriptionDate((InterstitialAdInteractor) capturedB, (String) capturedC, ((RevalidationNeededState) state).expirationDateTime, 1L, (F8.c_2) capturedA);
                 } else if (state instanceof IdleState) {
                     ((F8.c_2) capturedA).invoke(IdleResult.INSTANCE);
                 } else if (state instanceof ErrorState) {
-                    ((F8.c_2) capturedA).invoke(new ValidationErrorResult(((ErrorState) state).error));
+                    ((F8.c_2) capturedA).invoke(new ValidationErrorResult(((ErrorState) state).e));
                 }
                 return s8.y_2.a;
             }

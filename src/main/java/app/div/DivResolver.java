@@ -64,4 +64,23 @@ public final class DivResolver {
     public static void categoryContent(int changed, Composer composer, category.select.SelectCategoryUIState state, category.select.SelectCategoryViewModel viewModel, app.navigation.NavController navController) {
         app.categories.CategoryScreens.selectCategoryList(state, viewModel, navController, composer);
     }
+
+    /**
+     * (appshell) A page of the paywall's benefits (an app.benefit.BenefitItem): its header (the
+     * picture, or the languages label), title and description.
+     */
+    public static void DetailCard(Object page, Composer composer, int changed) {
+        app.benefit.BenefitItem item = (app.benefit.BenefitItem) page;
+        composer.startEmit("Column", "modifier", c0.m_2.b);
+        if (item.header instanceof app.benefit.BenefitLabel) {
+            app.benefit.BenefitLabel label = (app.benefit.BenefitLabel) item.header;
+            app.learning.ScreenKit.text(composer, label.title);
+            app.learning.ScreenKit.text(composer, label.languageName);
+        } else if (item.header instanceof app.benefit.BenefitIcon) {
+            composer.emit("Image", "image", ((app.benefit.BenefitIcon) item.header).image, "contentDescription", item.title);
+        }
+        app.learning.ScreenKit.text(composer, item.title);
+        app.learning.ScreenKit.text(composer, item.description);
+        composer.endEmit();
+    }
 }

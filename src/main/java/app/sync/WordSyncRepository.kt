@@ -7,7 +7,7 @@ import app.dictionary2.MyWordWithDictionaryWord
 import app.search.CompatHelper
 import io.reactivex.rxjava3.schedulers.Schedulers
 import ru.velmeria.mywords.data.common.Def
-import ru.velmeria.mywords.data.database.workers.RemoteWordsCreator.MyWordToSave
+import ru.velmeria.mywords.data.database.workers.`RemoteWordsCreator$MyWordToSave` as MyWordToSave
 import java.util.Date
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
@@ -80,7 +80,7 @@ class WordSyncRepository(private val database: ServiceHelper) {
         }
     }
 
-    suspend fun mergeWords(words: ArrayList<MyWordToSave>) {
+    suspend fun mergeWords(words: List<MyWordToSave>) {
         val wordNames = words.map { it.word }
         // The third callback handles completion with no value, giving an empty list so every item
         // becomes a new word.

@@ -31,4 +31,35 @@ public final class ComposeUtils {
     public static g2.q_2 lastElement(g2.s_2 graph) {
         return graph.findStartDestination();
     }
+
+    // (for appshell, jobs 2, 5, 6)
+
+    /** The /webView screen: hands on to app.progress.WebPageScreens. */
+    public static void UrlScreen(String url, Object navController, Composer composer, int changed) {
+        app.progress.WebPageScreens.UrlScreen(url, navController, composer, changed);
+    }
+
+    /** UrlScreen under the name its restart lambda uses. */
+    public static void renderLinkScreen(String url, Object navController, Composer composer, int changed) {
+        app.progress.WebPageScreens.UrlScreen(url, navController, composer, changed);
+    }
+
+    /** The /infoDetails screen: hands on to app.progress.WebPageScreens. */
+    public static void InfoDetailsScreen(String title, String description, Object navController, Composer composer, int changed) {
+        app.progress.WebPageScreens.InfoDetailsScreen(title, description, navController, composer, changed);
+    }
+
+    /**
+     * A screen header called from Kotlin source-form code (composer of this thread): the title,
+     * and the start button (when given) as a Button with its title that runs its onClick.
+     */
+    public static void Header(String title, app.progress.HeaderViewButton startButton) {
+        Composer composer = Composer.current();
+        composer.startEmit("Row", "modifier", c0.m_2.b);
+        if (startButton != null) {
+            app.learning.ScreenKit.button(composer, startButton.title, startButton.onClick, true);
+        }
+        app.learning.ScreenKit.text(composer, title);
+        composer.endEmit();
+    }
 }

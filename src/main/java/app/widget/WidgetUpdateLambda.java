@@ -44,9 +44,9 @@ public final class WidgetUpdateLambda extends SuspendLambda implements kotlin.jv
     public Object preferences;
 
     public WidgetUpdateLambda(MyWordWithDictionaryWord myWordWithDictionaryWord, MyWordsWidgetReceiver myWordsWidgetReceiver, Continuation continuation) {
+        super(2, continuation);
         this.wordRequest = myWordWithDictionaryWord;
         this.receiver = myWordsWidgetReceiver;
-        super(2, continuation);
     }
 
     @Override

@@ -621,4 +621,12 @@ public final class TaggedHolder implements
 	public void o(Runnable task) {
 		new Thread(task).start();
 	}
+
+	/**
+	 * (appshell) The paywall's eligibility holder (primary = the purchase dates, a DatePrefs):
+	 * an owned remove-ads purchase was found, so ads are removed (pks_ipb_key).
+	 */
+	public void markPksInstalled() {
+		((app.core3.DatePrefs) primary).preferences.edit().putBoolean("pks_ipb_key", true).apply();
+	}
 }

@@ -3227,6 +3227,104 @@ abstract class UiHelpers {
             val value = JsonReader.readExpression(json, "value", Converters.toInt, alwaysValid, logger, null, TypeHelpers.intType)
             return FixedSizeDiv(unit, value)
         }
+
+        // The compiled forms the first commit's Java (and route) callers use for the composables above
+        // (added by uihelpers; each hands on to the source-form function).
+
+        /** LocalColors of MyWordsTheme. */
+        @JvmStatic
+        fun currentColors(composer: ComposeContext): app.theme2.MyWordsColors =
+            composer.consume(app.theme2.MyWordsTheme.LocalColors) as app.theme2.MyWordsColors
+
+        /** LocalFont of MyWordsTheme (the typography). */
+        @JvmStatic
+        fun currentShapes(composer: ComposeContext): app.theme2.MyWordsTypography =
+            composer.consume(app.theme2.MyWordsTheme.LocalFont) as app.theme2.MyWordsTypography
+
+        @JvmStatic
+        fun toInt(state: ObservedState<*>): Int = intState(state)
+
+        @JvmStatic
+        fun showButton(title: String, enabled: Boolean, onClick: Function0<*>, composer: ComposeContext, changed: Int, defaults: Int) =
+            PrimaryButton(title, enabled, onClick, composer, changed, defaults)
+
+        @JvmStatic
+        fun showSelectedChip(changed: Int, size: Long, onClick: Function0<*>, composer: ComposeContext, visible: Boolean) =
+            BottomActionButton(changed, size, onClick, composer, visible)
+
+        @JvmStatic
+        fun showActionsSheet(expanded: Boolean, categoryId: String, onDismissRequest: Function0<*>, actions: List<*>, composer: ComposeContext, changed: Int) =
+            CategoryActionsDropdown(expanded, categoryId, onDismissRequest, actions, composer, changed)
+
+        @JvmStatic
+        fun ActionsDropdown(expanded: Boolean, categoryId: String, onDismissRequest: Function0<*>, actions: List<*>, composer: ComposeContext, changed: Int) =
+            CategoryActionsDropdown(expanded, categoryId, onDismissRequest, actions, composer, changed)
+
+        @JvmStatic
+        fun showPager(
+            modifier: c0.p_2?, pagerState: BasePagerState, visibleCount: Int, dotSize: Float, shape: ShapeSpec?, spacing: Float,
+            activeColor: Long, inactiveColor: Long, onDotClick: Function1<*, *>?, composer: ComposeContext, changed: Int, defaults: Int
+        ) = PagerIndicator(modifier, pagerState, visibleCount, dotSize, shape, spacing, activeColor, inactiveColor, onDotClick, composer, changed, defaults)
+
+        @JvmStatic
+        fun e(
+            targetState: Any?, modifier: c0.p_2?, animationSpec: FiniteSpec?, label: String?, content: Function3<*, *, *, *>?,
+            composer: ComposeContext, changed: Int, defaults: Int
+        ) = Crossfade(targetState, modifier, animationSpec, label, content, composer, changed, defaults)
+
+        @JvmStatic
+        fun f(
+            transition: TransitionModel, modifier: c0.p_2?, animationSpec: FiniteSpec?, contentKey: Function1<*, *>?,
+            content: Function3<*, *, *, *>?, composer: ComposeContext, changed: Int, defaults: Int
+        ) = CrossfadeTransition(transition, modifier, animationSpec, contentKey, content, composer, changed, defaults)
+
+        @JvmStatic
+        fun showModeIcon(mode: ModeType, onClick: Function0<*>?, animate: Boolean, composer: ComposeContext, changed: Int) =
+            PulsingModeButton(mode, onClick, animate, composer, changed)
+
+        @JvmStatic
+        fun showCategoryScreen(changed: Int, wordsProviderMode: WordsProviderMode, router: Router, composer: ComposeContext, selectedCategoryID: String) =
+            CategoryWordsScreen(changed, wordsProviderMode, router, composer, selectedCategoryID)
+
+        @JvmStatic
+        fun showGameOptions(viewModel: GameMenuViewModel, state: GameMenuState, navController: Any, onSizeChanged: Function1<*, *>, composer: ComposeContext, changed: Int) =
+            GameMenuActions(viewModel, state, navController as HostController, onSizeChanged, composer, changed)
+
+        @JvmStatic
+        fun showGameMode(gameMode: GameMode, navController: Any, composer: ComposeContext, changed: Int) =
+            GameModeScreen(gameMode, navController as HostController, composer, changed)
+
+        /** /nextModeWarning (the route passes its navhost.BillingInteractor-typed controller). */
+        @JvmStatic
+        fun GameModeScreen(gameMode: GameMode, navController: navhost.BillingInteractor, composer: ComposeContext, changed: Int) =
+            GameModeScreen(gameMode, navController as HostController, composer, changed)
+
+        @JvmStatic
+        fun showPanel(navController: Any, composer: ComposeContext, changed: Int) =
+            IntroScreen(navController as HostController, composer, changed)
+
+        /** /onboarding (JOBS: the missing RoutedScreen is IntroScreen). */
+        @JvmStatic
+        fun RoutedScreen(navController: Any, composer: ComposeContext, changed: Int) =
+            IntroScreen(navController as HostController, composer, changed)
+
+        @JvmStatic
+        fun showHeaderScreen(navController: Any, composer: ComposeContext, changed: Int) =
+            WordCollectionScreen(navController as HostController, composer, changed)
+
+        /** /premium (the missing HostedScreen is the premium screen, WordCollectionScreen). */
+        @JvmStatic
+        fun HostedScreen(navController: Any, composer: ComposeContext, changed: Int) =
+            WordCollectionScreen(navController as HostController, composer, changed)
+
+        @JvmStatic
+        fun showDetailScreen(navController: Any, resultId: Int, flag: Boolean, composer: ComposeContext, changed: Int) =
+            ResultsScreen(navController as HostController, resultId, flag, composer, changed)
+
+        /** /vocabularyResult (the route passes its navhost.BillingInteractor-typed controller). */
+        @JvmStatic
+        fun ResultsScreen(navController: navhost.BillingInteractor, resultId: Int, flag: Boolean, composer: ComposeContext, changed: Int) =
+            ResultsScreen(navController as HostController, resultId, flag, composer, changed)
     }
 
     abstract fun swapListeners(p0: FutureState): ListenerNode

@@ -1,0 +1,59 @@
+package app.billing;
+
+import android.app.Activity;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * The app's small composables under the name its screens call them by. BackClickHandler is
+ * BackHandler (activity-compose): while it is composed and enabled, the system back press runs
+ * onBack instead of going back (the game screens log the click and stay).
+ */
+public final class StatusTextComposables {
+    private StatusTextComposables() {
+    }
+
+    /** BackHandler(enabled, onBack); defaults bit 1: enabled defaults to true. */
+    public static void BackClickHandler(boolean enabled, Function0 onBack, Composer composer, int changed, int defaults) {
+        if ((defaults & 1) != 0) {
+            enabled = true;
+        }
+        composer.startReplaceableGroup(-361453782);
+        Object remembered = composer.rememberedValue();
+        BackCallback callback;
+        if (remembered instanceof BackCallback) {
+            callback = (BackCallback) remembered;
+        } else {
+            callback = new BackCallback(enabled, onBack);
+            composer.updateRememberedValue(callback);
+        }
+        callback.onBack = onBack;
+        callback.setEnabled(enabled);
+        composer.emit("BackHandler", "enabled", enabled, "onBack", onBack);
+        Activity activity = com.google.android.gms.internal.measurement.e1_2.r((android.content.Context) composer.consume(y0.O_2.b));
+        if (activity instanceof androidx.activity.ComponentActivity) {
+            d.v_2 dispatcher = ((androidx.activity.ComponentActivity) activity).getOnBackPressedDispatcher();
+            androidx.lifecycle.v_2 owner = composer.consume(y0.O_2.d_3);
+            // Added while the owner is started, removed when this leaves the composition (SwitchLambda 19).
+            P.r_2.c(owner, new app.dispatch2.SwitchLambda(dispatcher, owner, callback, 19), composer);
+        }
+        composer.endReplaceableGroup();
+    }
+
+    /** The remembered back callback: runs the latest onBack. */
+    static final class BackCallback extends e.c_2 {
+        Function0 onBack;
+
+        BackCallback(boolean enabled, Function0 onBack) {
+            super(enabled);
+            this.onBack = onBack;
+        }
+
+        @Override
+        public void handleOnBackPressed() {
+            onBack.invoke();
+        }
+    }
+}

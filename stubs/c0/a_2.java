@@ -31,7 +31,11 @@ public final class a_2 {
         for (n_2 element : modifier.elements()) {
             p_2 next = element;
             if (element instanceof j) {
+                // each factory composes in its own group, so its remembered values stay its own
+                // when elements before it come and go
+                composer.startReplaceableGroup(0x48ae8da7);
                 next = c(composer, (p_2) ((j) element).c.b(m_2.b, composer, 0));
+                composer.endReplaceableGroup();
             }
             result = result.l(next);
         }

@@ -63,6 +63,11 @@ public final class g_2 implements c_2 {
         public int hashCode() {
             return Float.hashCode(bias);
         }
+
+        @Override
+        public String toString() {
+            return "Horizontal(" + bias + ")";
+        }
     }
 
     /** BiasAlignment.Vertical. */
@@ -87,6 +92,11 @@ public final class g_2 implements c_2 {
         @Override
         public int hashCode() {
             return Float.hashCode(bias);
+        }
+
+        @Override
+        public String toString() {
+            return "Vertical(" + bias + ")";
         }
     }
 }

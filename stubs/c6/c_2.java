@@ -8,4 +8,12 @@ public class c_2 {
 
     public c_2(int kind, boolean flag) {
     }
+
+    /**
+     * A text selection observer's extend-by-drag (kfb: app/dispatch/DispatchLambda kind 16 consumes the pointer
+     * change when it answers true): the stand-in keeps no text selection, so nothing is extended.
+     */
+    public boolean x(long position, B.H_2 adjustment) {
+        return false;
+    }
 }

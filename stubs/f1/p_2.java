@@ -35,9 +35,14 @@ public class p_2 {
         q.flags |= Notification.FLAG_AUTO_CANCEL;
     }
 
-    @SuppressWarnings("deprecation")
     public final Notification a() {
-        Notification.Builder builder = new Notification.Builder(context, channelId)
+        return platformBuilder().build();
+    }
+
+    /** The framework builder holding what was set here (the invented-name subclass adds to it). */
+    @SuppressWarnings("deprecation")
+    protected Notification.Builder platformBuilder() {
+        return new Notification.Builder(context, channelId)
                 .setWhen(q.when)
                 .setSmallIcon(q.icon)
                 .setContentTitle(e)
@@ -45,6 +50,5 @@ public class p_2 {
                 .setContentIntent(g)
                 .setPriority(i)
                 .setAutoCancel((q.flags & Notification.FLAG_AUTO_CANCEL) != 0);
-        return builder.build();
     }
 }

@@ -88,4 +88,43 @@ public final class d_2 {
     public static P.R0_2 J(androidx.lifecycle.D_2 liveData, androidx.compose.runtime.Composer composer) {
         return androidx.compose.runtime.livedata.LiveDataAdapterKt.observeLiveData(liveData, composer);
     }
+
+    /** Icons.AutoMirrored.Filled.ArrowBack (material-icons, R8 merged here; kfb): the back arrow as straight segments. */
+    private static m0.e_2 arrowBack;
+
+    public static synchronized m0.e_2 D() {
+        if (arrowBack == null) {
+            java.util.ArrayList<Object> nodes = new java.util.ArrayList<>();
+            nodes.add(new m0.m_2(20f, 11f));
+            nodes.add(new m0.l_2(7.83f, 11f));
+            nodes.add(new m0.m_2(7.83f, 11f));
+            nodes.add(new m0.l_2(13.42f, 5.41f));
+            nodes.add(new m0.m_2(7.83f, 11f));
+            nodes.add(new m0.l_2(13.42f, 16.59f));
+            m0.d_2 builder = new m0.d_2("AutoMirrored.Filled.ArrowBack", 24f, 24f, 24f, 24f, i0.s_2.j, 5, true, 0);
+            arrowBack = m0.d_2.a(builder, nodes, new i0.L(i0.s_2.b)).b();
+        }
+        return arrowBack;
+    }
+
+    /**
+     * The app's loading wrapper with a text (R8 merged here; kfb: ComposeUiUtils.kt's phrases screen): while
+     * loading, a "LoadingOverlay" node with a progress indicator and the text; else the content (a ColumnScope
+     * content) in a "Column". defaults: bit 2 text = none.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void b(boolean isLoading, String text, Object content, androidx.compose.runtime.Composer composer, int changed,
+            int defaults) {
+        composer.startReplaceableGroup(isLoading ? 1 : 2);
+        if (isLoading) {
+            composer.startEmit("LoadingOverlay", "text", (defaults & 2) != 0 ? null : text);
+            I.z1_2.a(c0.m_2.b, 0L, 0f, 0L, 0, composer, 0, 31);
+            composer.endEmit();
+        } else {
+            composer.startEmit("Column", "modifier", c0.m_2.b);
+            ((kotlin.jvm.functions.Function3) content).invoke(y.t_2.a, composer, 0);
+            composer.endEmit();
+        }
+        composer.endReplaceableGroup();
+    }
 }

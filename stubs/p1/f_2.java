@@ -3,4 +3,8 @@
 package p1;
 
 public final class f_2 {
+
+    /** getWeight / isItalic (kfb: TypefaceCompat's closest-style search reads them through g2.e_2 kind 3). */
+    public int weight = 400;
+    public boolean italic;
 }

@@ -19,4 +19,12 @@ public final class p_2 {
     public static <T> List<T> g(Iterable<? extends T> iterable) {
         return CollectionsKt.shuffled(iterable);
     }
+
+    /**
+     * The Compose lazy-layout helper R8 merged here (kfb): a measured list item's offset on the main axis
+     * (y when vertical, x when horizontal; the offset packs x high, y low).
+     */
+    public static int f(app.dispatch.MeasuredListItem item, v.l0_2 orientation) {
+        return orientation == v.l0_2.Vertical ? (int) (item.offset & 0xffffffffL) : (int) (item.offset >> 32);
+    }
 }

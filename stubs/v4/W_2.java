@@ -35,4 +35,9 @@ public final class W_2 {
             return f;
         }
     }
+
+    /** getConsentStatus (kfa: DeferredActionLambda kind 18): the stand-in service never requires consent. */
+    public int getConsentStatus() {
+        return app.consent.ConsentStatus.NOT_REQUIRED;
+    }
 }

@@ -1,6 +1,7 @@
 // Stand-in for androidx.activity.ComponentActivity: an Activity that is a LifecycleOwner (its
 // lifecycle follows the Activity callbacks), a ViewModelStoreOwner (cleared when it is finally
-// destroyed), an ActivityResultRegistryOwner and the owner of an OnBackPressedDispatcher.
+// destroyed, kept across a configuration change through onRetainNonConfigurationInstance), an
+// ActivityResultRegistryOwner and the owner of an OnBackPressedDispatcher.
 // f = its SavedStateRegistryController; l(listener) = addOnContextAvailableListener.
 package androidx.activity;
 
@@ -73,6 +74,11 @@ public class ComponentActivity extends Activity
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
+        // The retained store is only reachable from onCreate/onStart: take it now.
+        Object last = getLastNonConfigurationInstance();
+        if (viewModelStore == null && last instanceof NonConfigurationInstances) {
+            viewModelStore = ((NonConfigurationInstances) last).viewModelStore;
+        }
         f.d.performRestore(savedInstanceState);
         availableContext = this;
         for (OnContextAvailableListener listener : new ArrayList<>(contextListeners)) {
@@ -159,8 +165,30 @@ public class ComponentActivity extends Activity
         if (getApplication() == null) {
             throw new IllegalStateException("Your activity is not yet attached to the Application instance. You can't request ViewModel before onCreate call.");
         }
-        if (viewModelStore == null) viewModelStore = new ViewModelStore();
+        if (viewModelStore == null) {
+            Object last = getLastNonConfigurationInstance();
+            if (last instanceof NonConfigurationInstances) viewModelStore = ((NonConfigurationInstances) last).viewModelStore;
+            if (viewModelStore == null) viewModelStore = new ViewModelStore();
+        }
         return viewModelStore;
+    }
+
+    /** Hands the ViewModelStore to the activity recreated after a configuration change. */
+    @Override
+    public final Object onRetainNonConfigurationInstance() {
+        ViewModelStore store = viewModelStore;
+        if (store == null) {
+            Object last = getLastNonConfigurationInstance();
+            if (last instanceof NonConfigurationInstances) store = ((NonConfigurationInstances) last).viewModelStore;
+        }
+        if (store == null) return null;
+        NonConfigurationInstances retained = new NonConfigurationInstances();
+        retained.viewModelStore = store;
+        return retained;
+    }
+
+    static final class NonConfigurationInstances {
+        ViewModelStore viewModelStore;
     }
 
     @Override

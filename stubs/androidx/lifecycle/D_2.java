@@ -41,6 +41,11 @@ public class D_2<T> {
         return d();
     }
 
+    /** setValue (kfa: Kotlin callers assign `.value` on fields typed D_2, e.g. DeferredActionLambda kind 3). */
+    public void setValue(T value) {
+        e(value);
+    }
+
     public void e(T value) {
         a("setValue");
         version++;

@@ -1,6 +1,6 @@
 // Stand-in for androidx.navigation.NavBackStackEntry: one destination on the back stack with its
-// arguments, its own lifecycle (capped by the host's), its SavedStateHandle and its ViewModelStore
-// (view models scoped to the entry, cleared when it leaves the back stack for good).
+// arguments, its own lifecycle (capped by the host's), its SavedStateHandle (kept in its store) and
+// its ViewModelStore (view models scoped to the entry, cleared when it leaves the back stack for good).
 // R8 letters: c = destination, d() = arguments, g() = savedStateHandle, i = lifecycle registry;
 // getSavedState() and stateHandle() are the first commit's other names for the handle.
 package androidx.navigation;
@@ -45,7 +45,28 @@ public class NavBackStackEntry implements androidx.lifecycle.v_2, ViewModelStore
         if (arguments != null) {
             for (String key : arguments.keySet()) initial.put(key, arguments.get(key));
         }
-        this.savedStateHandle = new N_2(initial);
+        if (viewModels == null) {
+            this.savedStateHandle = new N_2(initial);
+        } else {
+            a0_2 factory = new a0_2() {
+                @Override
+                @SuppressWarnings("unchecked")
+                public <T extends androidx.lifecycle.X_2> T b(Class<T> modelClass) {
+                    return (T) new SavedStateViewModel(new N_2(initial));
+                }
+            };
+            this.savedStateHandle = new ViewModelProvider(viewModels.getViewModelStore(this.id), factory, null)
+                    .get(SavedStateViewModel.class).handle;
+        }
+    }
+
+    /** The entry's SavedStateHandle, kept in the entry's ViewModelStore (so it outlives a configuration change). */
+    public static final class SavedStateViewModel extends androidx.lifecycle.ViewModel {
+        final N_2 handle;
+
+        SavedStateViewModel(N_2 handle) {
+            this.handle = handle;
+        }
     }
 
     public final String getId() {

@@ -3,7 +3,8 @@
 // matches (path "{arg}" and query arguments become the entry's arguments) and pushes an entry;
 // NavOptions pop up to a destination (inclusive or not) and keep a single top. The top entry is
 // RESUMED, the others CREATED, all capped by the host lifecycle (CREATED until a host is set);
-// popped entries are DESTROYED and their view models cleared. Fields under R8 letters: a = context,
+// popped entries are DESTROYED and their view models cleared. saveState/restoreState keep the back
+// stack (entry ids, so the entries' stores are found again) across an activity's recreation. Fields under R8 letters: a = context,
 // m = saved back stacks by destination id (none are saved here), o = host lifecycle owner,
 // p = NavControllerViewModel (the entries' stores), s = the host lifecycle observer. The R8
 // method names are on g2.v_2; navigate(route) { builder } for Kotlin is in NavControllerKt.
@@ -11,6 +12,7 @@ package androidx.navigation;
 
 import android.content.Context;
 import android.os.Bundle;
+import android.os.Parcelable;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.ViewModelProvider;
@@ -45,6 +47,8 @@ public class NavController {
     private g2.s_2 graph;
     private Lifecycle.State hostState = Lifecycle.State.CREATED;
     private e.c_2 backCallback;
+    private Parcelable[] restoredBackStack;
+    private static final String BACK_STACK_KEY = "android-support-nav:controller:backStack";
 
     public NavController(Context context) {
         this.a = context;
@@ -72,6 +76,23 @@ public class NavController {
         if (graph == value) return;
         boolean first = graph == null || backQueue.isEmpty();
         graph = value;
+        if (first && restoredBackStack != null) {
+            Parcelable[] saved = restoredBackStack;
+            restoredBackStack = null;
+            for (Parcelable item : saved) {
+                Bundle state = (Bundle) item;
+                g2.q_2 destination = value.findNode(state.getInt("destinationId"));
+                if (destination == null) {
+                    throw new IllegalStateException("Restoring the Navigation back stack failed: destination " + state.getInt("destinationId") + " cannot be found from the current destination " + getCurrentDestination());
+                }
+                backQueue.add(new g2.i_2(a, destination, state.getBundle("args"), hostState, p, state.getString("id")));
+            }
+            if (!backQueue.isEmpty()) {
+                updateLifecycles();
+                publish();
+                return;
+            }
+        }
         if (first) {
             g2.q_2 start = value.findStartDestination();
             if (start == null) {
@@ -80,6 +101,29 @@ public class NavController {
             Bundle args = start.match(start.i);
             push(start, args != null ? args : new Bundle());
         }
+    }
+
+    /** The back stack (entry ids, destinations, arguments), for the host's saved instance state. */
+    public Bundle saveState() {
+        if (backQueue.isEmpty()) return null;
+        Parcelable[] entries = new Parcelable[backQueue.size()];
+        for (int n = 0; n < entries.length; n++) {
+            g2.i_2 entry = backQueue.get(n);
+            Bundle state = new Bundle();
+            state.putString("id", entry.getId());
+            state.putInt("destinationId", entry.c.h);
+            state.putBundle("args", entry.getArguments());
+            entries[n] = state;
+        }
+        Bundle saved = new Bundle();
+        saved.putParcelableArray(BACK_STACK_KEY, entries);
+        return saved;
+    }
+
+    /** Takes a back stack saved by saveState; it is rebuilt (same entry ids) when the graph is set. */
+    public void restoreState(Bundle navState) {
+        if (navState == null) return;
+        restoredBackStack = navState.getParcelableArray(BACK_STACK_KEY);
     }
 
     public final g2.i_2 getCurrentBackStackEntry() {

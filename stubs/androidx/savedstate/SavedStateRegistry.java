@@ -20,6 +20,10 @@ public class SavedStateRegistry {
         providers.put(key, provider);
     }
 
+    public final void unregisterSavedStateProvider(String key) {
+        providers.remove(key);
+    }
+
     public final Bundle consumeRestoredStateForKey(String key) {
         if (restoredState == null) return null;
         Bundle state = restoredState.getBundle(key);

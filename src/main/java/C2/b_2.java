@@ -21,6 +21,7 @@ public final class b_2 {
      */
     public static void a(ImageSource source, String contentDescription, v0.j contentScale, i0.k colorFilter, c0.p_2 modifier,
             P.q_2 composer, int changed, int defaults) {
+        composer.W(-1963544813);
         composer.emit("Image", "imageId", source.imageId, "bitmap", source.bitmap, "imageUrl", source.imageUrl,
                 "contentDescription", contentDescription, "contentScale", contentScale, "colorFilter", colorFilter,
                 "modifier", modifier);

@@ -28,7 +28,7 @@ public final class K implements Function2<Object, Object, Object> {
                 app.util3.AppUtils.LocalOwnersProvider((g2.i_2) a, (Z.b_2) b, (F8.e_2) c, (P.q_2) composer, flags);
                 break;
             case 4:
-                app.util3.AppUtils.SwipeableWordItem((J9.v_2) a, (mb.y_2) b, (g2.v_2) c, (P.q_2) composer, flags);
+                app.util3.AppUtils.SwipeableWordItem((app.categories2.CategoryDetailsViewModel) a, (item.WordItem) b, (g2.v_2) c, (P.q_2) composer, flags);
                 break;
             default:
                 throw new IllegalStateException("F.K kind " + kind);

@@ -39,6 +39,21 @@ public final class v0_2 implements Function1<Object, Object> {
 
     /** kind 29 (and any other app kind). */
     private Object invokeApp(Object value) {
-        throw new IllegalStateException("N.v0_2 kind " + kind);
+        if (kind != 29) {
+            throw new IllegalStateException("N.v0_2 kind " + kind);
+        }
+        // (appshell) The remove-ad product query's success: a = the offer's BillingCallback (keeps the
+        // products), b = told the REMOVE_AD product, c = told response code 4 (item unavailable) when
+        // the store has no such product.
+        java.util.List products = (java.util.List) value;
+        ((app.billing.BillingManager) a).productDetails = products;
+        for (Object product : products) {
+            if (billing.ProductSku.REMOVE_AD.getId().equals(((com.android.billingclient.api.ProductDetails) product).getProductId())) {
+                ((Function1) b).invoke(product);
+                return kotlin.Unit.INSTANCE;
+            }
+        }
+        ((Function1) c).invoke(4);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,7 @@ public final class f_2 {
 
     /** The app's main alert dialog: a Dialog whose content is the dialog surface (MainContent kind 1). */
     public static void n(MainAlertDialogViewModel viewModel, P.q_2 composer, int changed) {
+        composer.W(-1021450264);
         q4.e_2.c(NO_DISMISS, null, X.g_2.b(composer, -1021450263, new MainContent(viewModel, 1)), composer, 384, 2);
         P.l0_2 scope = composer.v();
         if (scope != null) {
@@ -22,6 +23,7 @@ public final class f_2 {
 
     /** The main alert dialog while there is one to show (viewModel not null). */
     public static void o(MainAlertDialogViewModel viewModel, P.q_2 composer, int changed) {
+        composer.W(-1021450265);
         if (viewModel != null) {
             n(viewModel, composer, changed & 14);
         }

@@ -40,7 +40,7 @@ class BillingRepository(context: Context) {
             throw IllegalArgumentException("Purchase token must be set")
         }
         val params = x_2(6)
-        params.c = token
+        params.c = token; params.purchaseToken = token
         val client = billingClient
         val deferred = CompletableDeferred<com.android.billingclient.api.e_2>()
         val callback = androidx.viewpager2.widget.d_2(7, false)
@@ -63,7 +63,7 @@ class BillingRepository(context: Context) {
             (client.f as ka.t_2).K(com.android.billingclient.api.r_2.b(27, 3, result))
             callback.t(result)
         } else if (client.k(
-                S3.q_2(client, params, callback, 6),
+                app.tasks.QueryTask(client, params, callback, 6),
                 30000L,
                 N2.b_2(18, client, callback, false),
                 client.g()

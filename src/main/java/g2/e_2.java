@@ -30,4 +30,13 @@ public final class e_2 {
     public static i_2 c(Context context, q_2 destination, Bundle arguments, Lifecycle.State hostState, k viewModels) {
         return new i_2(context, destination, arguments, hostState, viewModels, java.util.UUID.randomUUID().toString());
     }
+
+    /** Kind 3 (kfb): TypefaceCompat's style extractor of a font (FontsContractCompat.FontInfo): j = weight, n = italic. */
+    public int j(Object font) {
+        return ((p1.f_2) font).weight;
+    }
+
+    public boolean n(Object font) {
+        return ((p1.f_2) font).italic;
+    }
 }

@@ -23,6 +23,7 @@ public final class e_2 {
      * onSelected is kept with it.
      */
     public static void d(String text, String description, long color, F8.c_2 onSelected, F8.a_2 onClick, P.q_2 composer, int changed, int defaults) {
+        composer.W(1583302851);
         composer.startEmit("Row", "onClick", onClick, "onSelected", onSelected, "color", color);
         composer.emit("Text", "text", text, "color", color);
         composer.emit("Text", "text", description, "color", color);

@@ -4,12 +4,18 @@ import androidx.lifecycle.viewModelScope
 import io.reactivex.rxjava3.schedulers.Schedulers
 import java.time.LocalDate
 import kotlinx.coroutines.launch
+import app.features.Feature
 
 class LearningStatsLoader(
     private val statistics: StatisticsViewModel,
     private val scrollState: z.s_2
-) {
+) : Function2<Any?, Any?, Any?> {
     
+    // (applearn) Started as a coroutine block (LearningStatsLoader(..., null) from Java): runs run().
+    constructor(statistics: StatisticsViewModel, scrollState: z.s_2, continuation: kotlin.coroutines.Continuation<*>?) : this(statistics, scrollState)
+
+    override fun invoke(scope: Any?, completion: Any?): Any? = runAsBlock(::run, completion)
+
     suspend fun run() {
         val goals = statistics.getInteractor().getStudentGoals()
         val statisticDays = statistics.getInteractor().fetchStatisticDays()
@@ -42,7 +48,7 @@ class LearningStatsLoader(
             
             // Map the date and the number of words
             val daysInMonths = statisticDays.map {item ->
-                item.date to (item.trainings ?: 0)
+                item.date to (item.vocabulary ?: 0)
             }
             
             val realStatDays = daysInMonths.toMutableList()
@@ -95,8 +101,8 @@ class LearningStatsLoader(
         
         // Update the chart
         statistics.setGoals(
-           statistics.uiState.value.goalsViewModel,
-           statistics.uiState.value.selectedChartRangeType,
+           statistics.mutableUiState.value.goalsViewModel,
+           statistics.mutableUiState.value.selectedChartRangeType,
            scrollState,
            useMappedType = true
         )

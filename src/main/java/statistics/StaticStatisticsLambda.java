@@ -14,7 +14,7 @@ import com.google.android.gms.internal.measurement.k1_2;
 
 import app.learning.GameMode;
 
-import mappers.StatisticsMapper;
+import v4.StatisticsMapper;
 
 import modenames.GameModeMapper;
 

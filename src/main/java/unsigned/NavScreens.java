@@ -30,7 +30,7 @@ import ru.velmeria.mywords.R;
 
 /**
  * The /settings screen (its view model SettingsViewModel): the added language pairs (tap one to
- * make it current, add a pair), premium, the daily word notification (switch and time), the app
+ * make it current, remove one (asked first), add a pair), premium, the daily word notification (switch and time), the app
  * rows (rate the app, onboarding, feedback), the privacy consent row, and the view model's dialog.
  */
 public final class NavScreens {
@@ -65,6 +65,13 @@ public final class NavScreens {
                 viewModel.selectLanguagePair(item.pair);
                 return Unit.INSTANCE;
             }, !item.isSelected);
+            if (!item.isSelected) {
+                ScreenKit.button(composer, I8.a_2.O(R.string.yes_delete, composer) + " " + item.sourceName + " - " + item.targetName,
+                        (Function0<Unit>) () -> {
+                            viewModel.requestRemoveLanguagePair(item.pair);
+                            return Unit.INSTANCE;
+                        }, true);
+            }
         }
         ScreenKit.button(composer, I8.a_2.O(R.string.add_language_title, composer), (Function0<Unit>) () -> {
             R8.F_2.t(androidx.lifecycle.Q_2.k(viewModel), null, null, new SettingsClickContinuation(viewModel, true, nav, null), 3);

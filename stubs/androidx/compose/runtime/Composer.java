@@ -96,7 +96,7 @@ public abstract class Composer {
 
     public abstract <T> T consume(CompositionLocal<T> key);
 
-    public abstract CompositionLocalMap getCurrentCompositionLocalMap();
+    public abstract P.h0_2 getCurrentCompositionLocalMap();
 
     public abstract void startProviders(ProvidedValue<?>[] values);
 
@@ -206,8 +206,8 @@ public abstract class Composer {
         return consume(key);
     }
 
-    /** currentCompositionLocalMap */
-    public final CompositionLocalMap p() {
+    /** currentCompositionLocalMap (a PersistentCompositionLocalMap, P.h0_2) */
+    public final P.h0_2 p() {
         return getCurrentCompositionLocalMap();
     }
 
@@ -290,15 +290,15 @@ public abstract class Composer {
     }
 
     /** getCurrentCompositionLocalMap, under invented names */
-    public final CompositionLocalMap currentCompositionLocalMap() {
+    public final P.h0_2 currentCompositionLocalMap() {
         return getCurrentCompositionLocalMap();
     }
 
-    public final CompositionLocalMap currentLocalMap() {
+    public final P.h0_2 currentLocalMap() {
         return getCurrentCompositionLocalMap();
     }
 
-    public final CompositionLocalMap currentLocals() {
+    public final P.h0_2 currentLocals() {
         return getCurrentCompositionLocalMap();
     }
 

@@ -65,6 +65,10 @@ public final class Emitted {
             sb.append("  ");
         }
         sb.append(node.kind);
+        Object policy = node.props.get("measurePolicy");
+        if (policy != null) {
+            sb.append(" [").append(policy).append(']');
+        }
         Object text = node.props.get("text");
         if (text != null) {
             sb.append(" \"").append(text).append('"');

@@ -2,8 +2,9 @@
 // the host's ViewModelStore (LocalViewModelStoreOwner) and lifecycle (LocalLifecycleOwner) to the
 // controller, and composes the current back-stack entry's content with the entry as the
 // LocalViewModelStoreOwner, in a group keyed by the entry, so each entry keeps its own remembered
-// state and view models (the entry is also its LocalLifecycleOwner). It recomposes when the back
-// stack changes. It emits a "NavHost" node
+// state and view models (the entry is also its LocalLifecycleOwner); the content's receiver is an
+// AnimatedContentScope (AnimatedVisibilityScopeImpl over a Transition settled on the entry),
+// remembered per entry. It recomposes when the back stack changes. It emits a "NavHost" node
 // (props "route" = the current route, "modifier"). The builder registers destinations on a
 // NavGraphBuilder (g2.t_2), e.g. builder.composable(route, content).
 package androidx.navigation.compose;
@@ -48,9 +49,16 @@ public final class NavHostKt {
             composer.startMovableGroup(-1064599722, entry.getId());
             Function4 content = (Function4) entry.c.content;
             g2.i_2 current = entry;
+            // The destination's AnimatedContentScope (s.f_2), one per entry while it is shown.
+            Object scope = composer.rememberedValue();
+            if (!(scope instanceof androidx.compose.animation.AnimatedVisibilityScopeImpl)) {
+                scope = new androidx.compose.animation.AnimatedVisibilityScopeImpl(new t.h0_2(current, "NavHost"));
+                composer.updateRememberedValue(scope);
+            }
+            Object animatedScope = scope;
             androidx.compose.runtime.ProvidedValue<?>[] owners = {b2.b_2.a.provides(current), y0.O_2.d_3.provides(current)};
             P.r_2.b(owners, (c, ch) -> {
-                content.invoke(null, current, c, 0);
+                content.invoke(animatedScope, current, c, 0);
                 return kotlin.Unit.INSTANCE;
             }, composer, 0);
             composer.endMovableGroup();

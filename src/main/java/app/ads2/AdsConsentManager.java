@@ -164,7 +164,7 @@ public final class AdsConsentManager implements AdsConsentManagerImpl {
         W_2 consentManager = (W_2) ((P_2) v4.c_2.m(context).i).zza_3();
         Intrinsics.f(consentManager, "getConsentInformation(...)");
         this.consentInformation = consentManager;
-        CompletionCallback successCallback = new CompletionCallback(onSuccess, 10);
+        CompletionCallback successCallback = new CompletionCallback((F8.a_2) onSuccess, 10);
         CallbackAdapter failureCallback = new CallbackAdapter(16, onError);
         synchronized (consentManager.d) {
             consentManager.f = true;
@@ -173,5 +173,10 @@ public final class AdsConsentManager implements AdsConsentManagerImpl {
         v4.c_2 client = consentManager.b;
         client.getClass();
         ((Executor) client.e).execute(new T0(client, activity, parameters, successCallback, failureCallback));
+    }
+
+    /** (appshell) gatherConsent under the name the interstitial flow calls it by (SwitchLambda 22). */
+    public final void requestConsent(Context context, Function0 onCanLoadAd, Function1 onError) {
+        gatherConsent(context, onCanLoadAd, onError);
     }
 }

@@ -56,4 +56,9 @@ public final class StatusTextComposables {
             onBack.invoke();
         }
     }
+
+    /** The view model's alert dialog while it has one (O2.f_2.o). */
+    public static void showStatusDialog(app.progress.MainAlertDialogViewModel dialog, P.q_2 composer, int changed) {
+        O2.f_2.o(dialog, composer, changed);
+    }
 }

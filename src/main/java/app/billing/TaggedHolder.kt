@@ -40,7 +40,7 @@ import androidx.lifecycle.a0_2
 import androidx.lifecycle.c0_2
 import answer.Answer
 import ads.AdState
-import callback.ConsumerAdapter
+import app.core.CallbackAdapter as ConsumerAdapter
 import callback.ContinuationCallback
 import com.google.gson.internal.ObjectConstructor
 import com.google.gson.internal.UnsafeAllocator
@@ -62,7 +62,7 @@ import app.words.Gender
 import app.words.LanguageCode as Language
 import network.NetworkService
 import normalize.WordNormalizer
-import pair.LanguagePairProvider
+import storage.CurrentLangPairStorage as LanguagePairProvider
 import params.ParamsProvider
 import subscription.paywall.BillingCallback as AppPreferences
 import progress.ProgressCalculator
@@ -73,8 +73,8 @@ import ru.velmeria.mywords.data.common.Def
 import ru.velmeria.mywords.data.network.dto.request.RawRequest
 import s0.w_2
 import app.core3.DatePrefs as LocalStore
-import translation.ResponseMapper
-import translation.TranslationSource
+import app.core.CallbackAdapter as ResponseMapper
+import app.core.NetworkHolder as TranslationSource
 
 // One holder serves several unrelated roles; kind tells which one and how first/second/third are used.
 class TaggedHolder(var first: Any?, var second: Any?, var third: Any?, var kind: Int) :
@@ -923,11 +923,11 @@ class TaggedHolder(var first: Any?, var second: Any?, var third: Any?, var kind:
     }
 
     suspend fun fetchForCurrentPair(): Any? = suspendCoroutine { continuation ->
-        val pair = (second as LanguagePairProvider).currentPair()
+        val pair = (second as LanguagePairProvider).currentLangPair()
         val params = PairParams(pair.first.nameToLowerCase(), pair.second.nameToLowerCase())
         val source = first as TranslationSource
-        val request: RawRequest = source.requestFactory.c(params)
-        val upstream = source.api.f(request).c(q8.f_2.a)
+        val request: RawRequest = source.dataSource.encrypt(params)
+        val upstream = source.networkService.fetchFrequencyDictionary(request).c(q8.f_2.a)
         val mapped: a8.m_2<*> = l8.d_2(upstream, ResponseMapper(12, LazyListCallbacks(source, 9)), 1)
         val observer = h8.b_2(
             1,

@@ -7,7 +7,7 @@ import billing.result.PurchaseSuccess;
 import billing.result.RestoreResult;
 import billing.result.RestoreSuccess;
 
-import holders.TaggedHolder;
+import app.billing.TaggedHolder;
 
 import reward.AdRewardRepository;
 

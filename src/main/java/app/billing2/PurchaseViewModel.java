@@ -46,6 +46,8 @@ public final class PurchaseViewModel extends androidx.lifecycle.a_2 {
 
     /** The same holder as {@link #state}. */
     public final D_2 uiState;
+    /** (appshell) The remove-ads offer's holder: first an AdRewardRepository, second its BillingCallback, third an IO scope. */
+    public TaggedHolder interactor;
 
     public PurchaseViewModel(Application application) {
         super();
@@ -81,6 +83,10 @@ public final class PurchaseViewModel extends androidx.lifecycle.a_2 {
 
         // An alias, not a second holder: a value set through either field is seen through both.
         this.uiState = this.state;
+        // (appshell) The remove-ads offer's holder: the reward/ads-removed store, its billing listener, its IO scope.
+        this.interactor = new TaggedHolder(new reward.AdRewardRepository(component.getPurchaseSource()),
+                new BillingCallback((BillingRepository) ((F7.c_2) component.billingRepositoryProvider).get(), 1),
+                R8.CoroutineLauncher.scopeOf(kotlinx.coroutines.Dispatchers.getIO()), 29);
     }
 
     public final AppContextHelper getStringResources() {
@@ -116,5 +122,14 @@ public final class PurchaseViewModel extends androidx.lifecycle.a_2 {
         // No separator is added; any space before the code has to be part of the resource text.
         String message = prefix + errorCode;
         viewModel.showDialog(message, NoOpAction.noOpFourth);
+    }
+
+    // (appshell) The names RemoveAdAction.kt reads: the offer's analytics and state setter.
+    public final AnalyticsTracker getRemoveAdAnalytics() {
+        return this.billingManager;
+    }
+
+    public final void updateState(RemoveAdUIState value) {
+        setState(value);
     }
 }

@@ -8,13 +8,13 @@ import androidx.lifecycle.Q_2;
 import billing.BillingRepository;
 import billing.ProductType;
 
-import holders.TaggedHolder;
+import app.billing.TaggedHolder;
 
 import subscription.paywall.BillingCallback;
 
 import s8.y_2;
 
-public final class RemoveAdAction2 extends G8.m_2 implements F8.a_2 {
+public final class RemoveAdAction2 extends G8.m_2 implements F8.a_2, callbacks.AdFlowCallback {
     public final int kind;
     public final PurchaseViewModel viewModel;
 

@@ -10,7 +10,7 @@ import billing.BillingRepository;
 import billing.ProductSku;
 import billing.ProductType;
 
-import holders.TaggedHolder;
+import app.billing.TaggedHolder;
 
 import subscription.paywall.BillingCallback;
 

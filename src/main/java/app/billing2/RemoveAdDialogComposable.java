@@ -65,7 +65,7 @@ public final class RemoveAdDialogComposable extends G8.m_2 implements F8.e_2 {
                     // The size state is created once with a packed value of 0. Later passes reuse
                     // it, so the measured size survives recomposition.
                     Object rememberedSize = composer.K();
-                    V_2 empty = P.m_2.a;
+                    Object empty = P.m_2.a;
                     if (rememberedSize == empty) {
                         rememberedSize = P.r_2.M(new R0.k(0L), V_2.f);
                         composer.h0(rememberedSize);

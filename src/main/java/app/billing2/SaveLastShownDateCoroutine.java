@@ -2,7 +2,7 @@ package app.billing2;
 
 import R8.C_2;
 
-import holders.TaggedHolder;
+import app.billing.TaggedHolder;
 
 import java.util.Date;
 

@@ -76,10 +76,10 @@ public final class CardsViewModel extends androidx.lifecycle.a_2 {
         this.interstitialAdInteractor = appComponent.interstitialAdInteractor();
         ViewStateHolder viewStateHolder = new ViewStateHolder();
         // Index -1 with empty lists means no page has been loaded yet.
-        viewStateHolder.index = -1;
+        viewStateHolder.setIndex(-1);
         EmptyList emptyList = EmptyList.INSTANCE;
         viewStateHolder.primary = emptyList;
-        viewStateHolder.batchMode = BatchMode.BATCH;
+        viewStateHolder.setBatchMode(BatchMode.BATCH);
         viewStateHolder.secondary = emptyList;
         this.service = viewStateHolder;
         // Starts in LOADING with no cards, no hint, no sheet and MANUAL mode, until the first

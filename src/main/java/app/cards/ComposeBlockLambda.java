@@ -185,7 +185,7 @@ public final class ComposeBlockLambda extends m_2 implements F8.e_2 {
             case 0:
                 // Every branch sets the lowest bit of changedFlags before passing it to W, and
                 // passes defaultFlags through unchanged.
-                androidx.appcompat.app.a_2.c((ViewModelKey) firstArg, (F8.c_2) secondArg, (c0.p_2) thirdArg, (F8.e_2) fourthArg, (F8.e_2) fifthArg, composer, P.r_2.W(changedFlags | 1), this.defaultFlags);
+                app.cards.FlipCard.c((ViewModelKey) firstArg, (F8.c_2) secondArg, (c0.p_2) thirdArg, (F8.e_2) fourthArg, (F8.e_2) fifthArg, composer, P.r_2.W(changedFlags | 1), this.defaultFlags);
                 break;
             case 1:
                 l1_2.a((t.M_2) firstArg, (Z_2) secondArg, (I0_2) fourthArg, (c0.p_2) thirdArg, (F8.f_2) fifthArg, composer, P.r_2.W(changedFlags | 1), this.defaultFlags);

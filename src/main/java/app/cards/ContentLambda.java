@@ -154,7 +154,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 int iUpdateChangedFlags9 = ComposerUtils.updateChangedFlags(changed | 1);
                 StudyMode studyMode = (StudyMode) third;
                 TrainingMode trainingMode4 = (TrainingMode) fourth;
-                CommonUtils.WordsSelectionScreen((Router) first, (String) second, studyMode, trainingMode4, composer9, iUpdateChangedFlags9);
+                CommonUtils.GameServiceScreen((Router) first, (String) second, studyMode, trainingMode4, composer9, iUpdateChangedFlags9);
                 return Unit.INSTANCE;
             case 9:
                 Composer composer10 = (Composer) obj;

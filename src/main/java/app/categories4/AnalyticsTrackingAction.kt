@@ -8,9 +8,11 @@ import ru.velmeria.mywords.R
 internal class AnalyticsTrackingAction(
   private val viewModel: DefaultCategoryDetailsViewModel,
   private val navController: NavController,
-) {
+) : suspend (CoroutineScope) -> Unit {
+  // Java launches it as a coroutine block: new AnalyticsTrackingAction(viewModel, navController, null).
+  constructor(viewModel: DefaultCategoryDetailsViewModel, navController: NavController, completion: kotlin.coroutines.Continuation<*>?) : this(viewModel, navController)
 
-  suspend operator fun invoke(scope: CoroutineScope) {
+  override suspend fun invoke(scope: CoroutineScope) {
     try {
       // Syncing comes first, so if it fails, neither the analytics event nor the prompt dialog
       // runs, and the catch shows the load error instead.

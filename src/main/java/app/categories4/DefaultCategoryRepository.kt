@@ -32,7 +32,7 @@ import kotlin.coroutines.resumeWithException
 import kotlin.coroutines.suspendCoroutine
 
 class DefaultCategoryRepository(
-    private val settings: CurrentLangPairStorage,
+    val settings: CurrentLangPairStorage,
     private val session: q_2,
     private val imageLoader: LearningInteractor,
     private val wordsStore: WordSyncRepository,

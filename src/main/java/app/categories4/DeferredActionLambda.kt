@@ -5,12 +5,12 @@ import android.graphics.Bitmap
 import android.speech.SpeechRecognizer
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.*
-import app.analytics.AnalyticsParam
+import app.core3.AttributeKey as AnalyticsParam
 import app.consent.ConsentStatus
-import app.categoryselect.CategorySelectViewModel
+import category.select.SelectCategoryViewModel as CategorySelectViewModel
 import app.defaultcategories2.CategoriesViewModel
 import app.descriptions.HasDescriptionKey
-import app.filters.FiltersStorage
+import app.menu.LearningModeStore as FiltersStorage
 import app.learning.GameWord
 import mywords.filter.MyWordsViewModel
 import mywords.filter.SortingOrder
@@ -23,7 +23,7 @@ import app.spelling.SpellingViewModel
 import app.subscription.PurchaseHandler
 import app.subscription.PurchaseResultLambda
 import app.subscription.SubscriptionCallbackLambda
-import app.subscription.SubscriptionViewModel
+import subscription.paywall.SubscriptionViewModel
 import app.ui5.WordDetailsViewModel
 import app.worddetails.CategoryItem
 import app.worddetails.WordDetailsScreenActions
@@ -69,7 +69,7 @@ internal class DeferredActionLambda(
         // The dialog is cleared before the payload runs, so a callback that opens a new dialog is
         // not overwritten by this copy.
         vm.showMessageState(
-          vm.state.value.copy(
+          (vm.state.value as CategoryDetailsUiState).copy(
             dialog = null
           )
         )
@@ -80,7 +80,7 @@ internal class DeferredActionLambda(
         val vm = target as CategoriesViewModel
         // Same order as kind 0: the dialog is cleared first, then the callback runs.
         vm.updateState(
-          vm.state.value.copy(
+          (vm.state.value as app.defaultcategories2.ExploreCategoriesUIState).copy(
             dialog = null
           )
         )
@@ -99,7 +99,7 @@ internal class DeferredActionLambda(
         val vm =
           target as MyWordsViewModel
         val sorting = payload as SortingOrder
-        val filterState = vm.mutableState.value
+        val filterState = vm.mutableState.value as mywords.filter.FilterUiState?
         // A null filter state stays null.
         vm.mutableState.value = filterState?.copy(selectedSorting = sorting)
       }
@@ -108,7 +108,7 @@ internal class DeferredActionLambda(
         val vm =
           target as MyWordsViewModel
         val nav = payload as NavController
-        val filterState = vm.mutableState.value
+        val filterState = vm.mutableState.value as mywords.filter.FilterUiState?
         // Without a filter state, nothing is saved or logged, but the screen is still popped.
         if (filterState != null) {
           vm.filtersStorage.filter = filterState.selectedFilter
@@ -369,7 +369,7 @@ internal class DeferredActionLambda(
         // The language is read from state on every call, so each phrase uses the current language.
         vm.tts
           .setLanguage(
-            vm.state.value.language
+            (vm.state.value as app.ui.details.WordDetailsState).language
           )
         vm.tts
           .speak(payload as String)

@@ -11,6 +11,11 @@ public interface ItemIdProvider {
 
     String getName();
 
+    /** The id under the R8 letter the learning menu's click handlers call. */
+    default String a() {
+        return getItemId();
+    }
+
     app.words.ImageSource getImage();
 
     /** The tile's picture under the name the My Words list uses. */

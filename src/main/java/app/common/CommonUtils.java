@@ -53,4 +53,19 @@ public final class CommonUtils {
     public static void CategoriesScreen(String title, java.util.List categories, Object navController, androidx.compose.runtime.Composer composer, int changed) {
         app.categories.CategoryScreens.defaultCategories(title, categories, navController, composer);
     }
+
+    // (applearn) The /learnMenu screen (JOBS 17), in app.learning.menu.LearnMenuScreen.
+    public static void LearnMenuScreen(app.learning.menu.GameRouter router, String preselectedCategoryId, androidx.compose.runtime.Composer composer, int changed) {
+        app.learning.menu.LearnMenuScreen.show(router, preselectedCategoryId, composer);
+    }
+
+    // (applearn) The /testMode screen (JOBS 19), in app.learning.GameServiceScreen.
+    public static void GameServiceScreen(app.billing.Router router, String selectedCategoryId, app.learning.StudyMode mode, app.learning.TrainingMode trainingMode, androidx.compose.runtime.Composer composer, int changed) {
+        app.learning.GameServiceScreen.show(router, selectedCategoryId, mode, trainingMode, composer);
+    }
+
+    /** The word details buttons' colours (kfb: app/dispatch/ComposeLambda kind 11): material's ButtonColors stand-in. */
+    public static I.c0_2 rememberButtonColors(androidx.compose.runtime.Composer composer) {
+        return new I.c0_2();
+    }
 }

@@ -55,7 +55,7 @@ import f5.d_2 as PrivacyOptionsRequirement
 import state.WordUiState
 import app.util2.WordRecord
 import items.WordListItem
-import paging.PagingMode
+import app.learning.BatchMode as PagingMode
 import overlay.OverlayException
 
 /**
@@ -64,8 +64,8 @@ import overlay.OverlayException
 class ViewStateHolder : ResultObserver<Any>, IndicatorAnimator, TagComputer, DurationBasedAnimationSpec<AnimationVector> {
 
     var mode : Int = 0
-    var secondary : Any? = null
-    var primary : Any? = null
+    @JvmField var secondary : Any? = null
+    @JvmField var primary : Any? = null
     var tertiary : Any? = null
 
     constructor()
@@ -615,4 +615,20 @@ class ViewStateHolder : ResultObserver<Any>, IndicatorAnimator, TagComputer, Dur
 
     override fun onSubscribe(d: Disposable) {
     }
+
+    // The cards screen's page holder (app/cards/CardsViewModel.java, categories/CategoryLoadEffect.kt):
+    // index is the page counter (mode), batchMode the paging mode (tertiary), advancePage = nextPage.
+    var index: Int
+        get() = mode
+        set(value) {
+            mode = value
+        }
+
+    var batchMode: Any?
+        get() = tertiary
+        set(value) {
+            tertiary = value
+        }
+
+    fun advancePage(): Boolean = nextPage()
 }

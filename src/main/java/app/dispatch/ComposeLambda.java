@@ -53,7 +53,7 @@ import app.theme2.MyWordsColors;
 import app.theme2.MyWordsTheme;
 import app.ui5.WordDetailsViewModel;
 import app.wordrows.WordDetailsRows;
-import app.wordstate.WordDetailsState;
+import app.ui.details.WordDetailsState;
 import app.worddetails.WordDetailsCategoryGroup;
 import app.valterex.ComposableLambdas;
 import app.valterex.WordDetailsAction;

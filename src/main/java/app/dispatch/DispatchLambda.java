@@ -53,7 +53,7 @@ import app.dictionary.DatabaseModule;
 import app.dictionary.DictionaryWordStore;
 import app.dictionary.MyWordBatchCallable;
 import app.dictionary.StringBindCallable;
-import app.dictionary.WordDao;
+import app.dictionary.AppComponent;
 import app.interactor.CategoryDetailsInteractor;
 import app.statistics.ThunkLambda;
 import app.ui.util.SharedDefaults;
@@ -470,8 +470,8 @@ public final class DispatchLambda extends Lambda implements Function1 {
     private Object invoke21(final Object p1) {
         Intrinsics.checkNotNullParameter((Object) ((String)p1), "it");
         final WordsViewModel wordsViewModel = (WordsViewModel) owner;
-        wordsViewModel.getCategoriesAnalytics().track(ItemAction.Remove);
-        final CategoriesUiState categoriesUiState = (CategoriesUiState)wordsViewModel.uiState.d();
+        wordsViewModel.getCategoriesAnalytics().trackAction(ItemAction.Remove);
+        final CategoriesUiState categoriesUiState = (CategoriesUiState)wordsViewModel.stateLiveData.d();
         CategoriesUiState state;
         if (categoriesUiState != null) {
             // The copy is made only when a state exists; otherwise null is passed to setState.
@@ -497,7 +497,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
     private Object invoke22(final Object p1) {
         Intrinsics.checkNotNullParameter((Object) ((String)p1), "it");
         final CategoryDetailsViewModel categoryDetailsViewModel = (CategoryDetailsViewModel) owner;
-        categoryDetailsViewModel.getCategoryDetailsAnalytics().track(ItemAction.Remove);
+        categoryDetailsViewModel.getCategoryDetailsAnalytics().trackAction(ItemAction.Remove);
         categoryDetailsViewModel.setLoading(true);
         CategoryDetailsInteractor categoryDetailsInteractor;
         ViewModelActionLambda viewModelActionLambda;
@@ -506,7 +506,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
         final String id = (String) argument;
         Intrinsics.checkNotNullParameter(id, "id");
         final List ids = t8.p_2.e(id);
-        final WordDao wordDao = ((WordRepository) categoryDetailsInteractor.wordRepository).wordsDatabase.wordDao();
+        final AppComponent wordDao = ((WordRepository) categoryDetailsInteractor.wordRepository).wordsDatabase.getWordDao();
         final MyWordBatchCallable myWordBatchCallable = new MyWordBatchCallable(wordDao, ids, 2);
         // The word batch and the category deletion are combined, and the callback is wired to the
         // combined result.
@@ -569,7 +569,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter((Object) list, "it");
         final CategoryManager categoryManager = (CategoryManager) owner;
         for (final Category category : (Iterable<Category>) list) {
-            final String imageUri = category.imageUri;
+            final String imageUri = category.imageURL;
             // Categories without an image URI are skipped, so an empty list or one without images
             // deletes no files.
             if (imageUri == null) {
@@ -582,7 +582,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
         final String s = (String) this.argument;
         Intrinsics.checkNotNullParameter(s, "id");
         // The id is checked before it is bound into the database query.
-        final DatabaseModule g = databaseRepository.wordsDatabase.databaseModule();
+        final DatabaseModule g = databaseRepository.wordsDatabase.getCategoryDao();
         final StringBindCallable c = new StringBindCallable(g, s, 0);
         final i8.b_2 b_2 = new i8.b_2(c, 1);
         return b_2.c(q8.f_2.a);

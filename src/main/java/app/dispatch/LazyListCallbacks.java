@@ -12,7 +12,7 @@ import app.dictionary.MyWordBatchCallable;
 import app.dictionary.StateHolder;
 import app.dictionary2.MyWordWithDictionaryWord;
 import app.quiz.DatabaseOpenDelegate;
-import app.ui.DispatchLambda;
+import androidx.compose.foundation.ScrollState;
 import app.ui.compose.Navigator;
 import app.wordbook.shared.VocabularyProcessViewModel;
 import app.words2.WordRepository;
@@ -353,7 +353,7 @@ public final class LazyListCallbacks extends G8.m_2 implements F8.c_2 {
             }
             case 11: {
                 float delta = ((Number) obj).floatValue();
-                DispatchLambda scrollState = (DispatchLambda) this.captured;
+                ScrollState scrollState = (ScrollState) this.captured;
                 float newValue = scrollState.valueState.h() + delta;
                 ParcelableSnapshotMutableFloatState maxValueState = scrollState.maxValueState;
                 float maxValue = maxValueState.h();
@@ -440,7 +440,7 @@ public final class LazyListCallbacks extends G8.m_2 implements F8.c_2 {
                 }
                 WordRepository repository = (WordRepository) wordStore.store;
                 repository.getClass();
-                StateHolder dao = repository.database.wordsDao();
+                app.dictionary.AppComponent dao = repository.wordsDatabase.getWordDao();
                 dao.getClass();
                 MyWordBatchCallable callable = new MyWordBatchCallable(dao, translations, 0);
                 return new i8.b_2(callable, 1).c(q8.f_2.a);

@@ -83,4 +83,9 @@ public final class DivResolver {
         app.learning.ScreenKit.text(composer, item.description);
         composer.endEmit();
     }
+
+    /** (appshell) A vector drawable resource as a painter (painterResource), remembered by the composer's painter cache. */
+    public static Object rememberVectorResource(int id, Composer composer) {
+        return F2.K.K(id, composer);
+    }
 }

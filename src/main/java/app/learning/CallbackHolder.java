@@ -191,6 +191,16 @@ public final class CallbackHolder implements a8.i_2, IntVisitor, c4.j {
         ((Handler) this.target).postDelayed(new PendingRunnable(2, this, action), delayMillis);
     }
 
+    // (applearn) The names the games call the main-looper role by (SpellingViewModel.sessionTimer,
+    // TaskGate): runDelayed = postOnce for any Function0, cancelPending = cancel.
+    public void runDelayed(long delayMillis, kotlin.jvm.functions.Function0 action) {
+        postOnce(delayMillis, action::invoke);
+    }
+
+    public void cancelPending() {
+        cancel();
+    }
+
     public void handleResponse(S_2 response) {
         boolean successful = response.a.c();
         a8.i_2 observer = (a8.i_2) this.target;

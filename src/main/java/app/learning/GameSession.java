@@ -169,7 +169,7 @@ public final class GameSession {
         // words and pairs are read at the same index, so buildCards must return one pair per raw
         // word, in the same order.
         MyWordWithDictionaryWord combinedWord = (MyWordWithDictionaryWord) this.words.get(this.currentIndex);
-        List wordDefs = combinedWord.dictionaryWord.defs;
+        List wordDefs = combinedWord.dictionaryWord.translations;
         // Missing definitions count as an empty list, not as an error.
         if (wordDefs == null) {
             wordDefs = EmptyList.INSTANCE;
@@ -180,7 +180,7 @@ public final class GameSession {
         Def.Translation foundTranslation = DefinitionMapper.findTranslation(translatedText, translationData.partOfSpeech, wordDefs);
         // True when the dictionary word's language equals the lowercased first language of the
         // current pair.
-        boolean wordIsDirectLang = Intrinsics.areEqual(combinedWord.dictionaryWord.lang, ((LanguageCode) this.settings.currentPair().first).nameToLowerCase());
+        boolean wordIsDirectLang = Intrinsics.areEqual(combinedWord.dictionaryWord.rawLanguage, ((LanguageCode) this.settings.currentPair().first).nameToLowerCase());
         List textsToShow = null;
 
         // The hint flips with the question mode and the language direction. WRITE shows synonyms
@@ -284,7 +284,7 @@ public final class GameSession {
         search:
         for (Object typed : userAnswers) {
             for (Object expected : expectedValues) {
-                if (Intrinsics.areEqual(CompatHelper.normalize((String) typed), CompatHelper.normalize((String) expected))) {
+                if (Intrinsics.areEqual(CompatHelper.normalizeAnswer((String) typed), CompatHelper.normalizeAnswer((String) expected))) {
                     isCorrect = true;
                     break search;
                 }

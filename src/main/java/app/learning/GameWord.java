@@ -7,4 +7,9 @@ public interface GameWord {
     String getDescription();
     String getTranslation();
     String getWord();
+
+    /** The hint shown on request (the spelling game's name for the description). */
+    default String getHint() {
+        return getDescription();
+    }
 }

@@ -59,4 +59,11 @@ public final class ScreenKit {
     public static void progress(Composer composer) {
         I.z1_2.a(c0.m_2.b, 0L, 4f, 0L, 0, composer, 0, 0);
     }
+
+    /** A choice among several (a chip or radio row): its text is the label, selected marks the current one. */
+    public static void choice(Composer composer, String label, boolean selected, Function0<?> onClick) {
+        composer.startEmit("Button", "onClick", onClick, "selected", selected, "text", label == null ? "" : label);
+        text(composer, label);
+        composer.endEmit();
+    }
 }

@@ -11,7 +11,7 @@ import app.dictionary.DictionaryWordStore;
 import app.filters.FilterState;
 import app.search.CompatHelper;
 import app.billing.TaggedHolder;
-import app.mappers.StringResourceProvider;
+import app.header.StringResourceProvider;
 import app.measure.AppContextHelper;
 import storage.CurrentLangPairStorage;
 import app.statistics.EmptyStatisticsHeader;

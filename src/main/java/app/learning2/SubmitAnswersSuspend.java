@@ -66,7 +66,7 @@ import learning.statistics.IntervalsStatistics;
 
 import learning.statistics.StatisticsHeader;
 
-import learning.statistics.StatisticsItem;
+import learning.statistics.FinishLearningStatistics;
 
 import random.RandomSource;
 
@@ -103,7 +103,7 @@ public final class SubmitAnswersSuspend extends SuspendLambda implements Functio
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         String categoryId = this.categoryId;
         TrainingMode providerMode = this.providerMode;
         return new SubmitAnswersSuspend(this.viewModel, this.context, this.answers, categoryId, providerMode, continuation);
@@ -140,11 +140,11 @@ public final class SubmitAnswersSuspend extends SuspendLambda implements Functio
             // LinkedHashMap keeps the order in which words are first seen. An answer counts as
             // right only when it is correct and no hint was used.
             for (GameAnswer answer : (List<GameAnswer>) ((GameModeSubmittedAnswer) iterator.next()).answers) {
-                List list = (List) map.get(answer.wordId);
-                int wordId = answer.wordId;
-                String text = answer.text;
-                boolean hintUsed = answer.hintUsed;
-                boolean correct = answer.correct;
+                List list = (List) map.get(answer.myWordId);
+                int wordId = answer.myWordId;
+                String text = answer.note;
+                boolean hintUsed = answer.isHintUsed;
+                boolean correct = answer.isCorrect;
                 // The existing list is appended in place, and put stores that same list again.
                 if (list != null) {
                     Boolean isRight = correct && !hintUsed;
@@ -208,7 +208,7 @@ public final class SubmitAnswersSuspend extends SuspendLambda implements Functio
             }
             long duration = 0L;
             for (GameModeSubmittedAnswer answer : (List<GameModeSubmittedAnswer>) answers) {
-                duration += answer.duration;
+                duration += answer.time;
             }
             double accuracy = HeaderMapper.calculateAccuracy(answers);
             int titleId;
@@ -229,7 +229,7 @@ public final class SubmitAnswersSuspend extends SuspendLambda implements Functio
                 NumberRange range = new NumberRange(0, 1, 1);
                 titleId = k1_2.V(RandomSource.Default, range) == 0 ? 2131820594 : 2131820595;
             }
-            StatisticsItem[] items = new StatisticsItem[2];
+            FinishLearningStatistics[] items = new FinishLearningStatistics[2];
             StringResourceProvider resources = headerMapper.resources;
             String title = resources.getString(titleId);
             // duration is split into minutes and seconds. For example, 125 is shown as 2:05.
@@ -242,12 +242,12 @@ public final class SubmitAnswersSuspend extends SuspendLambda implements Functio
             os[0] = minutes;
             os[1] = seconds;
             String timeValue = String.format("%d:%02d", Arrays.copyOf(os, 2));
-            items[0] = new StatisticsItem(timeIcon, timeLabel, timeValue);
+            items[0] = new FinishLearningStatistics(timeIcon, timeLabel, timeValue);
             ImageSource accuracyIcon = new ImageSource(2131165553, null, 6);
             String accuracyLabel = resources.getString(2131820584);
             // The percentage is truncated, not rounded, so 0.876 shows as 87 %.
             String accuracyValue = (int) (accuracy * 100) + " %";
-            items[1] = new StatisticsItem(accuracyIcon, accuracyLabel, accuracyValue);
+            items[1] = new FinishLearningStatistics(accuracyIcon, accuracyLabel, accuracyValue);
             List itemList = CollectionUtils.listOf(items);
             header = new IntervalsStatistics(title, itemList);
         } else {
@@ -264,7 +264,7 @@ public final class SubmitAnswersSuspend extends SuspendLambda implements Functio
                 Iterable gameAnswers = (Iterable) ((GameModeSubmittedAnswer) answers.get(0)).answers;
                 ArrayList correctAnswers = new ArrayList<>();
                 for (Object item : gameAnswers) {
-                    if (((GameAnswer) item).correct) {
+                    if (((GameAnswer) item).isCorrect) {
                         correctAnswers.add(item);
                     }
                 }

@@ -514,7 +514,7 @@ public final class NavGraphRouteContent extends Lambda implements Function4 {
                 NavigationEntry navigationEntry20 = (NavigationEntry) innerScope;
                 Composer composer23 = (Composer) clickScope;
                 BooleanHashes.checkComposableArguments((Number) backScope, composable23, "$this$composable", navigationEntry20, "it");
-                UiHelpers.IntroScreen((g2.v_2) this.navController, composer23, 8);
+                UiHelpers.RoutedScreen(this.navController, composer23, 8);
                 return Unit.INSTANCE;
             case 23:
                 AnimatedScope composable24 = (AnimatedScope) outerScope;

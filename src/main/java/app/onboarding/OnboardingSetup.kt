@@ -8,7 +8,7 @@ import R8.CoroutineLaunching as CoroutineLauncher
 import androidx.lifecycle.viewModelScope
 import g2.v_2 as NavigationController
 import app.words.ImageSource
-import ia.Feature
+import app.features.Feature
 import app.progress.ProgressTopViewModel
 import t8.x_2.b as EmptyValues
 
@@ -22,29 +22,29 @@ suspend fun OnboardingViewModel.setupOnboarding(navController: NavigationControl
             add(R.drawable.onboarding_page4)
         }
         add(R.drawable.onboarding_page5)
-    }.mapNotNull { it?.let { ImageSource(it) } }
-        .map { Image(source = it) }
-        .toMutableList()
+    }.mapNotNull { it?.let { ImageSource(it, null, 6) } }
+        .map { Image(it) }
+        .toMutableList<OnboardingPage>()
 
     val titleImage = TitleImageDescription(
-        title = stringResourcesMapper.getStringResource(R.string.onboarding_page0_title),
-        description = stringResourcesMapper.getStringResource(R.string.onboarding_page0_description)
+        stringResourcesMapper.getStringResource(R.string.onboarding_page0_title),
+        stringResourcesMapper.getStringResource(R.string.onboarding_page0_description)
     )
     // The title page goes first and is counted in questionCount: 5 images (feature on) plus the
     // title gives 6.
     sources.add(0, titleImage)
 
 
-    val currentState = uiState.value
+    val currentState = uiState.value as OnboardingUiState
     val progressTopViewModel = ProgressTopViewModel(
-        answers = EmptyValues,
-        questionCount = sources.size,
-        onClose = {
+        EmptyValues,
+        sources.size,
+        null, {
             navController.popBackStack()
         }
     ).withAnswerCount(1)
 
-    val newState = currentState.copy(progressTopViewModel = progressTopViewModel, content = sources)
+    val newState = OnboardingUiState.copy(currentState, progressTopViewModel, ArrayList(sources), 0, null, 0, 28)
 
     // Runs in viewModelScope, so the state update proceeds on its own while the collection below
     // keeps this function suspended.

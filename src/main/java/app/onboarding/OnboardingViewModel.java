@@ -65,7 +65,29 @@ public final class OnboardingViewModel extends androidx.lifecycle.a_2 {
         uiStateFlow = new  L(uiState);
     }
 
+    // (appshell) The names the onboarding setup (OnboardingSetup.kt) reads: the feature switch,
+    // the strings, and the pager's page changes.
+    public final FeatureChecker getFeaturesService() {
+        return wordRepository;
+    }
 
+    public final AppContextHelper getStringResourcesMapper() {
+        return settings;
+    }
 
-
+    /**
+     * The pager shows page index: it is the current page, the top bar counts the pages up to it,
+     * and a pending scroll target that was reached is cleared.
+     */
+    public final void scrollToIndex(int index) {
+        OnboardingUiState current;
+        OnboardingUiState next;
+        do {
+            current = (OnboardingUiState) uiState.getValue();
+            Integer target = current.pageToScrollTo;
+            boolean reached = target == null || target == index;
+            next = OnboardingUiState.copy(current, current.progressTopViewModel.withAnswerCount(index + 1), null, index,
+                    reached ? null : target, 0, 2 | 16);
+        } while (!uiState.o(current, next));
+    }
 }

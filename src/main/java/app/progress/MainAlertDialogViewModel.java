@@ -2,7 +2,7 @@ package app.progress;
 
 import java.util.List;
 
-public final class MainAlertDialogViewModel {
+public class MainAlertDialogViewModel {
     /**
      * Raw list. MainContent iterates it as DialogAction, so any other element type fails there
      * with ClassCastException.

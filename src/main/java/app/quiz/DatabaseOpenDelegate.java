@@ -228,8 +228,8 @@ public final class DatabaseOpenDelegate {
         schemaCallback.createAllTables(sqlDatabase);
         if (!z) {
             CallbackHolder validateSchema = schemaCallback.validateSchema(sqlDatabase);
-            if (!validateSchema.pending) {
-                throw new IllegalStateException("Pre-packaged database has an invalid schema: " + (String) validateSchema.delegate);
+            if (!validateSchema.flag) {
+                throw new IllegalStateException("Pre-packaged database has an invalid schema: " + (String) validateSchema.target);
             }
         }
         // The hash row is written only after tables exist, then post-migrate runs.
@@ -291,8 +291,8 @@ public final class DatabaseOpenDelegate {
         } else {
             // A database without the master table must pass validation before the table is added.
             CallbackHolder validateSchema = schemaCallback.validateSchema(sqlDatabase);
-            if (!validateSchema.pending) {
-                throw new IllegalStateException("Pre-packaged database has an invalid schema: " + (String) validateSchema.delegate);
+            if (!validateSchema.flag) {
+                throw new IllegalStateException("Pre-packaged database has an invalid schema: " + (String) validateSchema.target);
             }
             createMasterTable(sqlDatabase);
         }
@@ -356,8 +356,8 @@ public final class DatabaseOpenDelegate {
                     ((Migration) it.next()).migrate(sqlDatabase);
                 }
                 CallbackHolder validateSchema = schemaCallback.validateSchema(sqlDatabase);
-                if (!validateSchema.pending) {
-                    throw new IllegalStateException("Migration didn't properly handle: " + (String) validateSchema.delegate);
+                if (!validateSchema.flag) {
+                    throw new IllegalStateException("Migration didn't properly handle: " + (String) validateSchema.target);
                 }
                 createMasterTable(sqlDatabase);
                 return;

@@ -241,12 +241,50 @@ public final class SettingsViewModel extends LangPairsViewModel {
         setUiState(SettingsUIState.copy(state, false, null, null, null, null, null, 1 | 2 | 8 | 64 | 128));
     }
 
-    /** Makes the pair the current one (its dictionary is opened by the screens that use it). */
+    /**
+     * Makes the pair the current one (PrivacyLoadCoroutine on the IO dispatcher: LanguagePairManager
+     * opens the pair's dictionary and stores it as current), then the screen's state is read again.
+     */
     public void selectLanguagePair(LangPair pair) {
         analytics.tracker.logEvent("Settings", "Language_Pairs", "pair_selected", null);
-        ViewHelpersKt.getPreferences(context()).edit()
-                .putString(CurrentLangPairStorage.KEY_LANG_PAIR, CurrentLangPairStorage.encode(pair)).apply();
-        setUiState(SettingsUIState.copy(current(), false, getAddedPairs(), null, null, null, null, 1 | 8 | 64 | 128 | 256));
+        setLoading(true);
+        app.dictionary.LanguagePairManager manager = new app.dictionary.LanguagePairManager(storage(),
+                component.wordsDatabaseProvider.get());
+        kotlin.jvm.functions.Function1<Object, kotlin.Unit> onComplete = ignored -> {
+            setUiState(buildState(false));
+            return kotlin.Unit.INSTANCE;
+        };
+        R8.F_2.t(androidx.lifecycle.Q_2.k(this), R8.N_2.b, null,
+                new PrivacyLoadCoroutine(manager, new s8.i_2(pair.first, pair.second), onComplete, null), 2);
+    }
+
+    /**
+     * Remove a pair (asked first): the current pair cannot be removed (a message says so); another
+     * pair is removed after "yes, delete" in the dialog.
+     */
+    public void requestRemoveLanguagePair(LangPair pair) {
+        if (pair.equals(storage().getCurrentPair())) {
+            showMessage(R.string.cannot_delete_current_language_pair);
+            return;
+        }
+        ArrayList<DialogAction> actions = new ArrayList<>();
+        actions.add(new DialogAction(stringResourcesMapper.getStringResource(R.string.yes_delete), () -> {
+            removeLanguagePair(pair);
+            return kotlin.Unit.INSTANCE;
+        }));
+        actions.add(new DialogAction(stringResourcesMapper.getStringResource(R.string.cancel), new ViewModelActionLambda(this, 3)::invoke));
+        showDialog(new MainAlertDialogViewModel(stringResourcesMapper.getStringResource(R.string.delete_language_pair_title), actions));
+    }
+
+    /** The pair leaves the added pairs (KEY_ADDED_PAIRS); the list is read again and the dialog closes. */
+    public void removeLanguagePair(LangPair pair) {
+        analytics.tracker.logEvent("Settings", "Language_Pairs", "pair_removed", null);
+        SharedPreferences preferences = ViewHelpersKt.getPreferences(context());
+        java.util.Set<String> stored = preferences.getStringSet(CurrentLangPairStorage.KEY_ADDED_PAIRS, new java.util.HashSet<>());
+        java.util.Set<String> kept = new java.util.LinkedHashSet<>(stored == null ? new java.util.HashSet<>() : stored);
+        kept.remove(CurrentLangPairStorage.keyFor(pair));
+        preferences.edit().putStringSet(CurrentLangPairStorage.KEY_ADDED_PAIRS, kept).apply();
+        setUiState(SettingsUIState.copy(current(), false, getAddedPairs(), null, null, null, null, 1 | 8 | 64 | 256));
     }
 
     /**

@@ -60,7 +60,7 @@ public final class SpellingActionLambda extends m_2 implements F8.a_2 {
                 SpellingViewModel spellingviewmodel3 = this.viewModel;
                 // While a deferred action is pending, the request is ignored, so repeated taps
                 // within the second do nothing.
-                if (!spellingviewmodel3.sessionTimer.pending) {
+                if (!spellingviewmodel3.sessionTimer.flag) {
                     f0_2 uiStateFlow = spellingviewmodel3.uiState;
                     SpellingUiState spellingUiState = (SpellingUiState) uiStateFlow.getValue();
                     AnswerViewModel answerviewmodel = spellingUiState.answerViewModel;
@@ -69,7 +69,7 @@ public final class SpellingActionLambda extends m_2 implements F8.a_2 {
                         GameSession gameSession = spellingviewmodel3.getGameService();
                         // The session records that a hint was used even if the card has no hint
                         // text.
-                        gameSession.hintShown = true;
+                        gameSession.hintUsed = true;
                         GameWord currentCard = gameSession.currentCard;
                         hintedAnswer = SpellingAnswerViewModel.copy((SpellingAnswerViewModel) answerviewmodel, null, currentCard != null ? currentCard.getHint() : null, null, NoOpStringLambda.NO_OP, SpellingNoOpLambda.DONE_THIRD, null, 77);
                     }

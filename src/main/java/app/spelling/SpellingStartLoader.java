@@ -73,7 +73,7 @@ public final class SpellingStartLoader extends y8.i_2 implements F8.e_2 {
             throw null;
         }
         // The game starts once speech is ready; a failure is reported with its status code.
-        speechController.initialize(new GameStartAction(spellingviewmodel, spellingmode, str, trainingmode, router, 4), new SpellingResultLambda(spellingviewmodel, router, 1));
+        speechController.initAndRun(new GameStartAction(spellingviewmodel, spellingmode, str, trainingmode, router, 4), new SpellingResultLambda(spellingviewmodel, router, 1));
         return y_2.a;
     }
 }

@@ -15,7 +15,7 @@ import kotlin.coroutines.suspendCoroutine
 
 /**
  * Keeps stored words in step with incoming MyWordToSave items. Entries are matched on
- * keyBuilder.join(word, languageFrom), which is also stored as DictionaryWord.word and
+ * keyBuilder.join(word, languageFrom), which is also stored as DictionaryWord.id and
  * MyWord.dictionaryWordId.
  */
 class WordSyncRepository(private val database: ServiceHelper) {
@@ -42,7 +42,7 @@ class WordSyncRepository(private val database: ServiceHelper) {
 
         for (item in words) {
             val existingMyWord = myWords.find { myWord ->
-                myWord.dictionaryWord.word == keyBuilder.join(item.word, item.languageFrom)
+                myWord.dictionaryWord.id == keyBuilder.join(item.word, item.languageFrom)
             }
 
             if (existingMyWord != null) {
@@ -100,7 +100,7 @@ class WordSyncRepository(private val database: ServiceHelper) {
 
         for (item in words) {
             val existingWord = allAvailableWords.find { dictWord ->
-                dictWord.word == keyBuilder.join(item.word, item.languageFrom)
+                dictWord.id == keyBuilder.join(item.word, item.languageFrom)
             }
 
             if (existingWord == null) {

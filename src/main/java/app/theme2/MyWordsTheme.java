@@ -179,4 +179,10 @@ public abstract class MyWordsTheme {
             scope.d = new ComposeLambdaWrapper(isDarkTheme, content, changed, defaults, 2);
         }
     }
+
+    // (appshell) The theme locals under the names some screens read them by (declared after the
+    // static block above, so they see its values).
+    public static final S0_2 LocalTypography = LocalFont;
+    public static final S0_2 LOCAL_TYPOGRAPHY = LocalFont;
+    public static final S0_2 LOCAL_COLORS = LocalColors;
 }

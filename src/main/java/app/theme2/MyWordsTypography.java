@@ -52,7 +52,16 @@ public final class MyWordsTypography {
         this.littleMedium = littleMedium;
         this.tinyBold = tinyBold;
         this.tinyRegular = tinyRegular;
+        // (appshell) the names some screens read styles by
+        this.labelText = littleMedium;
+        this.hintText = little;
+        this.body = regular;
     }
+
+    /** (appshell) Styles under the names some screens read them by: labelText = littleMedium, hintText = little, body = regular. */
+    public final B_2 labelText;
+    public final B_2 hintText;
+    public final B_2 body;
 
     @Override
     public final boolean equals(Object obj) {

@@ -62,4 +62,22 @@ public final class ComposeUtils {
         app.learning.ScreenKit.text(composer, title);
         composer.endEmit();
     }
+    /**
+     * A screen header (kfb): the start button (when given), the title and the end button (when given),
+     * each button a Button with its title that runs its onClick. Bit 3 of defaults (4) = no end button.
+     */
+    public static void screenHeader(String title, app.progress.HeaderViewButton startButton,
+            app.progress.HeaderViewButton endButton, Composer composer, int changed, int defaults) {
+        composer.startReplaceableGroup(-1741163284);
+        composer.startEmit("Row", "testTag", "screenHeader");
+        if (startButton != null) {
+            app.learning.ScreenKit.button(composer, startButton.title, startButton.onClick, true);
+        }
+        app.learning.ScreenKit.text(composer, title);
+        if ((defaults & 4) == 0 && endButton != null) {
+            app.learning.ScreenKit.button(composer, endButton.title, endButton.onClick, true);
+        }
+        composer.endEmit();
+        composer.endReplaceableGroup();
+    }
 }

@@ -809,7 +809,7 @@ object AppUtils {
         StatusOverlay(state?.f, 0.0f, null, J9.f_2(viewModel, 0), composer, 48, 4)
         val actionsState = uiState.value as J9.p_2?
         val secondAction: P9.g_2 = if (actionsState != null && actionsState.e) P9.b_2(J9.g_2(viewModel, navController, 1)) else P9.f_2.a
-        i3.a_2.b(t8.q_2.k(arrayOf<P9.g_2>(P9.c_2(J9.g_2(viewModel, navController, 0)), secondAction)), composer, 0)
+        P9.g_2.b(t8.q_2.k(arrayOf<P9.g_2>(P9.c_2(J9.g_2(viewModel, navController, 0)), secondAction)), composer, 0)
         composer.V(-614188437)
         var sizeHolder = composer.K()
         val empty = P.m_2.a
@@ -893,13 +893,13 @@ object AppUtils {
         // From here uiState is cast without ?, so it must hold a value once the list is drawn.
         val listState = uiState.value as J9.p_2
         val listContent = X.g_2.b(composer, -1648446576, J9.h(viewModel, navController, uiState, listSize, 0))
-        j9.d_2.b(listState.a, null, listContent, composer, 384, 2)
+        widgets.WidgetFunctions.stateContent(listState.a, null, listContent, composer, 384, 2)
         d.e_2.x(composer, false, true, false, false)
         composer.V(-614187342)
         val dialogState = uiState.value as J9.p_2
         // The dialog is composed only while h is set.
         if (dialogState.h) {
-            I8.a_2.i(J9.f_2(viewModel, 1), composer, 0)
+            app.player.ui.PlayerDialog.show(J9.f_2(viewModel, 1), composer, 0)
         }
         composer.t(false)
         val messageState = uiState.value as J9.p_2?
@@ -1551,7 +1551,7 @@ object AppUtils {
             d.e_2.u(headerHash, composer, headerHash, setHash)
         }
         d.e_2.v(0, headerContent, P.w0_2(composer), composer, 2058660585)
-        i3.a_2.k((uiState.value as ab.e_2).b, composer, 8)
+        header.TopBars.topBar((uiState.value as ab.e_2).b, composer, 8)
         composer.t(false)
         composer.t(true)
         composer.t(false)
@@ -1601,7 +1601,7 @@ object AppUtils {
             d.e_2.u(bodyColumnHash, composer, bodyColumnHash, setHash)
         }
         d.e_2.v(0, bodyColumnContent, P.w0_2(composer), composer, 2058660585)
-        j9.d_2.b((uiState.value as ab.e_2).e, null, X.g_2.b(composer, 1625713066, C6.v_2(19, viewModel, uiState)), composer, 384, 2)
+        widgets.WidgetFunctions.stateContent((uiState.value as ab.e_2).e, null, X.g_2.b(composer, 1625713066, C6.v_2(19, viewModel, uiState)), composer, 384, 2)
         d.e_2.x(composer, false, true, false, false)
         val message = (uiState.value as ab.e_2).c
         composer.V(1428247944)
@@ -2034,4 +2034,58 @@ object AppUtils {
         composer.t(false)
         return colors
     }
+
+    // The compiled forms Java callers use (kfb): each hands on to the function above. Java passes
+    // androidx.compose.runtime.Composer, whose objects are P.q_2 composers.
+
+    /** CategoryWordsList, as ModeLambda kind 0 and UpdateScopeLambda kind 0 call it. */
+    @JvmStatic
+    fun showWordListOrEmpty(state: J9.p_2, viewModel: J9.v_2, navController: g2.v_2, color: Long, composer: P.q_2, changed: Int) =
+        CategoryWordsList(state, viewModel, navController, color, composer, changed)
+
+    /** CategoryWordsScreen (/categoryDetails), as app/statistics/DispatchLambda kind 5 calls it. */
+    @JvmStatic
+    fun showCategoryScreen(navController: Any, selectedCategory: SelectedCategory, composer: androidx.compose.runtime.Composer, changed: Int) =
+        CategoryWordsScreen(navController as g2.v_2, selectedCategory, composer as P.q_2, changed)
+
+    /** SpellingScreen (/spellingMode), as the route and app/cards/ContentLambda kind 7 call it. */
+    @JvmStatic
+    fun showSpellingScreen(router: O2.e_2, selectedCategoryID: String, spellingMode: SpellingMode, wordsProviderMode: Da.B_2,
+                           composer: androidx.compose.runtime.Composer, changed: Int) =
+        SpellingScreen(router, selectedCategoryID, spellingMode, wordsProviderMode, composer as P.q_2, changed)
+
+    @JvmStatic
+    fun SpellingScreen(router: O2.e_2, selectedCategoryID: String, spellingMode: SpellingMode, wordsProviderMode: Da.B_2,
+                       composer: androidx.compose.runtime.Composer, changed: Int) =
+        SpellingScreen(router, selectedCategoryID, spellingMode, wordsProviderMode, composer as P.q_2, changed)
+
+    /** VolumeSlider, as the player column (CategoriesScreenLambda) calls it. */
+    @JvmStatic
+    fun showVolumeSlider(modifier: c0.p_2, composer: androidx.compose.runtime.Composer, changed: Int) =
+        VolumeSlider(modifier, composer as P.q_2, changed)
+
+    /**
+     * HorizontalPager, as the paywall's slider (subscription/paywall/ItemBlock) calls it: Java passes
+     * null for the parameters whose defaults bit is set, which HorizontalPager's non-null parameters
+     * refuse; those get a stand-in value here, which HorizontalPager replaces by its default.
+     */
+    @JvmStatic
+    fun showSliderComponent(state: B.D_2, modifier: c0.p_2, contentPadding: y.Q_2?, pageSize: B.i_2?, beyondBoundsPageCount: Int,
+                            pageSpacing: Float, verticalAlignment: c0.f_2?, flingBehavior: w.i_2?, userScrollEnabled: Boolean,
+                            reverseLayout: Boolean, key: F8.c_2?, pageNestedScrollConnection: r0.a_2?, pageContent: F8.g_2,
+                            composer: androidx.compose.runtime.Composer, changed: Int, changed1: Int, defaults: Int) {
+        val q = composer as P.q_2
+        val fling = flingBehavior ?: w.i_2(B.o_2(state, 0.5f, s.T_2.a(q), B.x_2()), B.l_2.a, s.T_2.a(q), t.d_2.r(400.0f, null, 5))
+        HorizontalPager(state, modifier, contentPadding ?: y.S_2(0f, 0f, 0f, 0f), pageSize ?: B.i_2.a, beyondBoundsPageCount,
+            pageSpacing, verticalAlignment ?: c0.b_2.j, fling, userScrollEnabled, reverseLayout, key,
+            pageNestedScrollConnection ?: B.a_2(state, v.l0_2.Horizontal), pageContent, q, changed, changed1, defaults)
+    }
+
+    /** isInstantApp, as AppContextHelper calls it. */
+    @JvmStatic
+    fun checkInstantApp(context: Context): Boolean = isInstantApp(context)
+
+    /** reportUndeliverableError (RxJavaPlugins.onError), as the billing client's Rx code calls it. */
+    @JvmStatic
+    fun onError(error: Throwable?) = reportUndeliverableError(error)
 }

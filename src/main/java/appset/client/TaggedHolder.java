@@ -149,7 +149,7 @@ import v4.ProcessInfo;
 /**
  * Multi-purpose holder whose behaviour depends on {@link #kind}.
  */
-public final class TaggedHolder implements
+public class TaggedHolder implements
 	  s4.e_2,
 	  app.client.CategoryDetailsClient,
 	  TaskSource,
@@ -490,6 +490,11 @@ public final class TaggedHolder implements
 		BooleanBox result = new BooleanBox();
 		result.value = enabled;
 		return result;
+	}
+
+	/** TrainingStatisticConverter.fromJson (kind 15), the name the statistics query calls it by. */
+	public List toList(String value) {
+		return parseList(value);
 	}
 
 	public List parseList(String value) {

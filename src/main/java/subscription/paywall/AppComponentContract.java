@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * code that reads it as AppComponentContract: the repository it listens to, and the callback the
  * next purchase or purchases-query outcome goes to.
  */
-public abstract class AppComponentContract {
+public abstract class AppComponentContract extends app.billing.BillingManager {
     public final BillingRepository billingRepository;
     /** Told the next outcome: a billing.result.PurchaseResult or RestoreResult. */
     public Function1 pendingCallback;

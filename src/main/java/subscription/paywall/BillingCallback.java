@@ -23,14 +23,23 @@ import kotlin.jvm.functions.Function1;
  */
 public class BillingCallback extends AppComponentContract {
     public final int kind;
+    /** The repository (the remove-ads offer's name for billingRepository). */
+    public final BillingRepository repository;
+    /** The remove-ads offer's listeners of purchase and restore outcomes (else pendingCallback gets them). */
+    public Function1 purchaseListener;
+    public Function1 restoreListener;
 
     public BillingCallback(BillingRepository billingRepository, int kind) {
         super(billingRepository);
         this.kind = kind;
+        this.repository = billingRepository;
     }
 
     private void deliver(Object outcome) {
-        Function1 callback = pendingCallback;
+        Function1 callback = outcome instanceof billing.result.RestoreResult ? restoreListener : purchaseListener;
+        if (callback == null) {
+            callback = pendingCallback;
+        }
         if (callback != null) {
             callback.invoke(outcome);
         }

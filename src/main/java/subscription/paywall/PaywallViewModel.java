@@ -3,11 +3,11 @@ package subscription.paywall;
 import android.app.Application;
 
 /**
- * The paywall's view model as it is made (by the screen's ViewModelStoreOwner): all of it is
- * SubscriptionsViewModel; this is also the name the code reads it by as PaywallViewModel.
+ * Names the paywall's view model (SubscriptionsViewModel; the made class is SubscriptionViewModel)
+ * for the code that reads it as PaywallViewModel.
  */
-public final class PaywallViewModel extends SubscriptionViewModel {
-    public PaywallViewModel(Application application) {
+public abstract class PaywallViewModel extends SubscriptionsViewModel {
+    protected PaywallViewModel(Application application) {
         super(application);
     }
 }

@@ -2,9 +2,12 @@ package subscription.paywall;
 
 import android.app.Application;
 
-/** Names the paywall's view model (SubscriptionsViewModel) for the code that reads it as SubscriptionViewModel. */
-public abstract class SubscriptionViewModel extends SubscriptionsViewModel {
-    protected SubscriptionViewModel(Application application) {
+/**
+ * The paywall's view model as it is made (by the /premium screen's ViewModelStoreOwner): all of
+ * it is SubscriptionsViewModel; the code also reads it as SubscriptionViewModel and PaywallViewModel.
+ */
+public final class SubscriptionViewModel extends PaywallViewModel {
+    public SubscriptionViewModel(Application application) {
         super(application);
     }
 }

@@ -28,8 +28,8 @@ import ru.velmeria.mywords.data.iap.GPSubscriptionsValidationNetworkRepository;
 import ru.velmeria.mywords.di.App;
 
 /**
- * The premium paywall's view model (/premium; made as PaywallViewModel, and read under the names
- * SubscriptionsViewModel / SubscriptionViewModel): the month, quarter and year subscriptions with
+ * The premium paywall's view model (/premium; made as SubscriptionViewModel, and read under the names
+ * SubscriptionsViewModel / PaywallViewModel): the month, quarter and year subscriptions with
  * their prices (NavigationSetupCoroutine queries them; LoadSubscriptionsContent builds the
  * content), the chosen plan, buy and restore (through the billing repository, then the server's
  * subscription check), messages and the loading state. Premium is only stored after the server

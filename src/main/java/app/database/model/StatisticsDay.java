@@ -67,6 +67,9 @@ public final class StatisticsDay
         return new StatisticsDay(date, wordsLearned, wordsAdded, vocabulary2, trainings);
     }
 
+    /** copy, under the name the statistics updaters (PaddingUpdater) call it by. */
+    public static StatisticsDay copyWith(StatisticsDay day, int n, int n2, Integer vocabulary, ArrayList list, int n3) { return copy(day, n, n2, vocabulary, list, n3); }
+
     public final boolean equals(final Object other)
     {
         boolean b;

@@ -52,4 +52,43 @@ public final class GameRouter {
         }
         BillingInteractor.navigate(billingInteractor, route.getValue(), null, 6);
     }
+
+    // (applearn) The names the Kotlin menu (LearningMenuViewModel, StartLearningCoroutine) calls;
+    // each does what the menu's coroutine of that mode does (TestModeCoroutine, CardsModeCoroutine,
+    // PhrasesOrPremiumCoroutine, PremiumCoroutine, SelectCategoryCoroutine).
+
+    /** The NavHostController behind the router. */
+    public final g2.v_2 getNavigator() {
+        return (g2.v_2) this.viewModel;
+    }
+
+    public final void openTest(String selectedID) {
+        navigate(NavRoute.TestMode, selectedID, StudyMode.TEST);
+    }
+
+    public final void openCards(String selectedID) {
+        navigate(NavRoute.CardsMode, selectedID, null);
+    }
+
+    public final void openPremium() {
+        BillingInteractor.navigate(this.viewModel, NavRoute.Premium.getValue(), null, 6);
+    }
+
+    /** Phrases for premium users; everyone else goes to the premium screen. */
+    public final void openPhrases(boolean isPremium, String selectedID) {
+        if (isPremium) {
+            navigate(NavRoute.PhrasesMode, selectedID, null);
+        } else {
+            openPremium();
+        }
+    }
+
+    /** The interval session (AUTO provider) for the category. */
+    public final void selectCategory(String selectedID) {
+        NavigationEntry entry = this.viewModel.getCurrentEntry();
+        if (entry != null && entry.getSavedState() != null) {
+            entry.getSavedState().d(selectedID, "selectedCategoryId");
+        }
+        BillingInteractor.navigate(this.viewModel, NavRoute.IntervalsMode.getValue(), null, 6);
+    }
 }

@@ -12,10 +12,10 @@ import ru.velmeria.mywords.learning.gamesubmodeselection.GameSubmodeSelectionIte
 // langPair = currentLangPair, items = dailyStreakProgressItems, availableModes = wordsProviderModes,
 // gameModeItem = gameModeSelectorViewModel, loadState = contentStatus, selectedCategoryId = selectedId.
 
-private fun pairOf(langPair: Any?): s8.i_2 = when (langPair) {
-    is s8.i_2 -> langPair
-    is app.unsigned.LangPair -> s8.i_2(langPair.first, langPair.second)
-    is Pair<*, *> -> s8.i_2(langPair.first, langPair.second)
+private fun pairOf(langPair: Any?): app.unsigned.LangPair = when (langPair) {
+    is app.unsigned.LangPair -> langPair
+    is s8.i_2 -> app.unsigned.LangPair(langPair.b, langPair.c)
+    is Pair<*, *> -> app.unsigned.LangPair(langPair.first, langPair.second)
     else -> throw IllegalArgumentException("not a language pair: $langPair")
 }
 
@@ -30,8 +30,8 @@ internal fun LearnMenuState(
     selectedCategoryId: String?,
     isLoading: Boolean,
     alertDialogViewModel: MainAlertDialogViewModel?,
-    speakingSubmodeSelectionItem: GameSubmodeSelectionItem<*>?,
-    spellingSubmodeSelectionItem: GameSubmodeSelectionItem<*>?,
+    speakingSubmodeSelectionItem: GameSubmodeSelectionItem<out ru.velmeria.mywords.learning.common.GameSubmode>?,
+    spellingSubmodeSelectionItem: GameSubmodeSelectionItem<out ru.velmeria.mywords.learning.common.GameSubmode>?,
 ): LearnMenuState = LearnMenuState(
     pairOf(langPair), items, availableModes, selectedWordsProviderMode, gameModeItem, categories, loadState,
     selectedCategoryId, isLoading, alertDialogViewModel, speakingSubmodeSelectionItem, spellingSubmodeSelectionItem,
@@ -48,14 +48,14 @@ internal fun LearnMenuState.copy(
     selectedCategoryId: String? = selectedId,
     isLoading: Boolean = this.isLoading,
     alertDialogViewModel: MainAlertDialogViewModel? = this.alertDialogViewModel,
-    speakingSubmodeSelectionItem: GameSubmodeSelectionItem<*>? = this.speakingSubmodeSelectionItem,
-    spellingSubmodeSelectionItem: GameSubmodeSelectionItem<*>? = this.spellingSubmodeSelectionItem,
+    speakingSubmodeSelectionItem: GameSubmodeSelectionItem<out ru.velmeria.mywords.learning.common.GameSubmode>? = this.speakingSubmodeSelectionItem,
+    spellingSubmodeSelectionItem: GameSubmodeSelectionItem<out ru.velmeria.mywords.learning.common.GameSubmode>? = this.spellingSubmodeSelectionItem,
 ): LearnMenuState = LearnMenuState(
     pairOf(langPair), items, availableModes, selectedWordsProviderMode, gameModeItem, categories, loadState,
     selectedCategoryId, isLoading, alertDialogViewModel, speakingSubmodeSelectionItem, spellingSubmodeSelectionItem,
 )
 
-internal val LearnMenuState.langPair: s8.i_2 get() = currentLangPair
+internal val LearnMenuState.langPair: app.unsigned.LangPair get() = pairOf(currentLangPair)
 internal val LearnMenuState.gameModeItem: GameModeSelectorViewModel get() = gameModeSelectorViewModel
 internal val LearnMenuState.selectedCategoryId: String? get() = selectedId
 

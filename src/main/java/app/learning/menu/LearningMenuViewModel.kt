@@ -38,7 +38,7 @@ import ru.velmeria.mywords.learning.gamesubmodeselection.GameSubmodeSelectionIte
 class LearningMenuViewModel(application: Application) : ViewModel() {
 
     private val sharedMapper = PlayingCategoryMapper(1)
-    private val mapper = AppUtils(18)
+    @JvmField val mapper = AppUtils(18)
     lateinit var interactor: InterstitialAdInteractor
     private val speechRecognizer: j1_2
     lateinit var stringResourcesMapper: AppContextHelper
@@ -46,8 +46,8 @@ class LearningMenuViewModel(application: Application) : ViewModel() {
     lateinit var analytics: AnalyticsTracker
     private val navigator: PlaybackController
 
-    val mutableState: MutableStateFlow<LearnMenuState>
-    val state: StateFlow<LearnMenuState>
+    @JvmField val mutableState: MutableStateFlow<LearnMenuState>
+    @JvmField val state: LearnMenuFlow
 
     init {
         val appComponent = (application as App).getAppComponent()
@@ -88,7 +88,7 @@ class LearningMenuViewModel(application: Application) : ViewModel() {
                 )
             )
         }
-        state = mutableState.asStateFlow()
+        state = LearnMenuFlow(mutableState)
     }
 
     /**
@@ -97,8 +97,8 @@ class LearningMenuViewModel(application: Application) : ViewModel() {
      */
     fun selectItem(id: String, state: LearnMenuState) {
         val categories = state.categories
-        val childCategories = interactor.categoryRepository.getChildCategoryIds(id)
-        val updatedItems = sharedMapper.updateSelection(
+        val childCategories = interactor.categoryRepository.getChildCategories(id)
+        val updatedItems = sharedMapper.toggleCategoryExpanded(
             id,
             categories,
             childCategories,

@@ -1,7 +1,7 @@
 package app.learning.menu
 
 import androidx.lifecycle.viewModelScope
-import app.categories.CategoryUsageType
+import app.categories3.StudyMode as CategoryUsageType
 import app.core3.AttributeKey
 import app.prefs.PreferencesHelper
 import app.progress.DialogAction
@@ -48,7 +48,7 @@ internal suspend fun LearningMenuViewModel.startLearningCoroutine(
         .putString("LAST_GAME_MODE_PROVIDER_SCI_KEY", mode.name).apply()
     // Routing waits for the mark callback. If the callback never fires, nothing below runs.
     suspendCoroutine<Unit> { continuation ->
-        interactor.categoryRepository.markCategory(CategoryUsageType.LEARNING, category) {
+        interactor.categoryRepository.updateSelection(CategoryUsageType.LEARNING, category) {
             continuation.resume(Unit)
         }
     }

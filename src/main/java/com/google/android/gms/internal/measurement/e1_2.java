@@ -249,4 +249,26 @@ public final class e1_2 {
         }
         composer.endReplaceableGroup();
     }
+
+    /**
+     * A category word list's row (kfb: app/dispatch/ComposeLambda kind 9): the word's two sides and its
+     * progress; a tap runs onClick (ActionThunk kind 9 opens the word's details).
+     */
+    public static void f(app.progress.ProgressEffect word, kotlin.jvm.functions.Function0 onClick, P.q_2 composer, int changed) {
+        item.WordItem item = (item.WordItem) word;
+        composer.startReplaceableGroup(-1609532154);
+        composer.startEmit("Row", "onClick", onClick, "testTag", "word_" + item.dictionaryWordId);
+        composer.emit("Text", "text", item.front);
+        composer.emit("Text", "text", item.back);
+        composer.emit("Progress", "value", item.progress, "text", Math.round(item.progress * 100) + "%");
+        composer.endEmit();
+        composer.endReplaceableGroup();
+    }
+
+    /**
+     * DivKit's tooltips of a view are hidden (kfb: app/dispatch/DispatchLambda kind 7). The stand-in tooltip
+     * controller (C6.y_2) never shows one, so there is nothing to hide.
+     */
+    public static void J(C6.y_2 tooltipController, android.view.View view) {
+    }
 }

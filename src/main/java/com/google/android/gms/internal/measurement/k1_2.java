@@ -92,4 +92,28 @@ public final class k1_2 {
     public static void f(Object navController, String selectedCategoryId, String selectedCategoryName, String selectedCategoryImageUrl, androidx.compose.runtime.Composer composer, int changed) {
         app.categories.CategoryScreens.defaultCategoryDetails(navController, selectedCategoryId, selectedCategoryName, selectedCategoryImageUrl, composer);
     }
+
+    /**
+     * The app's outlined button (kfb: app/dispatch/ComposeLambda kind 11, the word details buttons): a
+     * "Button" node with onClick, enabled and border, holding what its label (a RowScope content) emits.
+     */
+    public static void k(kotlin.jvm.functions.Function0 onClick, c0.p_2 modifier, boolean enabled, Object shape, Object border,
+            Object colors, Object content, P.q_2 composer, int changed) {
+        composer.startEmit("Button", "onClick", onClick, "enabled", enabled, "border", border,
+                "modifier", modifier == null ? c0.m_2.b : modifier);
+        ((kotlin.jvm.functions.Function3) content).invoke(null, composer, 0);
+        composer.endEmit();
+    }
+
+    /**
+     * (appshell) The app's styled text (app composable R8 put here; the bottom bar's tab labels, the
+     * header buttons): a Material Text with the color, size, decoration, alignment, line height,
+     * overflow, wrapping, line count and style given.
+     */
+    public static void c(String text, c0.p_2 modifier, long color, long fontSize, Q0.j textDecoration, Q0.i_2 textAlign,
+            long lineHeight, int overflow, boolean softWrap, int maxLines, F0.B_2 style,
+            androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        I.w3_2.b(text, modifier == null ? c0.m_2.b : modifier, color, fontSize, null, null, null, 0L, textDecoration, textAlign,
+                lineHeight, overflow, softWrap, maxLines <= 0 ? Integer.MAX_VALUE : maxLines, 1, null, style, composer, changed, changed1, 0);
+    }
 }

@@ -54,4 +54,16 @@ public final class F_2 {
     public static void g(app.categories.WordsViewModel viewModel, app.categories.CategoriesUiState state, g2.v_2 navController, P.q_2 composer, int changed) {
         app.categories.CategoryScreens.categoriesOverlays(viewModel, state, navController, composer);
     }
+
+    /**
+     * (appshell) Material Card(modifier, shape, backgroundColor, elevation, content) R8 merged here:
+     * a "Card" node holding the content. defaults bit 1: no modifier.
+     */
+    public static void a(c0.p_2 modifier, i0.J shape, long backgroundColor, float elevation, kotlin.jvm.functions.Function2 content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        composer.startEmit("Card", "modifier", modifier == null ? c0.m_2.b : modifier, "shape", shape,
+                "backgroundColor", backgroundColor, "elevation", elevation);
+        content.invoke(composer, 0);
+        composer.endEmit();
+    }
 }

@@ -1,0 +1,51 @@
+package app.actions;
+
+import kotlin.Unit;
+
+/**
+ * A class R8 merged from several of the app's small lambdas (new ActionLambda(kind, a, b),
+ * new ActionLambda(a, kind), new ActionLambda(a, b, c, kind)); no-argument and one-argument forms.
+ * Written so far: kind 18 (the paywall's "product not found" message: OK closes the paywall, a =
+ * its nav controller). Other kinds (4, 7, 8, 29: other screens) are not written yet; their owners
+ * insert them in the switches.
+ */
+public final class ActionLambda implements F8.a_2, F8.c_2 {
+    public final int kind;
+    public final Object a;
+    public final Object b;
+    public final Object c;
+
+    public ActionLambda(int kind, Object a, Object b) {
+        this(a, b, null, kind);
+    }
+
+    public ActionLambda(Object a, int kind) {
+        this(a, null, null, kind);
+    }
+
+    public ActionLambda(Object a, Object b, Object c, int kind) {
+        this.kind = kind;
+        this.a = a;
+        this.b = b;
+        this.c = c;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 18:
+                ((g2.v_2) a).m();
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("ActionLambda kind " + kind + " is not written yet");
+        }
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        switch (kind) {
+            default:
+                throw new IllegalStateException("ActionLambda kind " + kind + " (one argument) is not written yet");
+        }
+    }
+}

@@ -1,0 +1,9 @@
+// Invented name (registry.NamedLookup): looks up the handler registered under a key, or null.
+// appset.client.TaggedHolder (app-merged) implements it as a caching lookup over another one.
+package registry;
+
+import handlers.NamedHandler;
+
+public interface NamedLookup {
+    NamedHandler get(String key);
+}

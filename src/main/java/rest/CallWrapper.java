@@ -1,0 +1,11 @@
+// Stand-in for retrofit2.CallAdapter under an invented name (rest.CallWrapper): appset.client.TaggedHolder
+// (app-merged) implements it as the default call adapter (responseType, adapt = wrap).
+package rest;
+
+import java.lang.reflect.Type;
+
+public interface CallWrapper {
+    Type responseType();
+
+    Object wrap(RemoteCall call);
+}

@@ -11,4 +11,26 @@ public final class o_2 {
         this.d = width;
         this.height = height;
     }
+
+    // Line metrics of the one line (kfb: app/dispatch/SwitchLambda kind 11): g = getLineForOffset, i/j =
+    // getLineLeft/Right, l/e = getLineTop/Bottom.
+    public int g(int offset) {
+        return 0;
+    }
+
+    public float i(int line) {
+        return 0f;
+    }
+
+    public float j(int line) {
+        return d;
+    }
+
+    public float l(int line) {
+        return 0f;
+    }
+
+    public float e(int line) {
+        return height;
+    }
 }

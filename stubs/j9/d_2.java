@@ -127,4 +127,9 @@ public final class d_2 {
         }
         composer.endReplaceableGroup();
     }
+
+    /** preferencesDataStoreFile(context, name) (datastore-preferences, R8 merged here; kfb): files/datastore/<name>.preferences_pb. */
+    public static java.io.File M(android.content.Context context, String name) {
+        return new java.io.File(context.getApplicationContext().getFilesDir(), "datastore/" + name + ".preferences_pb");
+    }
 }

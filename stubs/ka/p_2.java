@@ -11,4 +11,9 @@ public final class p_2 {
     public final ArrayList<Object> d = new ArrayList<>();
     /** The error view state (a K6.k). */
     public Object g;
+
+    /** updateState (kfb: app/ui/DispatchLambda kind 4): the new error view state. */
+    public void j(Object newState) {
+        this.g = newState;
+    }
 }

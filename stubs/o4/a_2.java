@@ -125,4 +125,18 @@ public final class a_2 {
             return false;
         }
     }
+    // navigation-compose's NavBackStackEntry.LocalOwnersProvider(saveableStateHolder, content)
+    // (R8-merged here; from hostcore): the entry as LocalViewModelStoreOwner, LocalLifecycleOwner
+    // and LocalSavedStateRegistryOwner, its content under the holder's SaveableStateProvider keyed
+    // by the entry id.
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void f(g2.i_2 entry, Z.b_2 saveableStateHolder, kotlin.jvm.functions.Function2 content,
+            androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.ProvidedValue<?>[] owners = {b2.b_2.a.provides(entry), y0.O_2.d_3.provides(entry),
+                y0.O_2.e.provides(entry)};
+        P.r_2.b(owners, (kotlin.jvm.functions.Function2) (c, ch) -> {
+            saveableStateHolder.e(entry.getId(), content, (androidx.compose.runtime.Composer) c, 0);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 56);
+    }
 }

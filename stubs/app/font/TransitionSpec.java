@@ -1,5 +1,7 @@
-// Stand-in for the invented name app.font.TransitionSpec: androidx.compose.ui.text.font.PlatformTypefaces as the app's typeface provider implements it.
+// Stand-in for the invented name app.font.TransitionSpec: Firebase Crashlytics' AnalyticsEventLogger
+// (logEvent, under the name the app's CompatHelper gives it; it logs that the event is skipped).
 package app.font;
 
 public interface TransitionSpec {
+    void logSkipped(android.os.Bundle params);
 }

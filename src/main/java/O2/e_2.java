@@ -28,4 +28,12 @@ public class e_2 {
         task.setException(new IllegalStateException("App Set is not available: no Google Play services"));
         return task;
     }
+
+    /**
+     * A check R8 merged here that app/dispatch/SwitchLambda kind 28 makes (kfb). Its library is not identified and
+     * nothing in the first commit builds that kind, so it is not written: reaching it fails loudly.
+     */
+    public boolean m(R6.i_2 value) {
+        throw new IllegalStateException("O2.e_2.m (SwitchLambda kind 28) is not identified");
+    }
 }

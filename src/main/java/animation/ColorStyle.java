@@ -1,6 +1,6 @@
 package animation;
 
-import app.account.ui.AccountScreenKt;
+import app.enums.AccountScreenKt;
 import kotlin.enums.EnumEntries;
 
 public enum ColorStyle {

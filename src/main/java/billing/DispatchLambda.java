@@ -718,8 +718,8 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     mostPlayedMode = candidate;
                 }
                 InitialStatistics initial = (InitialStatistics) second;
-                int totalWords = initial.totalWords;
-                int learnedWords = initial.learnedWords;
+                int totalWords = initial.numberOfLearningWords;
+                int learnedWords = initial.numberOfLearnedWords;
                 StaticStatistics statistics = new StaticStatistics(totalWords, learnedWords, averageDuration, mostPlayedMode);
                 ((Function1) first).invoke(statistics);
                 return Unit.INSTANCE;

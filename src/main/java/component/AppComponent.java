@@ -155,6 +155,9 @@ public final class AppComponent {
         interstitialAdInteractor = provider(() -> {
             InterstitialAdInteractor interactor = new InterstitialAdInteractor(application, datePrefs.get());
             interactor.consentManager = adsConsentManagerProvider.get();
+            // The paywall's role too: Search's pending-subscription check runs on this interactor.
+            interactor.setUpPaywall(billingRepositoryProvider.get(),
+                    new ru.velmeria.mywords.data.iap.GPSubscriptionsValidationNetworkRepository(wordApiProvider.get(), apiCipher.get()));
             return interactor;
         });
         dataSource = provider(() -> new DataSource(wordsDatabaseProvider.get()));

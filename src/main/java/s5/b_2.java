@@ -60,4 +60,11 @@ public final class b_2 {
         }
         return icon;
     }
+
+    /** Modifier.rotate(degrees) (Compose UI, R8 merged here; kfb): a graphics layer turned by degrees (rotationZ). */
+    public static c0.p_2 N(c0.p_2 modifier, float degrees) {
+        i0.K layer = new i0.K();
+        layer.w = degrees;
+        return modifier.l(layer);
+    }
 }

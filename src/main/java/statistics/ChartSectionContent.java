@@ -23,13 +23,13 @@ public final class ChartSectionContent extends G8.m_2 implements F8.f_2 {
     public final z.s_2 listState;
 
     public ChartSectionContent(int kind, R0_2 state, z.s_2 listState, StatisticsViewModel viewModel) {
+        super(3);
         this.kind = kind;
         this.state = state;
         this.viewModel = viewModel;
         this.listState = listState;
         // Arity 3 matches the three arguments b receives: the item scope, the composer and the
         // changed flags.
-        super(3);
     }
 
     @Override

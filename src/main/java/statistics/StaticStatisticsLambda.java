@@ -32,10 +32,10 @@ public final class StaticStatisticsLambda extends G8.m_2 implements F8.c_2 {
     public final Object this_with;
 
     public StaticStatisticsLambda(int kind, Object owner, Object thisWith) {
+        super(1);
         this.kind = kind;
         this.owner = owner;
         this.this_with = thisWith;
-        super(1);
     }
 
     @Override

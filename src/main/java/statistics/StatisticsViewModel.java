@@ -3,7 +3,7 @@ package statistics;
 import component.AppComponent;
 import app.wordbook.shared.AnalyticsTracker;
 import app.core3.AttributeKey;
-import data.WordRepository;
+import app.words2.WordRepository;
 import app.util2.MultiFactory;
 import app.statistics.GoalViewModel;
 import app.statistics.GoalsViewModel;

@@ -75,6 +75,18 @@ public final class ApiService {
         return System.currentTimeMillis();
     }
 
+    private long gameStartMillis = System.currentTimeMillis();
+
+    /** A game of the mode begins: its answers are timed from now. */
+    public void start(app.learning.GameMode mode) {
+        gameStartMillis = System.currentTimeMillis();
+    }
+
+    /** Whole seconds since the game began (GameModeSubmittedAnswer.time, summed as the session's duration). */
+    public long currentTime() {
+        return (System.currentTimeMillis() - gameStartMillis) / 1000L;
+    }
+
     /** The word without a leading prefix of the list ("to go" becomes "go", "der Hund" becomes "Hund"). */
     public static String removePrefixes(String word, List<String> prefixes) {
         String lower = word.toLowerCase(Locale.ROOT);

@@ -1,6 +1,6 @@
 package x8;
 
-import app.account.ui.AccountScreenKt;
+import app.enums.AccountScreenKt;
 import kotlin.enums.EnumEntries;
 
 public enum a_2 {

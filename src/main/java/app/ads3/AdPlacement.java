@@ -1,6 +1,6 @@
 package app.ads3;
 
-import app.account.ui.AccountScreenKt;
+import app.enums.AccountScreenKt;
 
 public enum AdPlacement {
     WORD_DETAILS,

@@ -53,6 +53,11 @@ public class AnswerViewModel {
                 answer.onNext, answer.options, answer.text, answer.hint);
     }
 
+    /** The answer checked (phrases): its result, the next action and the text given; the rest kept. */
+    public AnswerViewModel withResult(Object result, Function0 onNext, String text) {
+        return new AnswerViewModel(correctAnswer, result, onCheck, onValueChange, onHint, onNext, options, text, hint);
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) {

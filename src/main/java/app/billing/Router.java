@@ -66,4 +66,10 @@ public final class Router extends O2.e_2 {
     public void cancelViewAction() {
         close();
     }
+
+    /** Runs the block on the main thread (the games' error dialogs). */
+    @SuppressWarnings("rawtypes")
+    public void post(kotlin.jvm.functions.Function0 block) {
+        new android.os.Handler(android.os.Looper.getMainLooper()).post(block::invoke);
+    }
 }

@@ -61,4 +61,21 @@ public final class StatusTextComposables {
     public static void showStatusDialog(app.progress.MainAlertDialogViewModel dialog, P.q_2 composer, int changed) {
         O2.f_2.o(dialog, composer, changed);
     }
+
+    // (applearn) The learning menu's game mode selector (MANUAL provider): a choice per game mode,
+    // the selected one marked; a choice hands its mode to onSelect.
+    public static void GameModeSelector(app.modes.GameModeSelectorViewModel modes, kotlin.jvm.functions.Function1 onSelect, androidx.compose.runtime.Composer composer, int changed) {
+        if (modes == null) {
+            return;
+        }
+        android.content.Context context = (android.content.Context) composer.m(y0.O_2.b);
+        for (Object item : modes.options) {
+            app.modes.GameModeOption option = (app.modes.GameModeOption) item;
+            kotlin.jvm.functions.Function0<kotlin.Unit> choose = () -> {
+                onSelect.invoke(option.mode);
+                return kotlin.Unit.INSTANCE;
+            };
+            app.learning.ScreenKit.choice(composer, context.getString(option.titleRes), option.mode == modes.type, choose);
+        }
+    }
 }

@@ -104,7 +104,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 int iUpdateChangedFlags3 = ComposerUtils.updateChangedFlags(changed | 1);
                 GameModeSubmittedAnswer gameModeSubmittedAnswer = (GameModeSubmittedAnswer) third;
                 NextModeAction nextModeAction = (NextModeAction) fourth;
-                androidx.appcompat.app.a_2.d((DelegateFactory) first, (String) second, gameModeSubmittedAnswer, nextModeAction, composer3, iUpdateChangedFlags3);
+                app.learning.gamemode.IntervalsScreen.d((DelegateFactory) first, (String) second, gameModeSubmittedAnswer, nextModeAction, composer3, iUpdateChangedFlags3);
                 return Unit.INSTANCE;
             case 3:
                 Composer composer4 = (Composer) obj;

@@ -1,6 +1,6 @@
 package app.cards;
 
-import app.account.ui.AccountScreenKt;
+import app.enums.AccountScreenKt;
 import kotlin.enums.EnumEntries;
 
 public enum SelectionType {

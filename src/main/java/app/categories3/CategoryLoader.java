@@ -22,7 +22,7 @@ import storage.CurrentLangPairStorage;
  * suspending functions (Kotlin sees a last Continuation parameter as suspend): the request runs on
  * a background thread and the caller resumes on its own dispatcher.
  */
-public final class CategoryLoader {
+public final class CategoryLoader extends app.defaults.DefaultCategoriesLoader {
     private static final ExecutorService IO = Executors.newCachedThreadPool();
 
     private final WordApi api;
@@ -30,6 +30,7 @@ public final class CategoryLoader {
     private final CurrentLangPairStorage storage;
 
     public CategoryLoader(WordApi api, ApiCipher cipher, CurrentLangPairStorage storage) {
+        super(cipher);
         this.api = api;
         this.cipher = cipher;
         this.storage = storage;

@@ -1,6 +1,6 @@
 package app.categories3;
 
-import app.account.ui.AccountScreenKt;
+import app.enums.AccountScreenKt;
 
 import kotlin.enums.EnumEntries;
 

@@ -43,3 +43,6 @@ fun app.defaultcategories2.ExploreCategoriesUIState.copy(
     app.defaultcategories2.ExploreCategoriesUIState.copy(this, null, null, false, dialog, 7)
 
 fun DefaultCategoryDetailsViewModel.showMessageState(state: CategoryDetailsUiState) = updateState(state)
+
+// DefaultCategoryRepository.syncCategory: the data-class copy of the Java Category (new image URL, the rest kept).
+fun Category.copy(imageURL: String?): Category = Category.copy(this, imageURL, 0, 0x100)

@@ -1,6 +1,6 @@
 package app.categories4;
 
-import app.account.ui.AccountScreenKt;
+import app.enums.AccountScreenKt;
 
 public enum DefaultCategoryAction {
     learnMenu,

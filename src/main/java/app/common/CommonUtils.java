@@ -68,4 +68,21 @@ public final class CommonUtils {
     public static I.c0_2 rememberButtonColors(androidx.compose.runtime.Composer composer) {
         return new I.c0_2();
     }
+
+    // (applearn) Buttons of the learning menu, the finish screen and the statistics: an icon button
+    // (BackIconButton: the menu's info buttons), a button in the screen's colour, a button labelled
+    // with a string resource; each records its onClick in the stand-in UI tree.
+    public static void BackIconButton(kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        composer.emit("IconButton", "onClick", onClick, "contentDescription", "info");
+    }
+
+    public static void ColoredActionButton(long color, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        android.content.Context context = (android.content.Context) composer.m(y0.O_2.b);
+        app.learning.ScreenKit.button(composer, context.getString(ru.velmeria.mywords.R.string.bottom_action_button), onClick, true);
+    }
+
+    public static void LabeledButton(int labelRes, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        android.content.Context context = (android.content.Context) composer.m(y0.O_2.b);
+        app.learning.ScreenKit.button(composer, context.getString(labelRes), onClick, true);
+    }
 }

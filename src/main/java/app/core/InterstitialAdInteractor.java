@@ -179,6 +179,20 @@ public final class InterstitialAdInteractor {
     public Object validationRepository;
 
     /**
+     * Gives this interactor the paywall's role: its own billing listener (a BillingCallback of the
+     * repository), the eligibility holder and ad controller over the purchase dates, and the
+     * server's subscription check. Returns this.
+     */
+    public InterstitialAdInteractor setUpPaywall(billing.BillingRepository billingRepository,
+            ru.velmeria.mywords.data.iap.GPSubscriptionsValidationNetworkRepository validation) {
+        this.appComponent = new subscription.paywall.BillingCallback(billingRepository, 0);
+        this.taggedHolder = new appset.client.TaggedHolder(0, datePrefs, g);
+        this.controller = new app.ads.AdController(g, (DatePrefs) datePrefs);
+        this.validationRepository = validation;
+        return this;
+    }
+
+    /**
      * A bought or owned subscription purchase: checked by the server (off the main thread), then
      * the answer goes through SwitchLambda kind 16: active / to revalidate -> the dates are stored
      * (processSubscriptionDate) and callback gets SuccessResult; none -> IdleResult; failed ->

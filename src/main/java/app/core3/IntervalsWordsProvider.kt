@@ -47,7 +47,7 @@ class IntervalsWordsProvider(
                 val limit4 = if (sessions == 3 || sessions == 4) 1 else 0
                 val limit5 = if (sessions == 2) 1 else 0
 
-                val dao = databaseRepository.wordsDatabase.dictionaryWordCodeDao()
+                val dao = databaseRepository.wordsDatabase.getDictionaryWordDao()
                 val database = dao.database as q2.o_2
                 // e() runs before the query; q() runs only after the query returns; m() sits in
                 // finally so it runs even when the query throws.

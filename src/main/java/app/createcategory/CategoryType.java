@@ -2,7 +2,7 @@ package app.createcategory;
 
 import app.descriptions.HasDescriptionKey;
 
-import app.account.ui.AccountScreenKt;
+import app.enums.AccountScreenKt;
 import kotlin.enums.EnumEntries;
 
 import errors.UnexpectedValueError;

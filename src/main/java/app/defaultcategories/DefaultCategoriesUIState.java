@@ -94,4 +94,9 @@ public final class DefaultCategoriesUIState {
     public final String toString() {
         return "DefaultCategoriesUIState(contentStatus=" + this.contentStatus + ", defaultCategories=" + this.defaultCategories + ", isLoading=" + this.isLoading + ", dialogViewModel=" + this.dialogViewModel + ")";
     }
+
+    /** copy$default under its R8 letter, as Kotlin code calls it (kfb: app/dispatch/SwitchLambda's default kind). */
+    public static DefaultCategoriesUIState a(DefaultCategoriesUIState defaultCategoriesUIState, LoadState loadState, ArrayList arrayList, boolean isLoading, MainAlertDialogViewModel mainAlertDialogViewModel, int mask) {
+        return copy$default(defaultCategoriesUIState, loadState, arrayList, isLoading, mainAlertDialogViewModel, mask);
+    }
 }

@@ -35,6 +35,16 @@ public class DictionaryWordStore() : com.yandex.metrica.impl.ob.r_2, com.yandex.
     /** The Java DAO callables' names of translationsConverter and listConverter. */
     @JvmField public var cache: Any? = null
     @JvmField public var executor: Any? = null
+    // (applearn) The finish-learning repository role (FinishLearningViewModel builds it with the
+    // no-argument constructor): store = the language pair storage, state = the statistics writer
+    // (HttpClientProvider), helper = the word progress mapper (rx.bridge.AppUtils), resolver and
+    // extras as given; statsStore = today's learned-words store the save updates (app.stats.LearnedWordsStore).
+    @JvmField public var store: Any? = null
+    @JvmField public var state: Any? = null
+    @JvmField public var helper: Any? = null
+    @JvmField public var resolver: Any? = null
+    @JvmField public var extras: Any? = null
+    @JvmField public var statsStore: Any? = null
 
     /**
      * Variant 7 gives onMeasured its plain map, set and lists. Other variants fill database with a

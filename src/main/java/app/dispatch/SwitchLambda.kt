@@ -9,19 +9,19 @@ import app.categories.WordsViewModel
 import app.createcategory.CreateCategoryViewModel
 import app.defaultcategories.DefaultCategoriesUIState
 import app.defaultcategories.DefaultCategoriesViewModel
-import app.dialog.DialogButton
-import app.dialog.DialogModel
+import app.progress.DialogAction as DialogButton
+import app.progress.MainAlertDialogViewModel as DialogModel
 import app.learning.menu.GameRouter
 import app.learning.menu.LearnMenuState
 import app.learning.menu.LearningMenuViewModel
-import app.learning.menu.StartLearningCoroutine
+import app.learning.menu.StartLearningAction as StartLearningCoroutine
 import app.navigation.NavRoute
 import app.phrases.mode.PhrasesModeUiState
 import app.phrases.mode.PhrasesViewModel
-import app.selectcategory.SelectionType
+import category.select.CategoryStage as SelectionType
 import app.selection.SelectionItem
 import app.core.TranslatePresenter
-import app.worddetails.WordDetailsState
+import app.ui.details.WordDetailsState
 import com.google.android.gms.internal.measurement.k1_2
 import kotlin.jvm.internal.Lambda
 import ru.velmeria.mywords.learning.common.GameSubmode

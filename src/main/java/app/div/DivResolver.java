@@ -88,4 +88,35 @@ public final class DivResolver {
     public static Object rememberVectorResource(int id, Composer composer) {
         return F2.K.K(id, composer);
     }
+
+    // (applearn) Pieces of the finish-learning screen.
+
+    /** painterResource(id) (the empty learning menu's picture). */
+    public static l0.c_2 painter(int id, Composer composer) {
+        return F2.K.K(id, composer);
+    }
+
+    /** The summary's header: the intervals' title with its figures (time, accuracy), or a plain title. */
+    public static void ResultItem(app.statistics.StatisticsHeader header, Composer composer, int changed) {
+        if (header instanceof learning.statistics.IntervalsStatistics) {
+            learning.statistics.IntervalsStatistics statistics = (learning.statistics.IntervalsStatistics) header;
+            ScreenKit.text(composer, statistics.title);
+            for (Object item : statistics.statistics) {
+                learning.statistics.FinishLearningStatistics figure = (learning.statistics.FinishLearningStatistics) item;
+                ScreenKit.startRow(composer);
+                ScreenKit.text(composer, figure.title);
+                ScreenKit.text(composer, figure.value);
+                ScreenKit.end(composer);
+            }
+        } else if (header instanceof learning.statistics.ClassicTitle) {
+            ScreenKit.text(composer, ((learning.statistics.ClassicTitle) header).title);
+        }
+    }
+
+    /** How many of the session's words are learnt: "learnt/all". */
+    public static void ProgressBanner(FinishLearningUIState state, long color, Composer composer, int changed) {
+        int learned = state.learnedWords.size();
+        int all = learned + state.learningWords.size();
+        composer.emit("Progress", "value", all == 0 ? 0f : (float) learned / all, "text", learned + "/" + all);
+    }
 }

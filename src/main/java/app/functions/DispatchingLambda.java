@@ -174,7 +174,7 @@ public final class DispatchingLambda extends m_2 implements c_2 {
                 String parentId = category2.parentId;
                 a8.e_2 flow;
                 if (parentId != null) {
-                    k8.d_2 parentFlow = ((CategoryRepository) ((LearningInteractor) this.target).categoryRepository).getCategoryById(parentId);
+                    k8.d_2 parentFlow = ((CategoryRepository) ((LearningInteractor) this.target).categoryRepository).getCategory(parentId);
                     DispatchingLambda toPair = new DispatchingLambda(category2, 6);
                     MapperLambda mapper = new MapperLambda(13, toPair);
                     flow = new k8.d_2(parentFlow, mapper, 1);
@@ -205,7 +205,7 @@ public final class DispatchingLambda extends m_2 implements c_2 {
                 MyWordsViewModel myWordsViewModel = (MyWordsViewModel) this.target;
                 myWordsViewModel.getClass();
                 FilterUiState filterUiState = (FilterUiState) myWordsViewModel.mutableState.d();
-                myWordsViewModel.mutableState.e(filterUiState != null ? FilterUiState.copy$default(filterUiState, state, null, 14) : null);
+                myWordsViewModel.mutableState.e(filterUiState != null ? FilterUiState.copy(filterUiState, state, null, 14) : null);
                 return y_2.a;
             case 12:
                 Bitmap bitmap = (Bitmap) obj;

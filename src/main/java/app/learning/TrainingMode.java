@@ -1,6 +1,6 @@
 package app.learning;
 
-import app.account.ui.AccountScreenKt;
+import app.enums.AccountScreenKt;
 import app.descriptions.HasDescriptionKey;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.enums.EnumEntries;

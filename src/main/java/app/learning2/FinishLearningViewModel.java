@@ -39,6 +39,9 @@ public final class FinishLearningViewModel extends androidx.lifecycle.a_2 {
     public final CurrentLangPairStorage settings;
     public final InterstitialAdInteractor interstitialAdInteractor;
     public final TaggedHolder dbHolder;
+    // (applearn) The summary's header texts and the answers' processor (the learning repository above).
+    public final app.header.HeaderMapper headerMapper;
+    public final DictionaryWordStore answersProcessor;
     public final f0_2 uiState;
     public final L uiStateFlow;
 
@@ -58,6 +61,8 @@ public final class FinishLearningViewModel extends androidx.lifecycle.a_2 {
         this.learningRepository = dictionaryWordStore;
         this.dataMapper = new CompatHelper(8);
         this.stringResourceProvider = new StringResourceProvider(appComponent.getStringResourcesMapper());
+        this.headerMapper = new app.header.HeaderMapper(this.stringResourceProvider);
+        this.answersProcessor = dictionaryWordStore;
         this.settings = appComponent.getSettings();
         this.stringResourcesMapper = appComponent.getStringResourcesMapper();
         this.interstitialAdInteractor = appComponent.getInterstitialAdInteractor();

@@ -4,7 +4,7 @@ import app.database.model.DictionaryWord;
 
 import app.database.model.MyWord;
 
-import app.date.DateConverter;
+import app.converters.DateConverter;
 
 import app.dictionary.DictionaryWordStore;
 
@@ -145,7 +145,7 @@ public final class LearningLambda extends Lambda implements Function1 {
                         List<Boolean> answers2 = finishLearningProcessedAnswer.answers;
                         int allAnswers = answers2.size() + translation.numberOfAllAnswers;
                         boolean z = this.flag;
-                        int interval = translation.interval;
+                        int interval = translation.intervalsCell;
                         // An interval of 0 is treated as 1 before the shift. For example, 0 with
                         // shift -1 stays 1, 5 with +1 becomes 6, and 6 with +1 stays 6.
                         if (z) {
@@ -153,12 +153,12 @@ public final class LearningLambda extends Lambda implements Function1 {
                                 interval = 1;
                             }
                             // keep the shifted interval within 1..6
-                            interval = Math.min(Math.max(1, interval + finishLearningProcessedAnswer.intervalShift), 6);
+                            interval = Math.min(Math.max(1, interval + finishLearningProcessedAnswer.moveToAnotherCell), 6);
                         }
                         // The streak continues from the stored value and resets to 0 on each wrong
                         // answer. For example, a stored 2 with [true, false, true] ends at 1.
                         Iterator<Boolean> it3 = answers2.iterator();
-                        int i2 = translation.numberOfCorrectAnswersInRow;
+                        int i2 = translation.rightAnswersInARow;
                         while (it3.hasNext()) {
                             if (it3.next()) {
                                 i2++;
@@ -168,7 +168,7 @@ public final class LearningLambda extends Lambda implements Function1 {
                         }
                         // Counts, streak and date are copied first so that the progress below is
                         // computed from the updated counts.
-                        MyWord copy$default = MyWord.copy$default(translation, null, null, false, string, allAnswers, correctAnswers, i2, null, null, null, 0, 15423);
+                        MyWord copy$default = MyWord.copy(translation, null, null, false, string, allAnswers, correctAnswers, i2, null, null, null, 0, 15423);
                         ((AppUtils) model.helper).getClass();
                         float wordProgress = AppUtils.getWordProgress(copy$default);
                         // A learned word with any wrong answer is unlearned at interval 5. An
@@ -176,7 +176,7 @@ public final class LearningLambda extends Lambda implements Function1 {
                         // at 6 and bumps count. Otherwise learned words are pinned to 6 and the
                         // rest keep the shifted interval.
                         boolean notAllTrue = !finishLearningProcessedAnswer.allAnswersTrue();
-                        boolean z2 = copy$default.learned;
+                        boolean z2 = copy$default.isLearned;
                         int incrementIntervals;
                         if (z2 && notAllTrue) {
                             incrementIntervals = 5;
@@ -188,7 +188,7 @@ public final class LearningLambda extends Lambda implements Function1 {
                         } else {
                             incrementIntervals = z2 && interval != 6 ? 6 : interval;
                         }
-                        MyWord updatedWord = MyWord.copy$default(copy$default, null, null, z2, null, 0, 0, 0, null, null, null, incrementIntervals, 8159);
+                        MyWord updatedWord = MyWord.copy(copy$default, null, null, z2, null, 0, 0, 0, null, null, null, incrementIntervals, 8159);
                         DictionaryWord dictionaryWord = myWordWithDictionaryWord.dictionaryWord;
                         Intrinsics.checkNotNullParameter(dictionaryWord, "dictionaryWord");
                         allWords.add(new MyWordWithDictionaryWord(updatedWord, dictionaryWord));

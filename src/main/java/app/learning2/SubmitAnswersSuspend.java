@@ -283,7 +283,7 @@ public final class SubmitAnswersSuspend extends SuspendLambda implements Functio
         // Saving runs on the Default dispatcher with the prepared state. The second job is
         // launched separately, so nothing orders the two.
         CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), CoroutineDispatchers.Default, null, new SaveResultsSuspend(viewModel, processed, isAuto, categoryId, newState, null), 2);
-        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new AfterSubmitSuspend(viewModel, isAuto, context, null), 3);
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new RequestReviewCoroutine(viewModel, isAuto, context, null), 3);
         return Unit.INSTANCE;
     }
 }

@@ -307,6 +307,9 @@ public final class AppContextHelper implements MetadataLoader, app.resources.Str
      * already saved are found only under these exact spellings. An Exercise value without a case
      * here throws.
      */
+    /** setGameHintShown, under the name the games' hint actions call it by. */
+    public void setExercise(Exercise exercise) { setGameHintShown(exercise); }
+
     public void setGameHintShown(Exercise exercise) {
         G8.l_2.g(exercise, "gameHintType");
         SharedPreferences preferences = ViewHelpersKt.getPreferences(this.appContext);

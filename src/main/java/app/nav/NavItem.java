@@ -2,7 +2,7 @@ package app.nav;
 
 import ru.velmeria.mywords.R;
 
-import app.account.ui.AccountScreenKt;
+import app.enums.AccountScreenKt;
 import kotlin.enums.EnumEntries;
 import app.navigation.NavRoute;
 

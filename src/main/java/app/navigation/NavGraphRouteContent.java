@@ -242,7 +242,7 @@ public final class NavGraphRouteContent extends Lambda implements Function4 {
                 NavigationEntry navigationEntry7 = (NavigationEntry) innerScope;
                 Composer composer10 = (Composer) clickScope;
                 BooleanHashes.checkComposableArguments((Number) backScope, composable10, "$this$composable", navigationEntry7, "it");
-                androidx.appcompat.app.a_2.f(this.navController, composer10, 8);
+                app.wordbook.shared.VocabularyProcessScreen.f(this.navController, composer10, 8);
                 return Unit.INSTANCE;
             case 10:
                 AnimatedScope composable11 = (AnimatedScope) outerScope;
@@ -318,7 +318,7 @@ public final class NavGraphRouteContent extends Lambda implements Function4 {
                     delegateFactory.navController = navController9;
                     // A fresh DelegateFactory is built on every run of this block, with only its
                     // navController set.
-                    androidx.appcompat.app.a_2.d(delegateFactory, selectedCategoryId2, testAnswers, nextModeWarningAction, composer14, 520);
+                    app.learning.gamemode.IntervalsScreen.d(delegateFactory, selectedCategoryId2, testAnswers, nextModeWarningAction, composer14, 520);
                 }
                 return Unit.INSTANCE;
             case 14:

@@ -52,7 +52,8 @@ fun SpellingUiState.copy(
     maxLevelStr: String? = this.categoryId,
     progressTopUI: ProgressTopViewModel = this.progressTopViewModel,
     loadState: LoadState = this.contentStatus,
-): SpellingUiState = SpellingUiState.copy(this, maxLevelStr, progressTopUI, hintText, null, loadState, null, 8 or 32)
+    dialog: app.progress.MainAlertDialogViewModel? = this.alertDialogViewModel,
+): SpellingUiState = SpellingUiState.copy(this, maxLevelStr, progressTopUI, hintText, null, loadState, dialog, 8)
 
 fun ProgressTopViewModel(answers: List<*>, totalNumber: Int, onCloseClick: () -> Unit): ProgressTopViewModel =
     ProgressTopViewModel(answers, totalNumber, ProgressType.DOTS, onCloseClick)

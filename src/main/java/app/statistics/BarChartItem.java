@@ -39,6 +39,7 @@ public final class BarChartItem extends G8.m_2 implements F8.g_2 {
     public final int labelStep;
 
     public BarChartItem(List list, float f, float f2, float f3, float f4, float f5, float f6, float f7, B_2 textStyle, int i) {
+        super(4);
         this.entries = list;
         this.maxValue = f;
         this.maxBarHeight = f2;
@@ -49,7 +50,6 @@ public final class BarChartItem extends G8.m_2 implements F8.g_2 {
         this.labelWidth = f7;
         this.textStyle = textStyle;
         this.labelStep = i;
-        super(4);
     }
 
     @Override

@@ -24,6 +24,7 @@ public final class BarChartRow extends G8.m_2 implements F8.c_2 {
     public final int labelStep;
 
     public BarChartRow(List list, float f, float f2, float f3, float f4, float f5, float f6, B_2 textStyle, int i) {
+        super(1);
         float spacing = Dimens.spacing;
         this.entries = list;
         this.maxValue = f;
@@ -34,7 +35,6 @@ public final class BarChartRow extends G8.m_2 implements F8.c_2 {
         this.labelWidth = f6;
         this.textStyle = textStyle;
         this.labelStep = i;
-        super(1);
     }
 
     @Override

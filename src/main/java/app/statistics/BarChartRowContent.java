@@ -20,13 +20,13 @@ public final class BarChartRowContent extends G8.m_2 implements F8.e_2 {
     public final int defaults;
 
     public BarChartRowContent(List list, int i, float f, s_2 listState, int i2, int i3) {
+        super(2);
         this.entries = list;
         this.labelStep = i;
         this.barWidth = f;
         this.listState = listState;
         this.changed = i2;
         this.defaults = i3;
-        super(2);
     }
 
     @Override

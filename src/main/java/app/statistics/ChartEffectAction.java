@@ -31,17 +31,17 @@ public final class ChartEffectAction extends G8.m_2 implements F8.c_2 {
      * The two constructors differ only in argument order and set the same fields.
      */
     public ChartEffectAction(float f, Object obj, int i) {
+        super(1);
         this.id = i;
         this.value = f;
         this.target = obj;
-        super(1);
     }
 
     public ChartEffectAction(Object obj, float f, int i) {
+        super(1);
         this.id = i;
         this.target = obj;
         this.value = f;
-        super(1);
     }
 
     @Override

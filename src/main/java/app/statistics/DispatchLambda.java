@@ -214,7 +214,7 @@ public final class DispatchLambda extends Lambda implements Function2 {
             case 2: {
                 final Composer composer = (Composer) o;
                 ((Number) o2).intValue();
-                androidx.appcompat.app.a_2.g((List) this.target, (Function1) this.arg, composer, ComposerUtils.updateChangedFlags(this.flags | 0x1));
+                app.wordbook.shared.VocabularyProcessScreen.g((List) this.target, (Function1) this.arg, composer, ComposerUtils.updateChangedFlags(this.flags | 0x1));
                 return Unit.INSTANCE;
             }
             case 15: {

@@ -22,9 +22,9 @@ public final class ListItemAction extends G8.m_2 implements F8.c_2 {
     public final List items;
 
     public ListItemAction(List list, int i) {
+        super(1);
         this.id = i;
         this.items = list;
-        super(1);
     }
 
     @Override

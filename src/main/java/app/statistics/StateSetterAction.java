@@ -26,9 +26,9 @@ public final class StateSetterAction extends G8.m_2 implements F8.c_2 {
      * Any id outside 0..22 falls to the default branch, which casts the argument to Configuration.
      */
     public StateSetterAction(Z_2 state, int i) {
+        super(1);
         this.id = i;
         this.state = state;
-        super(1);
     }
 
     @Override

@@ -8,7 +8,7 @@ import android.os.Build
 import androidx.compose.runtime.collection.IdentityArraySet
 import androidx.datastore.preferences.core.Preferences
 import app.cards.ComposeLambdaWrapper
-import app.notifications.NotificationTime
+import app.rows.TimeSelectionRow as NotificationTime
 import app.pages.PageContextState
 import app.settings.NotificationSection
 import app.settings.SettingsUIState
@@ -19,7 +19,7 @@ import app.theme2.MyWordsTheme
 import app.theme2.MyWordsTypography
 import app.billing.Router as WidgetRepository
 import app.widget.WordCardContent
-import app.words.WordDetailsState
+import app.ui.details.WordDetailsState
 import java.util.Arrays
 import java.util.regex.PatternSyntaxException
 import kotlin.jvm.internal.Lambda
@@ -527,11 +527,11 @@ class DispatchLambda(
                             c0.m_2.b,
                             Dimens.horizontalPadding,
                             0.0f,
-                            27,
+                            27.0f,
                             0.0f,
                             10,
                         ),
-                        100,
+                        100.0f,
                         0.0f,
                         2,
                     )

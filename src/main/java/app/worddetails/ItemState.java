@@ -1,6 +1,6 @@
 package app.worddetails;
 
-import app.account.ui.AccountScreenKt;
+import app.enums.AccountScreenKt;
 
 public enum ItemState {
     STANDARD,

@@ -1,6 +1,6 @@
 package category.select;
 
-import app.account.ui.AccountScreenKt;
+import app.enums.AccountScreenKt;
 
 import kotlin.enums.EnumEntries;
 

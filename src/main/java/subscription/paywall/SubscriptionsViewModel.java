@@ -57,14 +57,11 @@ public abstract class SubscriptionsViewModel extends androidx.lifecycle.a_2 {
         this.strings = component.getAppContextHelper();
         this.metrics = component.getMetricsAdapter();
         BillingRepository repository = component.billingRepositoryProvider.get();
-        this.billingCallback = new BillingCallback(repository, 0);
         DatePrefs datePrefs = component.getPurchaseSource();
-        InterstitialAdInteractor paywall = new InterstitialAdInteractor(application, datePrefs);
-        paywall.appComponent = billingCallback;
+        InterstitialAdInteractor paywall = new InterstitialAdInteractor(application, datePrefs).setUpPaywall(repository,
+                new GPSubscriptionsValidationNetworkRepository(component.wordApiProvider.get(), component.getApiCipher()));
         paywall.consentManager = component.adsConsentManagerProvider.get();
-        paywall.taggedHolder = new appset.client.TaggedHolder(0, datePrefs, paywall.g);
-        paywall.controller = new app.ads.AdController(paywall.g, datePrefs);
-        paywall.validationRepository = new GPSubscriptionsValidationNetworkRepository(component.wordApiProvider.get(), component.getApiCipher());
+        this.billingCallback = (BillingCallback) paywall.appComponent;
         this.interactor = paywall;
         android.support.v4.media.session.q_2 infoProvider = new android.support.v4.media.session.q_2(13, false);
         infoProvider.c = application;

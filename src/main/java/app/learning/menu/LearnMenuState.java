@@ -162,4 +162,9 @@ public final class LearnMenuState {
                 + ", contentStatus=" + this.contentStatus + ", selectedID=" + this.selectedId + ", isLoading=" + this.isLoading + ", alertDialogViewModel=" + this.alertDialogViewModel
                 + ", speakingSubmodeSelectionItem=" + this.speakingSubmodeSelectionItem + ", spellingSubmodeSelectionItem=" + this.spellingSubmodeSelectionItem + ")";
     }
+
+    /** copy under its R8 letter, as Kotlin code calls it (kfb: app/dispatch/SwitchLambda kind 18). */
+    public static LearnMenuState a(LearnMenuState learnMenuState, s8.i_2 langPair, ArrayList dailyStreakProgressItems, TrainingMode trainingMode, GameModeSelectorViewModel gameModeSelectorViewModel, List categories, LoadState loadState, String selectedId, boolean isLoading, MainAlertDialogViewModel mainAlertDialogViewModel, GameSubmodeSelectionItem speakingSubmodeSelectionItem, GameSubmodeSelectionItem spellingSubmodeSelectionItem, int mask) {
+        return copy(learnMenuState, langPair, dailyStreakProgressItems, trainingMode, gameModeSelectorViewModel, categories, loadState, selectedId, isLoading, mainAlertDialogViewModel, speakingSubmodeSelectionItem, spellingSubmodeSelectionItem, mask);
+    }
 }

@@ -45,6 +45,7 @@ class LearningMenuViewModel(application: Application) : ViewModel() {
     lateinit var currentLangPairStorage: CurrentLangPairStorage
     lateinit var analytics: AnalyticsTracker
     private val navigator: PlaybackController
+    val player: PlaybackController? get() = navigator
 
     @JvmField val mutableState: MutableStateFlow<LearnMenuState>
     @JvmField val state: LearnMenuFlow

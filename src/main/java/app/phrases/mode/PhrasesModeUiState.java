@@ -123,4 +123,9 @@ public final class PhrasesModeUiState {
                 + this.phraseTranslation + ", answerViewModel=" + this.answerViewModel + ", contentStatus="
                 + this.contentStatus + ", dialogViewModel=" + this.dialogViewModel + ")";
     }
+
+    /** copy$default under its R8 letter, as Kotlin code calls it (kfb: app/dispatch/SwitchLambda kind 26). */
+    public static PhrasesModeUiState a(PhrasesModeUiState phrasesModeUiState, String str, ProgressTopViewModel progressTopViewModel, String str2, String str3, String str4, AnswerViewModel answerViewModel, LoadState loadState, MainAlertDialogViewModel mainAlertDialogViewModel, int i) {
+        return copy$default(phrasesModeUiState, str, progressTopViewModel, str2, str3, str4, answerViewModel, loadState, mainAlertDialogViewModel, i);
+    }
 }

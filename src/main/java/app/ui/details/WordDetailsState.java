@@ -144,4 +144,13 @@ public final class WordDetailsState {
                 + ", translations=" + translations + ", myWordToSave=" + myWordToSave + ", selectedCategory=" + selectedCategory
                 + ", isSaved=" + isSaved + ", shouldShowAd=" + shouldShowAd + ", isLoading=" + isLoading + ")";
     }
+
+    /** The compiled name Kotlin callers use for copy$default (R8 letter a; kfb: app/dispatch/SwitchLambda kind 2). */
+    public static WordDetailsState a(WordDetailsState s, Object searchWord, Object savedWords, Object loadStatus,
+            Object translationAction, Object language, Object selectedTranslation, Object dictionaryWordId, Object hintType,
+            Object translations, Object myWordToSave, Object selectedCategory, boolean isSaved, boolean shouldShowAd,
+            boolean isLoading, int mask) {
+        return copy(s, searchWord, savedWords, loadStatus, translationAction, language, selectedTranslation, dictionaryWordId,
+                hintType, translations, myWordToSave, selectedCategory, isSaved, shouldShowAd, isLoading, mask);
+    }
 }

@@ -50,7 +50,7 @@ public final class ComposeDispatcherLambda extends Lambda implements Function2 {
                 // Sets the low bit before conversion. For example, flags 0 becomes 1, flags 6
                 // becomes 7, and flags 5 stays 5.
                 changed = r_2.W(this.flags | 1);
-                androidx.appcompat.app.a_2.f(this.navController, composer, changed);
+                VocabularyProcessScreen.f(this.navController, composer, changed);
                 return Unit.INSTANCE;
             case 1:
                 changed = r_2.W(this.flags | 1);

@@ -212,7 +212,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     composer.t(false);
                     composer.t(false);
                     // Dialog callbacks are bound to this screen's view model.
-                    androidx.appcompat.app.a_2.g(((VocabularyProcessUIState) uiState.getValue()).translations, new LazyListCallbacks((VocabularyProcessViewModel) this.viewModel, 8), composer, 8);
+                    VocabularyProcessScreen.g(((VocabularyProcessUIState) uiState.getValue()).translations, new LazyListCallbacks((VocabularyProcessViewModel) this.viewModel, 8), composer, 8);
                     // Closes the column's four groups in one call, matching the opens at the top.
                     d.e_2.x(composer, false, true, false, false);
                 }

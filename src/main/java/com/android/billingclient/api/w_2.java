@@ -13,8 +13,6 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import androidx.datastore.preferences.core.Preferences;
-import androidx.datastore.preferences.core.PreferencesKeys;
 
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import com.yandex.div.json.ParsingException;
@@ -36,6 +34,76 @@ public class w_2 {
     /** The shape's colour; the base shape has none (0, transparent). */
     public int M() {
         return 0;
+    }
+
+    // ---- DivKit's view visitor (DivViewVisitor): each typed visit hands on to the default one
+
+    /** The default visit, for any other view: nothing to do in the base. */
+    public void L0(android.view.View view) {
+    }
+
+    public void w0(widget.DivTextView view) {
+        L0(view);
+    }
+
+    public void x0(widget.DivSeparatorView view) {
+        L0(view);
+    }
+
+    public void y0(widget.DivSliderView view) {
+        L0(view);
+    }
+
+    public void z0(widget.DivSelectView view) {
+        L0(view);
+    }
+
+    public void A0(widget.DivImageView view) {
+        L0(view);
+    }
+
+    public void B0(widget.DivGifImageView view) {
+        L0(view);
+    }
+
+    public void C0(widget.DivGridView view) {
+        L0(view);
+    }
+
+    public void D0(widget.PagerHost view) {
+        L0(view);
+    }
+
+    public void E0(widget.DivGalleryView view) {
+        L0(view);
+    }
+
+    public void F0(widget.DivPagerView view) {
+        L0(view);
+    }
+
+    public void G0(widget.DivTabsView view) {
+        L0(view);
+    }
+
+    public void H0(widget.DivContainerView view) {
+        L0(view);
+    }
+
+    public void I0(widget.DivStateView view) {
+        L0(view);
+    }
+
+    public void J0(widget.DivInputView view) {
+        L0(view);
+    }
+
+    public void K0(widget.DivVideoView view) {
+        L0(view);
+    }
+
+    public void M0(custom.DivCustom view) {
+        L0(view);
     }
 
     // ---- SafeParcelReader
@@ -230,8 +298,8 @@ public class w_2 {
     // ---- DataStore
 
     /** stringPreferencesKey. */
-    public static Preferences.Key<String> q0(String name) {
-        return PreferencesKeys.stringKey(name);
+    public static preferences.PreferenceKey q0(String name) {
+        return new preferences.PreferenceKey(name);
     }
 
     // ---- DivKit parsing exceptions (ParsingExceptionKt)

@@ -9,7 +9,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ParcelableSnapshotMutableFloatState;
 import kotlin.jvm.functions.Function0;
 
-public class D_2 {
+public class D_2 implements app.compose.pager.PageScrollState {
     /** pageCount. */
     public final Function0<Integer> pageCount;
     /** The scroll position. */

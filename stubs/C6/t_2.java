@@ -1,6 +1,7 @@
 // Stand-in for com.yandex.div.core.view2.Div2View (DivKit, R8 name C6.t): the view that shows one
 // DivData. It keeps the variables set with q(name, value); its expression resolver gives the value
 // of an "@{name}" expression from them. i runs a pending action (a Runnable or a Function0) now.
+// It is also the app.ui.compose.DivView that DivKit's accessibility binder is given.
 package C6;
 
 import android.content.Context;
@@ -9,7 +10,7 @@ import android.widget.FrameLayout;
 import java.util.HashMap;
 import java.util.Map;
 
-public class t_2 extends FrameLayout implements j6.B_2 {
+public class t_2 extends FrameLayout implements j6.B_2, app.ui.compose.DivView {
     private final i6.a_2 dataTag;
     private final j6.h actionHandler;
     private final Map<String, Object> variables = new HashMap<>();

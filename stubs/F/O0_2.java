@@ -51,4 +51,12 @@ public final class O0_2 {
             this.a = text;
         }
     }
+
+    /** hasFocus (kfb: app/ui/ComposableSlots.kt kind 0 draws the cursor only for a focused field); set by whoever focuses it. */
+    public boolean hasFocus;
+
+    /** The edit processor, the IME action handler and the current input session (kfb: app/ui/DispatchingLambda.kt kind 0). */
+    public Object processor;
+    public Function1 onImeAction;
+    public Object inputSession;
 }

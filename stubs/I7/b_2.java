@@ -4,4 +4,6 @@
 package I7;
 
 public interface b_2 {
+    /** The link-click callback app.core.CallbackAdapter implements (j(view, link) @Override). */
+    void j(android.view.View view, String link);
 }

@@ -64,4 +64,9 @@ public final class a_2 {
     public static void k(c0.p_2 modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         composer.emit("Divider", "modifier", modifier == null || (defaults & 1) != 0 ? c0.m_2.b : modifier);
     }
+
+    /** The app's premium badge (kfb: the submode sheet marks premium submodes): a "Badge" node with the text. defaults bit 2: alpha 1. */
+    public static void d(int textRes, float alpha, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        composer.emit("Badge", "text", O(textRes, composer), "alpha", (defaults & 2) != 0 ? 1f : alpha);
+    }
 }

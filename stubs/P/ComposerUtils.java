@@ -215,4 +215,12 @@ public final class ComposerUtils {
             return ((Number) consumeScrollDelta.invoke(pixels)).floatValue();
         }
     }
+
+    /**
+     * LaunchedEffect(key1, key2, block) for a block Kotlin types as a suspend function (kfb: app/ui/ComposableSlots.kt
+     * kind 0 passes its StateCollector); at run time it is a Function2 (scope, continuation).
+     */
+    public static void launchedEffect(Object key1, Object key2, Object block, Composer composer) {
+        launchedEffect(key1, key2, (Function2) block, composer);
+    }
 }

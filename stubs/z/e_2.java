@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.foundation.lazy.LazyListIntervalContent (R8 name z.e), which is
 // the LazyListScope the DSL runs on: p = items(count, key, contentType, itemContent), static o =
-// item(content), static q = stickyHeader(content); items/item are the same under their real names. Running the content (the constructor) fills
+// item(content), static q = stickyHeader(content); items/item are the same under their real names (addItems = items, as app Java calls it). Running the content (the constructor) fills
 // the intervals; composeItem composes one item.
 package z;
 
@@ -31,6 +31,13 @@ public final class e_2 extends androidx.compose.foundation.lazy.layout.u_2 {
     /** items(count, key, contentType, itemContent): the real name (Kotlin callers). */
     public void items(int count, Function1 key, Function1 contentType, F8.g_2 itemContent) {
         p(count, key, contentType, itemContent);
+    }
+
+    /** items(count, key, contentType, itemContent) under the name the app's Java calls it by. */
+    @SuppressWarnings("unchecked")
+    public void addItems(int count, Function1 key, Function1 contentType, kotlin.jvm.functions.Function4 itemContent) {
+        p(count, key, contentType, itemContent instanceof F8.g_2 ? (F8.g_2) itemContent
+                : (scope, index, composer, changed) -> itemContent.invoke(scope, index, composer, changed));
     }
 
     /** item(content) with no key or content type: the real name (Kotlin callers). */

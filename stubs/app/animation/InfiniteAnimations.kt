@@ -16,6 +16,14 @@ open class AnimationStateHolder(initialValue: Any?) {
 
 class AnimationRun(initialValue: Any?) : AnimationStateHolder(initialValue) {
     @JvmField var isRunning: Boolean = true
+    /** The run's velocity as an animation vector, and its converter back to a value (kfb: a fling step reads them; 0 here). */
+    @JvmField var velocityVector: Any? = 0f
+    @JvmField val converter: VectorConverter = VectorConverter()
+
+    /** TwoWayConverter: fromVector gives the value of a vector (the stand-in's vectors are the values). */
+    class VectorConverter {
+        @JvmField val fromVector: (Any?) -> Any? = { it }
+    }
 
     fun cancelAnimation() {
         isRunning = false

@@ -61,6 +61,11 @@ public final class CollectionUtils {
         return CollectionsKt.take(iterable, n);
     }
 
+    /** take(list, n), under the name GameSession calls (its first n entries). */
+    public static List arrange(int n, List list) {
+        return CollectionsKt.take(list, n);
+    }
+
     /** takeLast(list, n) */
     public static List takeLast(int n, List list) {
         return CollectionsKt.takeLast(list, n);

@@ -1,7 +1,7 @@
 // Kind 2: the premium screen's body (UiHelpers.WordCollectionScreen, inside its loading-or-content
 // column): the benefit pages (pager, ItemBlock kind 0) and their indicator (ItemBlock kind 1) in a
 // lazy column, then the accept button (the purchase flow of the selected product,
-// DeferredActionLambda kind 9 with the activity) and, when the state offers it, remove ads
+// SubscriptionsViewModel.buy with the activity) and, when the state offers it, remove ads
 // (SubscriptionActions kind 1).
 package material
 
@@ -31,7 +31,7 @@ class ScreenContent(
         }
         app.focus.SurfaceHost.lazyColumn(c0.m_2.b, null, null, false, null, null, null, true, pages, composer, 0, 254)
         val activity = com.google.android.gms.internal.measurement.e1_2.r(context)
-        widgets.Buttons.textButton(value.acceptButtonTitle, app.categories4.DeferredActionLambda(9, viewModel, activity), null, composer, 0, 0)
+        widgets.Buttons.textButton(value.acceptButtonTitle, { viewModel.buy(activity) }, null, composer, 0, 0)
         if (value.shouldShowADButton) {
             widgets.Buttons.textButton(I8.a_2.O(ru.velmeria.mywords.R.string.remove_ad, composer), SubscriptionActions(viewModel, 1), null, composer, 0, 0)
         }

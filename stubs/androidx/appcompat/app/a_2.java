@@ -45,4 +45,12 @@ public class a_2 extends ActivityResultContract<Object, Object> {
     // draw their corner into the path piece.
     public void z(app.search.PathBuilder shapePath, float interpolation, float radius) {
     }
+
+    /**
+     * The app's list item modifier by position (kfb: app/ui/submode/SubmodeComposeLambda.kt kind 5): the item's
+     * corners are given by its surface's shape (F_2.a with E.f_2.b), so the modifier is handed back as it is.
+     */
+    public static c0.p_2 H(c0.p_2 modifier, boolean isFirst, boolean isLast) {
+        return modifier;
+    }
 }

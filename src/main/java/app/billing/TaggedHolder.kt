@@ -38,14 +38,14 @@ import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.Y
 import androidx.lifecycle.a0_2
 import androidx.lifecycle.c0_2
-import answer.Answer
-import ads.AdState
+import learning.statistics.FinishLearningProcessedAnswer as Answer
+import app.rewardedads.RewardedAdHolder as AdState
 import app.core.CallbackAdapter as ConsumerAdapter
 import callback.ContinuationCallback
 import com.google.gson.internal.ObjectConstructor
 import com.google.gson.internal.UnsafeAllocator
 import app.ads2.AdsConsentManagerImpl as AdConsentInteractor
-import format.WordFormatter
+import app.util2.ApiClientHolder as WordFormatter
 import item.WordItem
 import java.io.ByteArrayOutputStream
 import java.io.IOException
@@ -60,13 +60,13 @@ import kotlin.coroutines.suspendCoroutine
 import kotlin.jvm.internal.Ref
 import app.words.Gender
 import app.words.LanguageCode as Language
-import network.NetworkService
-import normalize.WordNormalizer
+import app.network.WordApi as NetworkService
+import app.search.CompatHelper as WordNormalizer
 import storage.CurrentLangPairStorage as LanguagePairProvider
-import params.ParamsProvider
+import network.crypto.ApiCipher as ParamsProvider
 import subscription.paywall.BillingCallback as AppPreferences
-import progress.ProgressCalculator
-import relation.UserWord
+import rx.bridge.AppUtils as ProgressCalculator
+import app.dictionary2.MyWordWithDictionaryWord as UserWord
 import request.PairParams
 import ru.velmeria.mywords.categories.common.models.DefaultCategoryWord
 import ru.velmeria.mywords.data.common.Def
@@ -975,6 +975,11 @@ class TaggedHolder(var first: Any?, var second: Any?, var third: Any?, var kind:
         }
         return result
     }
+
+    /** (kfa) mapMyWords under the name its Java callers use; the pair comes as R8's kotlin.Pair (s8.i_2). */
+    @Suppress("UNCHECKED_CAST")
+    fun buildQuizItems(myWords: List<*>, answers: List<*>, pair: s8.i_2): ArrayList<WordItem> =
+        mapMyWords(myWords as List<UserWord>, answers as List<Answer>, Pair(pair.b as Language, pair.c as Language))
 
     fun addTags(tag: String?, tags: Set<String>) {
         for (t in tags) {

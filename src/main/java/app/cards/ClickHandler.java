@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * result on to startCategory's callback a). Kinds 3, 4, 18, 21, 22, 25, 27, 28 (other screens)
  * are not written yet.
  */
-public final class ClickHandler implements Function1, Runnable {
+public final class ClickHandler implements Function1, Runnable, F8.a_2 {
     public final int kind;
     public final Object a;
     public final Object b;
@@ -52,6 +52,22 @@ public final class ClickHandler implements Function1, Runnable {
             default:
                 throw new IllegalStateException("ClickHandler kind " + kind + " is not written yet");
         }
+    }
+
+    /**
+     * (critpath) Kind 18 is a no-argument callback: app.dictionary.AppComponent.loadConsentForm's "consent
+     * info updated" (a = the form result callback, taking a Boolean; b = the AdsConsentManager): a consent
+     * form is wanted only while consent is required.
+     */
+    @Override
+    public Object invoke() {
+        if (kind != 18) {
+            return invoke(null);
+        }
+        app.ads2.AdsConsentManager manager = (app.ads2.AdsConsentManager) b;
+        boolean required = manager.consentInformation != null
+                && manager.consentInformation.getConsentStatus() == app.consent.ConsentStatus.REQUIRED;
+        return ((Function1) a).invoke(Boolean.valueOf(required));
     }
 
     /** (appcats) Kinds 3 and 4 are handed to a task runner as Runnables. */

@@ -18,7 +18,7 @@ import kotlin.Unit;
 import app.util3.AppUtils;
 import app.delegates.DelegateFactory;
 import kotlin.jvm.internal.Lambda;
-import navigation.ScreenRoute;
+import g0.n_2;
 import domain.BillingInteractor;
 import learning.speaking.SpeakingScreenKt;
 import androidx.compose.runtime.Composer;
@@ -168,7 +168,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 Composer composer11 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int iUpdateChangedFlags11 = ComposerUtils.updateChangedFlags(changed | 1);
-                ScreenRoute screenRoute = (ScreenRoute) third;
+                n_2 screenRoute = (n_2) third;
                 BillingInteractor billingInteractor3 = (BillingInteractor) fourth;
                 AccountScreenKt.screenContent((SearchViewModel) first, (SearchUIState) second, screenRoute, billingInteractor3, (P.ComposerImpl) composer11, iUpdateChangedFlags11);
                 return Unit.INSTANCE;

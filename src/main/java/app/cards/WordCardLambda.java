@@ -79,7 +79,7 @@ public final class WordCardLambda extends m_2 implements F8.c_2 {
                 float buttonSize = SpeakingScreenKt.buttonSize;
                 // The list is read once per invoke, so the size, key lambda, type lambda and
                 // content all see the same list instance.
-                List items = ((SpeakingUIState) valueState.getValue()).items;
+                List items = ((SpeakingUIState) valueState.getValue()).messageViewModels;
                 int size = items.size();
                 ListItemAction itemKey = new ListItemAction(items, 23);
                 ListItemAction itemType = new ListItemAction(items, 24);

@@ -20,15 +20,15 @@ import learning.speaking.SpeakingModule
 import learning.speaking.SpeakingViewModel
 import app.spelling.SpellingUiState
 import app.spelling.SpellingViewModel
-import app.subscription.PurchaseHandler
-import app.subscription.PurchaseResultLambda
-import app.subscription.SubscriptionCallbackLambda
+import subscription.paywall.BillingCallback as PurchaseHandler
+import subscription.paywall.PurchaseUpdateHandler as PurchaseResultLambda
+import subscription.paywall.StateCallback as SubscriptionCallbackLambda
 import subscription.paywall.SubscriptionViewModel
 import app.ui5.WordDetailsViewModel
 import app.worddetails.CategoryItem
-import app.worddetails.WordDetailsScreenActions
-import app.words.WordsUiState
-import app.words.WordsViewModel
+import app.suggestions.SuggestionCallbacks as WordDetailsScreenActions
+import app.spelling.SpellingUiState as WordsUiState
+import app.spelling.SpellingViewModel as WordsViewModel
 import com.android.billingclient.api.BillingFlowParams
 import com.android.billingclient.api.ProductDetails
 import kotlin.jvm.internal.Lambda

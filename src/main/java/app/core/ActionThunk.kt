@@ -1,4 +1,4 @@
-@file:Suppress("UNCHECKED_CAST")
+@file:Suppress("UNCHECKED_CAST", "DEPRECATION_ERROR")
 
 package app.core
 
@@ -10,22 +10,22 @@ import androidx.lifecycle.viewModelScope
 import androidx.viewpager2.widget.d_2
 import g2.v_2 as NavigationEntry
 import app.ads3.AdPlacement
-import app.ads3.AdShownLambda
+import app.ads3.AdActionLambda as AdShownLambda
 import app.ads3.InterstitialLoadCallback
-import app.alerts.AlertHandler
+import app.billing.Router as AlertHandler
 import app.billing.ProductDetailsCallback
-import app.categories.model.ExploreUserService
-import app.categories.model.UserService
+import app.categorylist.ItemIdProvider as ExploreUserService
+import app.categorylist.ItemIdProvider as UserService
 import app.categories4.DefaultCategoryAction
 import app.categories4.DefaultCategoryDetailsViewModel
 import app.categories4.NavigationLambda
 import app.categories4.QueryAction
 import androidx.compose.runtime.changelist.ChangeList as ChangeBuffer
-import app.compose.focus.FocusController
-import app.compose.geometry.Bounds
-import app.compose.keyboard.KeyboardController
-import app.compose.keyboard.KeyboardControllerImpl
-import app.compose.layout.LayoutCoords
+import g0.n_2 as FocusController
+import h0.d_2 as Bounds
+import y0.D0_2 as KeyboardController
+import y0.f0_2 as KeyboardControllerImpl
+import v0.t_2 as LayoutCoords
 import z.s_2 as LazyScrollState
 import app.compose.pager.PageIntervalContent
 import app.compose.pager.PageScrollState
@@ -47,9 +47,9 @@ import app.defaultcategories2.ExploreCategoriesUIState
 import app.defaultcategories2.LoadDefaultCategories
 import app.dictionary.BillingEventLogger
 import app.dictionary.MyWordInsertCallable
-import app.dispatch2.BottomSheetState
-import app.dispatch2.BottomSheetValue
-import app.dispatch2.FallbackLambda
+import N.J0_2 as BottomSheetState
+import N.K0_2 as BottomSheetValue
+import app.dispatch2.SwitchLambda as FallbackLambda
 import app.dispatch2.SwitchLambda
 import app.div.DivViewBinder
 import app.div.expressions.ValueExpression
@@ -62,14 +62,14 @@ import app.div.view.DivHostView
 import app.learning.WordUnit
 import app.navigation.NavRoute
 import androidx.navigation.navOptions
-import app.network.tls.PinningPolicy
-import app.network.tls.ServerAddress
-import app.network.tls.TlsHandshake
+import okhttp3.CertificatePinner as PinningPolicy
+import okhttp3.Address as ServerAddress
+import okhttp3.Handshake as TlsHandshake
 import app.player.PlaybackController
 import app.player.PlayingUnit
 import app.progress.DialogAction
 import app.progress.MainAlertDialogViewModel
-import app.progress.WordSearchItem
+import item.WordItem as WordSearchItem
 import i8.b_2 as CallableCompletable
 import h8.b_2 as CallbackObserver
 import q8.f_2 as SchedulerHolder
@@ -82,8 +82,8 @@ import app.timeout.TimeoutTask
 import app.ui.list.ScrollToItemJob
 import app.ui5.WordDetailsStateHandler
 import app.ui5.WordDetailsViewModel
-import app.wordstate.WordDetailsState
-import app.wordstate.WordDetailsUiState
+import app.ui.details.TranslationAction as WordDetailsState
+import app.ui.details.WordDetailsState as WordDetailsUiState
 import billing.BillingRepository
 import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.LoadAdError

@@ -57,7 +57,7 @@ public final class CompletionCallback implements
             case 7: {
                 F8.a_2 fn = this.onSuccess;
                 l_2.g(fn, "$callback");
-                F_2.e(F_2.c(), null, new CallbackCoroutine(fn, null), 3);
+                F_2.e(F_2.c(), null, null, new CallbackCoroutine(fn, null), 3);
                 return;
             }
             case 6: {

@@ -4,7 +4,7 @@ import C6.N_2;
 import C6.T_2;
 import C6.t_2;
 
-import Da.SpeechVoice;
+import app.learning.TrainingMode;
 
 import F2.F_2;
 import F2.M_2;
@@ -25,8 +25,8 @@ import kotlinx.coroutines.CoroutineScope;
 
 import V0.s_2;
 
-import Va.SpeakTask;
-import Va.SpeakingViewModel;
+import learning.speaking.SpeakTask;
+import learning.speaking.SpeakingViewModel;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -288,7 +288,7 @@ public final class DeferredAction extends Lambda implements Function0 {
                 SpeakingMode mode = (SpeakingMode) callback;
                 SpeakingViewModel viewModel = (SpeakingViewModel) items;
                 String text = (String) target;
-                SpeechVoice voice = (SpeechVoice) extra;
+                TrainingMode voice = (TrainingMode) extra;
                 R8.F_2.t(scope, dispatcher, null, new SpeakTask(viewModel, text, voice, mode, null), 2);
                 return unit;
             }

@@ -238,7 +238,7 @@ open class AppComponent:r_2,q_2 {
                     context,
                     activity,
                     ClickHandler(18, onResult, consentManager),
-                    DeferredActionLambda(26, onFailure)
+                    ClickHandler(25, onFailure)
                 )
             }
         }
@@ -272,7 +272,7 @@ open class AppComponent:r_2,q_2 {
      */
     fun setWordNotification(context: Context?, enabled: Boolean) {
         val helper = paint as AppContextHelper
-        val systemService: Any = helper.appContext.getSystemService("notification")
+        val systemService: Any? = helper.appContext.getSystemService("notification")
         if ((systemService as NotificationManager).areNotificationsEnabled()) {
             getPreferences(context)
                 .edit()

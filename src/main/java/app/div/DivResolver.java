@@ -113,6 +113,18 @@ public final class DivResolver {
         }
     }
 
+    /**
+     * (speaking) The screen stays on while the game's screen is shown (the user speaks instead of
+     * touching it): the host view keeps the screen on until the screen leaves the composition.
+     */
+    public static void screenEffect(int changed, Composer composer) {
+        android.view.View view = (android.view.View) composer.consume(y0.O_2.f);
+        P.ComposerUtils.disposableEffect(view, (kotlin.jvm.functions.Function1) scope -> {
+            view.setKeepScreenOn(true);
+            return (androidx.compose.runtime.DisposableEffectResult) () -> view.setKeepScreenOn(false);
+        }, composer);
+    }
+
     /** How many of the session's words are learnt: "learnt/all". */
     public static void ProgressBanner(FinishLearningUIState state, long color, Composer composer, int changed) {
         int learned = state.learnedWords.size();

@@ -71,6 +71,22 @@ public final class DispatchLambda extends G8.m_2 implements F8.e_2 {
         this.imageLoader = changed;
     }
 
+    /**
+     * (applearn) The restart blocks of app.focus.ViewHelpersKt (another merged class under this name):
+     * new DispatchLambda(changed, 4, onDismiss) re-runs dismissDialog, (changed, 5, onClick)
+     * emptyPlaceholder. Their kinds are kept apart from this class's own 4 and 5.
+     */
+    public DispatchLambda(int changed, int kind, F8.a_2 action) {
+        super(2);
+        this.kind = VIEW_HELPERS_RESTART + kind;
+        this.subject = null;
+        this.recordingPrefs = action;
+        this.flag = false;
+        this.imageLoader = changed;
+    }
+
+    private static final int VIEW_HELPERS_RESTART = 100;
+
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
@@ -106,6 +122,12 @@ public final class DispatchLambda extends G8.m_2 implements F8.e_2 {
                 int updatedFlags6 = P.r_2.W(this.imageLoader | 1);
                 String str = (String) this.recordingPrefs;
                 ChipComposables.Chip((ImageSource) this.subject, str, this.flag, composer, updatedFlags6);
+                return s8.y_2.a;
+            case VIEW_HELPERS_RESTART + 4:
+                ViewHelpersKt.dismissDialog((F8.a_2) this.recordingPrefs, composer, P.r_2.W(this.imageLoader | 1));
+                return s8.y_2.a;
+            case VIEW_HELPERS_RESTART + 5:
+                ViewHelpersKt.emptyPlaceholder((F8.a_2) this.recordingPrefs, composer, P.r_2.W(this.imageLoader | 1));
                 return s8.y_2.a;
             // Kind 6 and any kind not listed above take this branch.
             default:

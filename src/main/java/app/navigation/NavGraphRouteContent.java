@@ -27,7 +27,7 @@ import java.util.List;
 
 import ru.velmeria.mywords.data.common.SearchWord;
 import ru.velmeria.mywords.data.common.SelectedCategory;
-import ru.velmeria.mywords.data.database.workers.RemoteWordsCreator;
+import ru.velmeria.mywords.data.database.workers.RemoteWordsCreator$MyWordToSave;
 import ru.velmeria.mywords.learning.common.GameModeSubmittedAnswer;
 import ru.velmeria.mywords.learning.common.SpeakingMode;
 import ru.velmeria.mywords.learning.common.SpellingMode;
@@ -102,7 +102,7 @@ public final class NavGraphRouteContent extends Lambda implements Function4 {
                     word = (SearchWord) stateHandle.get("word");
                 }
                 NavigationEntry previousEntry2 = navController.getPreviousBackStackEntry();
-                RemoteWordsCreator.MyWordToSave preselectedWord = (RemoteWordsCreator.MyWordToSave) ((previousEntry2 == null || (stateHandle = previousEntry2.getSavedStateHandle()) == null) ? null : stateHandle.get("preselectedWord"));
+                RemoteWordsCreator$MyWordToSave preselectedWord = (RemoteWordsCreator$MyWordToSave) ((previousEntry2 == null || (stateHandle = previousEntry2.getSavedStateHandle()) == null) ? null : stateHandle.get("preselectedWord"));
                 // Unlike the other inputs, the category comes from this route's own entry rather
                 // than from the previous one.
                 SelectedCategory selectedCategory = (SelectedCategory) backStackEntry.getSavedStateHandle().get("selectedCategory");
@@ -122,7 +122,7 @@ public final class NavGraphRouteContent extends Lambda implements Function4 {
                 SavedStateHandle stateHandle2 = previousEntry3 != null ? previousEntry3.getSavedStateHandle() : null;
                 String dictionaryWordId = stateHandle2 != null ? (String) stateHandle2.get("dictionaryWordId") : null;
                 NavigationEntry previousEntry4 = navController2.getPreviousBackStackEntry();
-                RemoteWordsCreator.MyWordToSave preselectedWord2 = (RemoteWordsCreator.MyWordToSave) ((previousEntry4 == null || (stateHandle2 = previousEntry4.getSavedStateHandle()) == null) ? null : stateHandle2.get("preselectedWord"));
+                RemoteWordsCreator$MyWordToSave preselectedWord2 = (RemoteWordsCreator$MyWordToSave) ((previousEntry4 == null || (stateHandle2 = previousEntry4.getSavedStateHandle()) == null) ? null : stateHandle2.get("preselectedWord"));
                 SelectedCategory selectedCategory2 = (SelectedCategory) backStackEntry2.getSavedStateHandle().get("selectedCategory");
                 // The previous entry must hold a "dictionaryWordId" for anything to be drawn. This
                 // case passes null for the word, the mirror of route 0.

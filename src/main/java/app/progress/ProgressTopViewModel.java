@@ -69,6 +69,16 @@ public final class ProgressTopViewModel {
         return fillAnswers(count);
     }
 
+    /** The answers given so far (each true when right), totalNumber and onCloseClick kept (the speaking game). */
+    public final ProgressTopViewModel withProgress(List answers) {
+        return copy$default(this, answers, 0, null, 14);
+    }
+
+    /** The number of words, the answers kept (the speaking game once its words are loaded). */
+    public final ProgressTopViewModel withTotal(int totalNumber) {
+        return copy$default(this, null, totalNumber, null, 9);
+    }
+
     /** addAnswer under the name some callers use. */
     public final ProgressTopViewModel withAllAnswersChecked(boolean correct) {
         return addAnswer(correct);

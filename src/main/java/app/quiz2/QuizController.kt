@@ -10,6 +10,8 @@ import java.lang.ref.WeakReference
 import kotlinx.coroutines.launch
 import learning.speaking.SpeakingViewModel
 import ru.velmeria.mywords.learning.common.GameAnswer
+import kotlin.Pair
+import kotlin.Pair as AppComponentContract
 
 /**
  * wordIndex starts at -1, so the first advance(true) moves to word 0.
@@ -125,7 +127,7 @@ class QuizController {
         val matchesSecond = answerMatcher.matches(tokens2, set)
         val correct = matchesFirst || matchesSecond
         if (answerState == 0) {
-            val (wordId) = words[wordIndex]
+            val wordId = words[wordIndex].myWordId
             answers.add(GameAnswer(null, wordId, correct, false))
         }
         if (!correct) {
@@ -171,18 +173,22 @@ class QuizController {
      * language with languageHint.first. For example, with a hint of (RU, EN) and a direction of EN
      * to RU, the prompt is the second-language word. Throws when wordIndex is out of range.
      */
-    fun currentPair(): AppComponentContract {
+    fun currentPair(): AppComponentContract<app.learning.WordUnit, app.learning.WordUnit> {
         val gamePair = words[wordIndex]
         val direction = languagePair
         val hintLanguage = languageHint.first
         val from =
-            if (direction.from == hintLanguage) gamePair.firstLanguageWord else gamePair.secondLanguageWord
+            if (direction.from == hintLanguage) gamePair.word else gamePair.translation
         val to =
-            if (direction.to == hintLanguage) gamePair.firstLanguageWord else gamePair.secondLanguageWord
+            if (direction.to == hintLanguage) gamePair.word else gamePair.translation
         return AppComponentContract(from, to)
     }
 
 
+
+    /** The answers so far, each true when right at the first attempt (the progress bar's dots). */
+    val progress: List<Boolean>
+        get() = answers.map { it.isCorrect }
 
     companion object {
         @JvmField

@@ -159,6 +159,11 @@ public class CompatHelper implements TypefaceProvider, Provider2, TaskContinuati
         return false;
     }
 
+    /** anyAnswerMatches, called on the speaking game's matcher (kind 23) as an instance method. */
+    public boolean matches(Set answers, Set correctAnswers) {
+        return anyAnswerMatches(answers, correctAnswers);
+    }
+
     public CompatHelper(int i) {
         this.kind = i;
     }

@@ -32,7 +32,7 @@ public final class ComposableScreenLambda extends G8.m_2 implements F8.e_2 {
                 // Every case sets the lowest bit of flags before P.r_2.W; the incoming changed
                 // value is ignored.
                 int changed = P.r_2.W(flags | 1);
-                t1.l_2.e((g2.v_2) content, flag, composer, changed);
+                app.account.ui.AccountScreenKt.accountRoute((g2.v_2) content, flag, (P.ComposerImpl) composer, changed);
                 return s8.y_2.a;
             }
             case 1: {

@@ -25,6 +25,13 @@ public final class ResultCallback extends Lambda implements Function1 {
     this.$callback = continuation;
   }
 
+  /** (critpath) The same for Kotlin callers, which hold suspendCoroutine's continuation as a Continuation. */
+  public ResultCallback(Continuation continuation, int i) {
+    super(1);
+    this.kind = i;
+    this.$callback = continuation;
+  }
+
   @Override
   public final Object invoke(Object obj) {
     Object failure;

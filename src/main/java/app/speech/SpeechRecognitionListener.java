@@ -85,7 +85,7 @@ public final class SpeechRecognitionListener implements RecognitionListener {
                         if (str == null) {
                             str = "";
                         }
-                        vm.getSpeakingGameService().processRecognition(str, null);
+                        vm.getSpeakingGameService().checkAnswer(str, null);
                     }
                 }
                 return;
@@ -124,7 +124,7 @@ public final class SpeechRecognitionListener implements RecognitionListener {
                 // Only the first result is used. A null bundle or an empty list gives "".
                 String text = (stringArrayList == null || stringArrayList.isEmpty()) ? it : stringArrayList.get(0);
                 Intrinsics.d(text);
-                vm.getSpeakingGameService().processRecognition(text, (String) o_2.N((List) owner.partialResults));
+                vm.getSpeakingGameService().checkAnswer(text, (String) o_2.N((List) owner.partialResults));
             }
         }
         ((SpeechRecognizer) owner.recognizer).cancel();

@@ -1,6 +1,6 @@
 package app.tts;
 
-import actions.SuccessAction;
+import u.N_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -20,7 +20,7 @@ public final class TtsInitListener implements TextToSpeech.OnInitListener {
     public final Function0 onSuccess;
     public final Function1 onError;
 
-    public TtsInitListener(SuccessAction successAction, Function1 function1) {
+    public TtsInitListener(N_2 successAction, Function1 function1) {
         this.onSuccess = successAction;
         this.onError = function1;
     }

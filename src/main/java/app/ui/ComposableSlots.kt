@@ -3,9 +3,9 @@ package app.ui
 import android.content.Context
 import androidx.compose.foundation.layout.LayoutWeightElement
 import androidx.compose.foundation.layout.VerticalAlignElement
-import app.data.ItemSettings
-import app.feature.RowItem
-import app.ui.actions.ComposableAction
+import app.progress.ProgressEffect as ItemSettings
+import app.categories2.CategoryDetailsViewModel as RowItem
+import app.dispatch.ComposeLambda as ComposableAction
 import app.ui.actions.ProviderAction
 import app.ui.animation.Animatables
 import app.ui.animation.DpAnimations
@@ -19,7 +19,7 @@ import P.Applier as NodeApplier
 import app.ui.compose.PositionMapping
 import app.ui.compose.PrefetchState
 import androidx.compose.runtime.SkippableUpdater
-import app.ui.compose.TextValue
+import L0.u_2 as TextValue
 import androidx.compose.runtime.Composer as UiComposer
 import app.ui.dimens.Spacing
 import app.ui.effects.DisposeEffect
@@ -31,7 +31,7 @@ import app.ui.handlers.MeasureCallback
 import app.ui.lambda.ComposableLambdas
 import app.ui.layout.Arrangements
 import app.ui.layout.ColumnPolicies
-import app.ui.layout.RowContentScope
+import y.RowScope as RowContentScope
 import app.ui.layout.Spacers
 import app.ui.material.DismissState
 import app.ui.material.Texts
@@ -43,7 +43,7 @@ import app.ui.settings.ScreenAction
 import app.ui.settings.ScreenShapes
 import app.ui.settings.ScreenState
 import app.ui.settings.ScreenViewModel
-import app.ui.shape.ActionTarget
+import app.interactor.BillingInteractor as ActionTarget
 import app.ui.subcompose.SlotReusePolicy
 import app.ui.text.TextSelection
 import app.ui.theme.ThemeAccess

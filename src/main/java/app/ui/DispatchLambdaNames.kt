@@ -15,3 +15,17 @@ internal val NotificationSection.time get() = timeSelectionRow
 /** Replaces the notification section only (mask: every other field kept). */
 internal fun SettingsUIState.copy(notificationSection: NotificationSection?): SettingsUIState =
     SettingsUIState.copy(this, false, null, notificationSection, null, null, null, 1 or 2 or 64 or 128 or 256)
+
+// Kind 17 (the notification time was picked): the settings' widget repository is the R8-merged Router in its
+// widget role (Router(WordsDatabaseHolder), as MyWordsWidgetReceiver builds it); its context is its database
+// holder's, and refresh() updates the home screen widget (MyWordsWidgetReceiver.refreshWidget).
+internal class SettingsRepositories(@JvmField val widgetRepository: app.billing.Router)
+
+internal fun app.settings.SettingsViewModel.repositories(): SettingsRepositories {
+    val context = getContext()
+    return SettingsRepositories(app.billing.Router(app.words2.WordsDatabaseHolder(context, storage.CurrentLangPairStorage(context))))
+}
+
+internal val app.billing.Router.context: android.content.Context get() = holder.context
+
+internal fun app.billing.Router.refresh() = ru.velmeria.mywords.widget.MyWordsWidgetReceiver().refreshWidget(context)

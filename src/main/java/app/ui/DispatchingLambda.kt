@@ -21,23 +21,23 @@ import app.categories2.SortWordsLambda
 import app.categories3.CategoryManager
 import X.b_2 as ComposableContent
 import app.core.CallbackAdapter
-import app.core.ConsumerAdapter
+import Aa.a_2 as ConsumerAdapter
 import app.core3.AttributeKey
 import app.coroutines.WorkBuilders
 import app.coroutines.WorkScope
 import kotlinx.coroutines.CoroutineScope as ContextWorkScope
 import app.createcategory.CategoryAction
-import app.createcategory.CreateCategoryCallback
+import app.createcategory.CategorySaveAction as CreateCategoryCallback
 import app.createcategory.CreateCategoryUiState
 import app.createcategory.CreateCategoryViewModel
 import app.data.LangPairRepository
-import app.data.QueryCallable
-import app.defaultcategories.CategoriesSection
+import app.dictionary.CursorCallable as QueryCallable
+import app.defaultcategories2.Section as CategoriesSection
 import app.defaultcategories2.CategoriesViewModel
 import app.defaultcategories2.SearchWordsContent
 import app.progress.DialogAction
 import app.progress.MainAlertDialogViewModel
-import app.dictionary.DictionaryViewModel
+import app.ui5.WordDetailsViewModel as DictionaryViewModel
 import app.div.ContainerModel
 import app.div.ContentAlignmentHorizontal
 import app.div.ContentAlignmentVertical
@@ -69,7 +69,7 @@ import storage.CurrentLangPairStorage
 import z.e_2 as LazyItemsScope
 import z.s_2 as ListScrollState
 import mywords.filter.LearningState
-import app.lists.ListItemAction
+import app.statistics.ListItemAction
 import app.loader.SqlQuery
 import app.mask.InputMask
 import app.measure.ContentBinder
@@ -91,22 +91,22 @@ import app.scroll.FlingHandler
 import app.scroll.ScrollHandler
 import app.search2.SearchUIState
 import app.search2.SearchViewModel
-import app.search.SearchWordsItem
+import app.search2.ListItemAction as SearchWordsItem
 import app.state.MutableValue
-import app.state.ValueState
+import app.ui.ValueStateOf as ValueState
 import statistics.ChartSectionContent
 import statistics.StatisticsComposables
 import statistics.StatisticsUIState
 import statistics.StatisticsViewModel
-import app.textinput.EditorValue
-import app.textinput.ImeConfig
+import L0.u_2 as EditorValue
+import L0.n_2 as ImeConfig
 import app.textinput.InputCommand
 import app.textinput.InputService
 import app.textinput.InputSession
 import app.util3.AppUtils
-import app.words.WordsListViewModel
-import app.words.args.WordsListArguments
-import app.worddetails.WordDetailsState
+import app.interactor.CategoryDetailsInteractor as WordsListViewModel
+import app.menu.LearningModeStore as WordsListArguments
+import app.ui.details.WordDetailsState
 import app.valterex.ComposableLambdas
 import com.android.billingclient.api.ProductDetails
 import kotlin.jvm.internal.Lambda

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import navigation.NavigationAction;
+import app.wordbook.shared.NavigationAction;
 
 import theme.ThemeDimens;
 

@@ -17,6 +17,11 @@ public enum Gender {
         return entries;
     }
 
+    /** (kfa) GenderParser.fromRawValue under the name Kotlin callers give the companion's parser. */
+    public static Gender fromCode(String code) {
+        return GenderParser.fromRawValue(code);
+    }
+
     /**
      * Always returns the Latin code. Passing it to GenderParser.fromRawValue gives back the same
      * constant.

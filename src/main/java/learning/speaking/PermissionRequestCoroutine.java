@@ -67,7 +67,7 @@ public final class PermissionRequestCoroutine extends SuspendLambda implements F
       boolean granted = Intrinsics.areEqual(status, PermissionIdle.INSTANCE);
       Unit unit = Unit.INSTANCE;
       if (!granted) {
-         ComposeBridge launcher = permissionLauncher.launcher;
+         e.f_2 launcher = (e.f_2) permissionLauncher.e;
          Unit launched;
          if (launcher != null) {
             launcher.launch(permissionLauncher.permission);
@@ -89,16 +89,16 @@ public final class PermissionRequestCoroutine extends SuspendLambda implements F
       viewModel.router = router;
       // The listeners are held through WeakReference, so these services do not keep the view model
       // reachable.
-      viewModel.getSpeaker().listener = new WeakReference(viewModel);
+      viewModel.getTts().listenerRef = new WeakReference(viewModel);
       ApiService stt = viewModel.stt;
       // stt must already be set. If it is not, router and the speaker listener are already
       // assigned when the error is thrown.
       if (stt != null) {
-         stt.listener = new WeakReference(viewModel);
-         viewModel.getResultsProcessor().listener = new WeakReference(viewModel);
+         stt.viewModelRef = new WeakReference(viewModel);
+         viewModel.getSpeakingGameService().viewRef = new WeakReference(viewModel);
          // stopped is cleared before the new state is published.
          viewModel.stopped = false;
-         viewModel.setState(SpeakingUIState.copy((SpeakingUIState)viewModel.mutableUiState.getValue(), true, null, null, null, null, null, null, null, null, 510));
+         viewModel.setUiState(SpeakingUIState.copy((SpeakingUIState)viewModel.uiState.getValue(), true, null, null, null, null, null, null, null, null, 510));
          return unit;
       } else {
          Intrinsics.throwUninitializedPropertyAccessException("stt");

@@ -11,7 +11,7 @@ import navigation.RouterCommand;
  * Mode 0 passes enabled to the game service's advance. Mode 1 dismisses the alert and then
  * navigates.
  */
-public final class SpeakingCallbackLambda extends Lambda implements Function0 {
+public final class SpeakingCallbackLambda extends Lambda implements F8.a_2 {
   public final int mode;
   public final boolean enabled;
   public final SpeakingViewModel speakingViewModel;

@@ -8,7 +8,7 @@ import app.bridge.ComposeBridge;
 
 import app.callbacks.SizeCallback;
 
-import app.cards.ContentLambda;
+import learning.speaking.ContentLambda;
 
 import app.context.ContextScope;
 
@@ -147,7 +147,7 @@ public abstract class SpeakingScreenKt {
       composer.startReplaceableGroup(509677611);
       MyWordsColors colors = (MyWordsColors)composer.consume(MyWordsTheme.LocalColors);
       composer.end(false);
-      long background = colors.background;
+      long background = colors.primaryBackground;
       ScrollState scrollState = ScrollStates.rememberScrollState(composer);
       composer.startReplaceableGroup(923020361);
       PermissionRequestType requestType = PermissionRequestType.DEFAULT;
@@ -210,13 +210,13 @@ public abstract class SpeakingScreenKt {
       ComposerUtils.launchedEffect(new PermissionRequestCoroutine(permission, viewModel, router, null), composer, viewModel);
       // Checked on every composition pass while active, so startSession can run repeatedly.
       // Granted starts with true, a rationale case with false, and a plain denial starts nothing.
-      if (((SpeakingUIState)uiState.getValue()).active) {
+      if (((SpeakingUIState)uiState.getValue()).isLaunched) {
          ParcelableSnapshotMutableState status = permission.status;
          PermissionState value = (PermissionState)status.getValue();
          Intrinsics.checkNotNullParameter(value, "<this>");
          PermissionIdle granted = PermissionIdle.INSTANCE;
          if (Intrinsics.areEqual(value, granted)) {
-            viewModel.startSession(true, selectedCategoryID, speakingMode, wordsProviderMode);
+            viewModel.startSpeaking(true, selectedCategoryID, speakingMode, wordsProviderMode);
          } else {
             PermissionState currentValue = (PermissionState)status.getValue();
             Intrinsics.checkNotNullParameter(currentValue, "<this>");
@@ -233,7 +233,7 @@ public abstract class SpeakingScreenKt {
             }
 
             if (showRationale) {
-               viewModel.startSession(false, selectedCategoryID, speakingMode, wordsProviderMode);
+               viewModel.startSpeaking(false, selectedCategoryID, speakingMode, wordsProviderMode);
             }
          }
       }
@@ -304,14 +304,14 @@ public abstract class SpeakingScreenKt {
       }
 
       BooleanHashes.materialize(0, boxContent, new SkippableUpdater(composer), composer, 2058660585);
-      SpeakingViews.content(((SpeakingUIState)uiState.getValue()).header, composer, 8);
+      SpeakingViews.content(((SpeakingUIState)uiState.getValue()).progressTopViewModel, composer, 8);
       // These ends close the box's groups in reverse order of opening and must stay matched with
       // the starts above.
       composer.end(false);
       composer.end(true);
       composer.end(false);
       composer.end(false);
-      String message = ((SpeakingUIState)uiState.getValue()).message;
+      String message = ((SpeakingUIState)uiState.getValue()).hintText;
       // This group opens and closes whether or not a message exists, so the slot layout is the
       // same in both cases.
       composer.startReplaceableGroup(1181305366);
@@ -320,7 +320,7 @@ public abstract class SpeakingScreenKt {
       }
 
       composer.end(false);
-      Visibility.animatedVisibility(((SpeakingUIState)uiState.getValue()).visible, null,
+      Visibility.animatedVisibility(((SpeakingUIState)uiState.getValue()).contentStatus == app.words.LoadState.SHOW, null,
             ComposableLambdas.composableLambda(composer, 1855862603, new ContentLambda(18, scrollState, uiState)), composer, 384, 2);
 
       // Row with the action button
@@ -363,11 +363,11 @@ public abstract class SpeakingScreenKt {
 
       MutableValueState buttonSizeState = (MutableValueState)sizeState;
       composer.end(false);
-      String actionText = ((SpeakingUIState)uiState.getValue()).actionText;
+      String actionText = ((SpeakingUIState)uiState.getValue()).dontKnowButtonTitle;
       // Spacer as wide as the measured button, keeping the icon centered.
       Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.n(modifier,
             ComposeBridge.toDp((int)(((R0.k)buttonSizeState.getValue()).packedValue >> 32), composer)));
-      Images.image(((SpeakingUIState)uiState.getValue()).icon, null, true, composer, 432);
+      Images.image(((SpeakingUIState)uiState.getValue()).speakingViewMode, null, true, composer, 432);
       // Each branch has its own group key, so the remembered size callback belongs only to the
       // button branch.
       if (actionText != null) {
@@ -398,7 +398,7 @@ public abstract class SpeakingScreenKt {
       // These ends close the row's groups and must stay matched with the starts above.
       BooleanHashes.endGroups(composer, false, true, false, false);
       BooleanHashes.endGroups(composer, false, true, false, false);
-      RouterDialogs.overlay(((SpeakingUIState)uiState.getValue()).dialogs, composer, 8);
+      RouterDialogs.overlay(((SpeakingUIState)uiState.getValue()).alertDialogViewModel, composer, 8);
       composer.startReplaceableGroup(773894976);
       composer.startReplaceableGroup(-492369756);
       Object scopeHolder = composer.rememberedValue();
@@ -414,7 +414,7 @@ public abstract class SpeakingScreenKt {
       CoroutineScope scope = ((CoroutineScopeHolder)scopeHolder).scope;
       composer.end(false);
       // Scrolls only when there are items to show.
-      if (!((Collection)((SpeakingUIState)uiState.getValue()).items).isEmpty()) {
+      if (!((Collection)((SpeakingUIState)uiState.getValue()).messageViewModels).isEmpty()) {
          (new ScrollLambda(scope, scrollState, uiState, 18)).invoke();
       }
 

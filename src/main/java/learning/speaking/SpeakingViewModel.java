@@ -139,7 +139,7 @@ final public class SpeakingViewModel extends androidx.lifecycle.a_2 implements S
     // Mask 473 = 1+8+16+64+128+256 replaces only progress, messages and contentStatus, which
     // becomes SHOW.
     viewModel.setUiState(SpeakingUIState.copy(state, false,
-        state.progressTopViewModel.withProgress(viewModel.getSpeakingGameService().progress), list, null, null,
+        state.progressTopViewModel.withProgress(viewModel.getSpeakingGameService().getProgress()), list, null, null,
         LoadState.SHOW, null, null, null, 473));
   }
 
@@ -205,7 +205,7 @@ final public class SpeakingViewModel extends androidx.lifecycle.a_2 implements S
     }
   }
 
-  public final void submitAnswer(s8.i_2 words, boolean z) {
+  public final void submitAnswer(kotlin.Pair words, boolean z) {
     F_2.t(Q_2.k(this), null, null, new SpeakingModeAction(this, words, z, null), 3);
   }
 
@@ -261,6 +261,29 @@ final public class SpeakingViewModel extends androidx.lifecycle.a_2 implements S
     Intrinsics.n("stringResourcesMapper");
     throw null;
   }
+
+  /** Cleared when the screen attaches the view model (PermissionRequestCoroutine). */
+  public boolean stopped;
+
+  /** The last word was answered: the answers go to the router (SubmitAnswerCoroutine). */
+  public final void finishGame(java.util.List answers) {
+    F_2.t(Q_2.k(this), null, null, new SubmitAnswerCoroutine(this, answers, null), 3);
+  }
+
+  /**
+   * A recognised answer was checked: it joins the chat as the user's message (right or wrong), and
+   * after a short pause the game goes on (QuizController.advance: the next word when right, else
+   * the same word again or its answer).
+   */
+  public final void showAnswerResult(String text, boolean isCorrect) {
+    ChatHistory history = this.chatHistory;
+    history.messages.add(new UserMessage(new UserAnswer(history.nextId(), text, isCorrect)));
+    updateMessages(this, (SpeakingUIState) this.uiState.getValue());
+    this.dataStore.runDelayed(ANSWER_PAUSE_MILLIS, new SpeakingCallbackLambda(this, isCorrect));
+  }
+
+  /** How long a checked answer stays before the game goes on. */
+  public static final long ANSWER_PAUSE_MILLIS = 1000L;
 
   /**
    * Repeats until o accepts the value read just before. state does not depend on that value, so a

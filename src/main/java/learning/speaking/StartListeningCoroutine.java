@@ -46,7 +46,7 @@ public final class StartListeningCoroutine extends SuspendLambda implements Func
     SpeakingViewModel viewModel = this.viewModel;
     SpeakingUIState value = (SpeakingUIState) viewModel.uiState.getValue();
     ExerciseMode speakingViewMode = ExerciseMode.LISTENING;
-    LanguageCode language = viewModel.getSpeakingGameService().languagePair.targetLanguage;
+    LanguageCode language = viewModel.getSpeakingGameService().languagePair.to;
     Intrinsics.g(language, "language");
     String dontKnowButtonTitle;
     // The button label follows the target language. Any other language throws, so a new
@@ -78,7 +78,7 @@ public final class StartListeningCoroutine extends SuspendLambda implements Func
         Intrinsics.n("stt");
         throw null;
     }
-    LanguageCode language2 = viewModel.getSpeakingGameService().languagePair.targetLanguage;
+    LanguageCode language2 = viewModel.getSpeakingGameService().languagePair.to;
     Intrinsics.g(language2, "language");
     // The recognizer state is set before listening starts, the same way the constructor sets it
     // for a new recognizer.

@@ -58,7 +58,7 @@ public final class SubmitAnswerCoroutine extends SuspendLambda implements Functi
     List profilesCache = this.words;
     // The answer carries the time elapsed on the interactor's timer, read at the moment of
     // submission.
-    long timeLimit = interactor.timer.elapsedTime();
+    long timeLimit = interactor.tts.currentTime();
     GameModeSubmittedAnswer answer = new GameModeSubmittedAnswer(profilesCache, timeLimit);
     Router router = viewModel.router;
     if (router != null) {

@@ -4,4 +4,4 @@ package app.compose.util
  * Aliases so UiHelpers can use these callback classes by their short names.
  */
 typealias StateCallbacks = callbacks.StateCallbacks
-typealias RouterCallbacks = callbacks.RouterCallbacks
+typealias RouterCallbacks = app.dispatch.ComposeLambda

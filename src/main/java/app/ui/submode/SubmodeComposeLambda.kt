@@ -9,11 +9,11 @@ import P.r_2
 import P.w0_2
 import android.content.Context
 import androidx.compose.foundation.layout.VerticalAlignElement
-import app.actions.MenuSelectionAction
+import app.core.ActionThunk as MenuSelectionAction
 import app.ui2.MenuItemContent
-import app.lambdas.ArgumentCallback
+import app.dispatch.SwitchLambda as ArgumentCallback
 import app.lambdas.NavigationIconContent
-import app.menus.TextContent
+import app.ui2.MenuItemContent as TextContent
 import app.navigation.NavigationLabelContent
 import app.options.MenuOption
 import app.preferences.PreferenceToggle
@@ -21,29 +21,29 @@ import app.preferences.PreferencesState
 import app.preferences.PreferencesViewModel
 import app.privacy.PrivacyConsent
 import app.routes.NavigateAction
-import app.settings.SettingsCallback
-import app.settings.SettingsLink
+import app.settings.SettingsActionLambda as SettingsCallback
+import app.rows.SettingRow as SettingsLink
 import app.settings.SettingsUIState
 import app.settings.SettingsViewModel
-import app.settings.handlers.ContextAction
-import app.tabs.NavigationTab
+import app.settings.SettingsActionLambda as ContextAction
+import app.nav.NavItem as NavigationTab
 import app.ui.actions.SettingsAction
 import app.ui.common.UiUtils
 import app.ui.components.Components
 import app.ui.components.SettingsComponents
 import app.ui.controls.Toggles
-import app.ui.list.ListItemState
+import app.pairs.LangPairItemViewModel as ListItemState
 import app.ui.shared.DelegatingAction
 import app.ui.shared.SheetModifierFactory
 import theme.AppColors
-import app.ui.theme.AppTypography
+import theme.AppTypography
 import app.theme2.Dimens
-import app.ui.theme.ThemeLocals
+import theme.ThemeLocals
 import app.ui.words.SwipeItemContent
 import com.google.android.gms.internal.measurement.e1_2
 import com.google.android.gms.internal.play_billing.F_2
 import ru.velmeria.mywords.learning.common.GameSubmode
-import ru.velmeria.mywords.learning.gamesubmodeselection.GameSubmodeSelectionItem
+import app.ui.submode.SubmodeSelectionItem as GameSubmodeSelectionItem
 
 // Several composable content lambdas merged into one class; index picks the body.
 class SubmodeComposeLambda(
@@ -448,7 +448,7 @@ class SubmodeComposeLambda(
                     val status = ((first as R0_2).value as SettingsUIState).privacyConsentStatus
                     // This branch requires privacyConsentStatus to already be Show. Any other
                     // status throws ClassCastException here.
-                    val show = status as SettingsUIState.PrivacyConsentStatus.Show
+                    val show = status as app.settings.ShowRow
                     val callback = SettingsCallback(second as SettingsViewModel, third as Context, 0)
                     PrivacyConsent.ConsentSection(show.details, callback, composer, 0)
                 }

@@ -333,6 +333,20 @@ public class w_2 {
         return trim(json);
     }
 
+    // ---- (applearn) the speaking chat's bubble (app/learning2/LearningItemContent kind 2)
+
+    /**
+     * One chat message: its text, who said it (the game or the user), a highlight (a repeated
+     * word or a told answer) and, for the user's answers, right or wrong.
+     */
+    public static void d(app.feed.FeedItem item, P.q_2 composer, int changed) {
+        chatview.MessageViewModel message = (chatview.MessageViewModel) item;
+        composer.startEmit("Box", "testTag", "message", "sender", message.sender, "status", message.status,
+                "highlighted", message.highlighted, "text", message.text);
+        app.learning.ScreenKit.text(composer, message.text);
+        composer.endEmit();
+    }
+
     // ---- the app's error reports (to the Crashlytics stand-in)
 
     /** Reports an error code from one place of the app. */

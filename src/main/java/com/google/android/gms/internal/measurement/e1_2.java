@@ -1,8 +1,8 @@
 // An R8-merged class in a Google measurement package that holds the app's own code (R8 name e1):
 // GMS SafeParcelWriter statics (field header = size << 16 | id; variable-size fields written with
 // size 0xFFFF and the real size after it), finding a context's Activity, Room.databaseBuilder, the
-// Play Billing check of an owned-items answer, and app composables (a, b, c, d, f, h, i, j, k; w =
-// an icon; J = a DivKit helper: not written yet, see /work/notes/billing.md).
+// Play Billing check of an owned-items answer, Icons.Filled.ExpandMore (w), and app composables (a, b, c, d, f, h, i, j, k;
+// J = a DivKit helper; those not here are not written yet, see /work/notes/billing.md).
 package com.google.android.gms.internal.measurement;
 
 import android.app.Activity;
@@ -270,5 +270,53 @@ public final class e1_2 {
      * controller (C6.y_2) never shows one, so there is nothing to hide.
      */
     public static void J(C6.y_2 tooltipController, android.view.View view) {
+    }
+
+    /**
+     * material's DropdownMenuItem(onClick, modifier, enabled, contentPadding, interactionSource, content) (kfb:
+     * app/ui/submode/SubmodeComposeLambda.kt kinds 1 and 4): a "DropdownMenuItem" node holding what its content
+     * (a RowScope content) emits. defaults bit 4: enabled = true.
+     */
+    public static void d(kotlin.jvm.functions.Function0 onClick, c0.p_2 modifier, boolean enabled, Object contentPadding,
+            Object interactionSource, Object content, P.q_2 composer, int changed, int defaults) {
+        boolean isEnabled = (defaults & 4) != 0 || enabled;
+        composer.startEmit("DropdownMenuItem", "onClick", onClick, "enabled", isEnabled,
+                "modifier", modifier == null ? c0.m_2.b : modifier);
+        ((kotlin.jvm.functions.Function3) content).invoke(null, composer, 0);
+        composer.endEmit();
+    }
+
+    private static m0.e_2 expandMore;
+
+    /** Icons.Filled.ExpandMore (material-icons, R8 merged here; the "show more" icon): built once, then the same vector. */
+    public static m0.e_2 w() {
+        m0.e_2 icon = expandMore;
+        if (icon == null) {
+            m0.d_2 builder = new m0.d_2("Filled.ExpandMore", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+            i0.L fill = new i0.L(i0.s_2.b);
+            P.Q0_2 path = new P.Q0_2(6);
+            path.k(16.59f, 8.59f);
+            path.i(12.0f, 13.17f);
+            path.i(7.41f, 8.59f);
+            path.i(6.0f, 10.0f);
+            path.j(6.0f, 6.0f);
+            path.j(6.0f, -6.0f);
+            path.e();
+            m0.d_2.a(builder, path.b, fill);
+            icon = builder.b();
+            expandMore = icon;
+        }
+        return icon;
+    }
+
+    /** Details screen parts (kfb: restart blocks 8 and 9 of app/ui/ComposableThunk.java; nothing builds them, so not written). */
+    public static void j(details.DetailsState state, details.DetailsActions actions, focus.VoidCallback focus, androidx.compose.runtime.Composer composer,
+            int changed) {
+        throw new IllegalStateException("restart block kind 8 of app/ui/ComposableThunk.java: no first-commit code builds it, so its composable is not written");
+    }
+
+    public static void k(details.DetailsState state, details.DetailsActions actions, navigation.Navigator navigator,
+            androidx.compose.runtime.Composer composer, int changed) {
+        throw new IllegalStateException("restart block kind 9 of app/ui/ComposableThunk.java: no first-commit code builds it, so its composable is not written");
     }
 }

@@ -106,6 +106,17 @@ public final class k1_2 {
     }
 
     /**
+     * (applearn) The app's filled button (the speaking screen's don't-know button): a "Button" node
+     * with onClick, holding what its label (a RowScope content) emits.
+     */
+    public static void m(kotlin.jvm.functions.Function0 onClick, Object modifier, Object colors, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        composer.startEmit("Button", "onClick", onClick, "enabled", true, "modifier", modifier == null ? c0.m_2.b : modifier);
+        ((kotlin.jvm.functions.Function3) content).invoke(null, composer, 0);
+        composer.endEmit();
+    }
+
+    /**
      * (appshell) The app's styled text (app composable R8 put here; the bottom bar's tab labels, the
      * header buttons): a Material Text with the color, size, decoration, alignment, line height,
      * overflow, wrapping, line count and style given.

@@ -66,4 +66,10 @@ public final class F_2 {
         content.invoke(composer, 0);
         composer.endEmit();
     }
+
+    /** A dialog (kfb: restart block 19 of app/ui/ComposableThunk.java; nothing builds it, so not written). */
+    public static void d(dialogs.DialogData data, kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onDismiss,
+            androidx.compose.runtime.Composer composer, int changed) {
+        throw new IllegalStateException("restart block kind 19 of app/ui/ComposableThunk.java: no first-commit code builds it, so its composable is not written");
+    }
 }

@@ -1,4 +1,4 @@
-package app.compose.util;
+package callbacks;
 
 import androidx.compose.runtime.State;
 

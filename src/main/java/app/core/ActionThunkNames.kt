@@ -1,0 +1,191 @@
+// The names app/core/ActionThunk.kt reads, handed on to the first commit's members and the
+// stand-ins: the word details presenter and state (app.wordstate.WordDetailsUiState =
+// app.ui.details.WordDetailsState, WordDetailsState = its TranslationAction), the Rx callbacks of
+// kind 0, the Java coroutine bodies launched from Kotlin, the spelling, search and ad names.
+package app.core
+
+import app.database.model.DictionaryWord
+import app.measure.AppContextHelper
+import app.progress.MainAlertDialogViewModel
+import app.search2.SearchViewModel
+import app.spelling.SpellingUiState
+import app.spelling.SpellingViewModel
+import app.translation.DefinitionMapper
+import app.ui.details.TranslationAction
+import app.ui.details.WordDetailsState
+import app.ui5.WordDetailsViewModel
+import app.words2.WordRepository
+import app.words2.WordsDatabaseHolder
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+
+/** Kind 21's receiver is the interactor the ad flow runs through (SwitchLambda 22 passes it). */
+typealias AdActionLambda = InterstitialAdInteractor
+
+/** Kind 0's Rx error Consumer: CallbackAdapter hands the error on to the function (kind 7). */
+typealias ConsumerAdapter = CallbackAdapter
+
+/** Kind 0: the Completable's onComplete runs the callback. */
+class CallbackAction(private val callback: () -> Unit, private val kind: Int) : e8.a_2 {
+    override fun run() {
+        callback()
+    }
+}
+
+/** Kind 0: the Completable's error runs the same callback (the error itself is dropped). */
+class CallbackErrorHandler(private val callback: () -> Unit, private val kind: Int) : F8.c_2 {
+    override fun invoke(p1: Any?): Any? {
+        callback()
+        return Unit
+    }
+}
+
+// The word details presenter (TranslatePresenter) and its state.
+val TranslatePresenter.disposables: c8.a_2
+    get() = subscriptions
+
+val WordRepository.database: WordsDatabaseHolder
+    get() = wordsDatabase
+
+fun WordsDatabaseHolder.myWordDao() = getWordDao()
+
+/** The dictionary word's definitions (the translations shown). */
+fun DefinitionMapper.map(word: DictionaryWord): List<*> = DefinitionMapper.toDefinitions(word)
+
+/**
+ * WordDetailsState's copy under the names ActionThunk gives its fields: translation = the saved
+ * MyWord rows, word = the translations shown, intervals = the translation message, wordAdded =
+ * isSaved; showSuggestions = false closes the "add translation" form (its message goes back to none).
+ */
+fun WordDetailsState.copy(
+    translation: List<*>? = savedWords,
+    word: List<*>? = translations,
+    intervals: TranslationAction? = translationAction,
+    wordAdded: Boolean = isSaved,
+    isLoading: Boolean = this.isLoading,
+    showSuggestions: Boolean = true,
+): WordDetailsState = WordDetailsState.copy(
+    this, null, translation, null,
+    if (!showSuggestions && intervals == TranslationAction.ADD_TRANSLATION) TranslationAction.WITHOUT else intervals,
+    null, null, null, null, word, null, null, wordAdded, false, isLoading,
+    // kept: searchWord, loadStatus, language, selectedTranslation, dictionaryWordId, hintType,
+    // myWordToSave, selectedCategory, shouldShowAd
+    1 or 4 or 16 or 32 or 64 or 128 or 512 or 1024 or 4096,
+)
+
+val WordDetailsState.languages: WordDetailsState
+    get() = this
+
+val WordDetailsState.wordAdded: Boolean
+    get() = isSaved
+
+fun WordDetailsViewModel.presenter(): TranslatePresenter = getWordDetailsInteractor()
+
+/** The state flow behind a read-only state holder (its value is the current state). */
+val U8.L.flow: U8.L
+    get() = this
+
+val WordDetailsViewModel.uiState
+    get() = stateFlow
+
+// Kinds 13/16: the default categories' loading flag.
+fun app.defaultcategories.DefaultCategoriesUIState.copy(showAlert: Boolean): app.defaultcategories.DefaultCategoriesUIState =
+    app.defaultcategories.DefaultCategoriesUIState.`copy$default`(this, null, null, showAlert, null, 11)
+
+fun app.defaultcategories2.ExploreCategoriesUIState.copy(showAlert: Boolean): app.defaultcategories2.ExploreCategoriesUIState =
+    app.defaultcategories2.ExploreCategoriesUIState.copy(this, null, null, showAlert, null, 11)
+
+val app.defaultcategories2.CategoriesViewModel.uiState
+    get() = mutableState
+
+/** Kind 13: the category's loading as a coroutine block (the first commit's class takes no continuation). */
+@Suppress("UNUSED_PARAMETER")
+internal fun DefaultCategoriesFetchCoroutine(
+    viewModel: app.defaultcategories.DefaultCategoriesViewModel,
+    categoryId: String,
+    navController: g2.v_2,
+    completion: Any?,
+): suspend CoroutineScope.() -> Unit = {
+    val scope = this
+    val fetch = app.defaultcategories.DefaultCategoriesFetchCoroutine(viewModel, categoryId, navController)
+    with(fetch) { scope.invoke() }
+}
+
+/** launch of a coroutine body written in Java (a SuspendLambda implementing Function2). */
+@Suppress("UNCHECKED_CAST")
+fun CoroutineScope.launch(context: CoroutineContext = EmptyCoroutineContext, block: Function2<*, *, *>) =
+    R8.F_2.t(this, context, null, block as Function2<Any?, Any?, Any?>, 2)
+
+// Kind 19: the spelling game's speech-engine error dialog.
+val SpellingViewModel.stringResourcesMapper: AppContextHelper
+    get() = stringResources
+
+fun SpellingViewModel.updateState(state: SpellingUiState) = setUiState(state)
+
+fun SpellingUiState.copy(dialogModel: MainAlertDialogViewModel?): SpellingUiState =
+    SpellingUiState.copy(this, null, null, null, null, null, dialogModel, 31)
+
+// Kind 29: the search field's keyboard action.
+fun g0.n_2.clearFocus() = freeFocus()
+
+fun y0.f0_2.hide() = a()
+
+/** The search runs for the query as typed. */
+fun SearchViewModel.onSearchSubmit() = setSearchQuery(searchQuery.value)
+
+fun SearchViewModel.analytics(): app.wordbook.shared.AnalyticsTracker = searchAnalytics
+
+// Kind 9: the category word row's item (item.WordItem) opens the word's details.
+val item.WordItem.wordId: String
+    get() = dictionaryWordId
+
+// Kind 11: the bottom sheet (material3 SheetState N.J0_2, SheetValue N.K0_2).
+val N.J0_2.draggableState: N.p_2
+    get() = c
+
+fun N.p_2.confirmValueChange(value: Any?): Boolean = c.invoke(value) as Boolean
+
+/** Kind 11: the job that expands the sheet (the first commit's SwitchLambda has no such constructor). */
+@Suppress("UNUSED_PARAMETER")
+fun SwitchLambda(sheetState: N.J0_2, completion: Any?): suspend CoroutineScope.() -> Unit = {
+    sheetState.c.g.value = N.K0_2.Expanded
+}
+
+// Kinds 20/23: OkHttp's certificate pinning (okhttp3.CertificatePinner / Handshake / Address).
+val okhttp3.CertificatePinner.chainCleaner: okhttp3.internal.tls.CertificateChainCleaner?
+    get() = app.network.tls.ChainCleaners.chainCleaner(this)
+
+/** clean(chain, hostname) with the host first. */
+fun okhttp3.internal.tls.CertificateChainCleaner.clean(host: String, chain: List<java.security.cert.Certificate>) =
+    clean(chain, host)
+
+// Kind 24: the word details' "add translation" form. Nothing is fetched: the request hands the
+// current state to the callback, which makes the entered translation the chosen one.
+class TranslationRequest(private val state: WordDetailsState) {
+    fun enqueue(callback: (WordDetailsState) -> Unit) = callback(state)
+}
+
+fun WordRepository.requestTranslation(state: WordDetailsState) = TranslationRequest(state)
+
+/**
+ * The entered translation (trimmed) of the word (lower case) becomes the chosen translation,
+ * marked as the user's own; loading ends and the form closes. Saving it is the save button's work.
+ */
+@Suppress("UNUSED_PARAMETER")
+fun AdActionLambda(
+    presenter: TranslatePresenter,
+    translation: String,
+    word: String,
+    handler: app.ui5.WordDetailsStateHandler,
+    entered: String,
+): (WordDetailsState) -> Unit = { state ->
+    val own = app.words.SaveToMyWordsData(word, "", null, translation, state.dictionaryWordId, "", true)
+    val updated = WordDetailsState.copy(
+        state, null, null, null, TranslationAction.WITHOUT, null, own, null, null, null, null, null, false, false, false,
+        // kept: all but the translation message, the chosen translation and the loading flag
+        0x3fff and 8.inv() and 32.inv() and 8192.inv(),
+    )
+    presenter.currentUIState = updated
+    handler.invoke(updated)
+}

@@ -1,0 +1,7 @@
+package chat;
+
+/** Who said a chat message. */
+public enum MessageSender {
+    ASSISTANT,
+    USER
+}

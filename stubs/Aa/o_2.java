@@ -9,6 +9,9 @@ import okhttp3.Request;
 public final class o_2 {
     private final Request.Builder real;
     public final P.Q0_2 e;
+    /** AppMetrica's billing monitor R8 merged here too: d = the product type, f = the utils provider (com.yandex.metrica.impl.ob.q_2). */
+    public Object d;
+    public Object f;
 
     public o_2(Request request) {
         this.real = request.newBuilder();

@@ -1,11 +1,12 @@
 // Stand-in for androidx.compose.foundation.pager.PagerLayoutIntervalContent (R8 name B.p): one
-// interval of pageCount pages with their key function and content.
+// interval of pageCount pages with their key function and content (app.compose.pager.PageIntervalContent
+// is the same under an invented name).
 package B;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class p_2 extends androidx.compose.foundation.lazy.layout.u_2 {
+public class p_2 extends androidx.compose.foundation.lazy.layout.u_2 {
     public final F8.g_2 pageContent;
     public final H.g_2 intervals = new H.g_2(0);
 

@@ -4,7 +4,7 @@ package M8;
 
 import kotlin.ranges.IntProgression;
 
-public class g_2 extends e_2 {
+public class g_2 extends e_2 implements ranges.IntSpan {
     public g_2(int start, int endInclusive, int step) {
         super(IntProgression.Companion.fromClosedRange(start, endInclusive, step));
     }

@@ -37,10 +37,10 @@ public final class r1_2 implements DisposableEffectResult {
                 Z.e_2 entry = (Z.e_2) a;
                 Z.f_2 registry = (Z.f_2) b;
                 Map<String, List<Object>> saved = new LinkedHashMap<>();
-                for (Map.Entry<String, List<kotlin.jvm.functions.Function0<Object>>> provider : entry.b.c.entrySet()) {
+                for (Map.Entry<String, List> provider : entry.b.c.entrySet()) {
                     List<Object> values = new ArrayList<>();
-                    for (kotlin.jvm.functions.Function0<Object> value : provider.getValue()) {
-                        values.add(value.invoke());
+                    for (Object value : provider.getValue()) {
+                        values.add(((kotlin.jvm.functions.Function0) value).invoke());
                     }
                     saved.put(provider.getKey(), values);
                 }

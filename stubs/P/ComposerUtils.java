@@ -148,6 +148,11 @@ public final class ComposerUtils {
         r_2.c(key1, effect, composer);
     }
 
+    /** (kfb) DisposableEffect(key1, effect) under the name app/ui/ContentLambda kind 0 calls it by. */
+    public static void launchedEffect(Object key1, Function1 effect, Composer composer) {
+        disposableEffect(key1, effect, composer);
+    }
+
     /** DisposableEffect(key1, key2, effect) */
     public static void disposableEffect(Object key1, Object key2, Function1 effect, Composer composer) {
         composer.startReplaceableGroup(1429097729);
@@ -176,6 +181,11 @@ public final class ComposerUtils {
 
     /** LaunchedEffect(key1, block) */
     public static void launchEffect(Function2 block, Composer composer, Object key1) {
+        r_2.e(block, composer, key1);
+    }
+
+    /** LaunchedEffect(key1, block), under the name learning/speaking/SpeakingScreenKt calls it by */
+    public static void launchedEffect(Function2 block, Composer composer, Object key1) {
         r_2.e(block, composer, key1);
     }
 

@@ -11,6 +11,11 @@ public final class f_2<T> {
         this.d = size;
     }
 
+    /** MutableVector(content): empty, over the given array. */
+    public f_2(T[] content) {
+        this(content, 0);
+    }
+
     /** add (at the end) */
     public void b(T element) {
         if (b.length == d) {

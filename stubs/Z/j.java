@@ -5,12 +5,12 @@ package Z;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public final class j implements i_2 {
     /** valueProviders */
-    public final Map<String, List<Function0<Object>>> c = new LinkedHashMap<>();
+    @SuppressWarnings("rawtypes")
+    public final Map<String, List> c = new LinkedHashMap<>();
     private final Function1<Object, Boolean> canBeSaved;
 
     public j(Function1<Object, Boolean> canBeSaved) {

@@ -11,6 +11,11 @@ public abstract class e_2 extends Single<Object> {
         subscribe(observer);
     }
 
+    // a = subscribe with a MaybeObserver (a8.f_2): the Single seen as a Maybe (a value -> onSuccess, an error -> onError)
+    public final void a(f_2 observer) {
+        toMaybe().subscribe(observer);
+    }
+
     // c = subscribeOn(scheduler)
     public final k8.d_2 c(Scheduler scheduler) {
         return new k8.d_2(this, scheduler, 0);

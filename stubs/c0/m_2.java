@@ -2,7 +2,7 @@
 // Kotlin `Modifier` companion object, in stubs/androidx/compose/ui/Modifier.kt, is one too.)
 package c0;
 
-public class m_2 implements p_2 {
+public class m_2 implements p_2, app.ui.ModifierCompanion {
     /** The empty modifier. */
     public static final m_2 b = new m_2();
 

@@ -9,4 +9,7 @@ public abstract class FocusTarget extends modifier.ModifierNode {
     public FocusStatus focusState() {
         return state;
     }
+
+    /** The target's payload (kfb: DivKit's tab reselection reads it; null here). */
+    public Object payload;
 }

@@ -2,7 +2,7 @@
 // element it was attached to (through the focusRequester modifier) for focus; freeFocus gives it up.
 package g0;
 
-public final class n_2 {
+public final class n_2 implements focus.VoidCallback {
     /** Stand-in only: what a focus request reaches (set by the element it is attached to). */
     public Runnable target;
     /** Stand-in only: how many times focus was requested. */

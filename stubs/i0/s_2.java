@@ -6,7 +6,7 @@ package i0;
 import j0.c_2;
 import j0.e_2;
 
-public final class s_2 {
+public final class s_2 extends app.compose.graphics.Color {
     /** Color.Black. */
     public static final long b = 0xFF000000L << 32;
     /** Color.DarkGray. */
@@ -23,6 +23,7 @@ public final class s_2 {
     public final long a;
 
     public s_2(long value) {
+        super(value);
         this.a = value;
     }
 

@@ -46,4 +46,23 @@ public final class a_2 {
     public static float M(androidx.compose.runtime.Composer composer) {
         return 0.38f;
     }
+
+    /** AppCompatResources.getColorStateList(context, resId). */
+    public static android.content.res.ColorStateList H(android.content.Context context, int resId) {
+        return context.getColorStateList(resId);
+    }
+
+    /** AppCompatResources.getDrawable(context, resId). */
+    public static android.graphics.drawable.Drawable N(android.content.Context context, int resId) {
+        return context.getDrawable(resId);
+    }
+
+    /** The measurement filter language's toInteger: NaN and the infinities give 0, others are truncated toward 0. */
+    public static int b0(Double value) {
+        double d = value;
+        if (Double.isNaN(d) || Double.isInfinite(d) || d == 0.0d) {
+            return 0;
+        }
+        return (int) (Math.signum(d) * Math.floor(Math.abs(d)));
+    }
 }

@@ -1,17 +1,18 @@
 // Stand-in for com.google.accompanist.permissions.MutablePermissionState (R8 name l3.a_2): one runtime permission,
-// its status (a snapshot state) and the launcher that requests it.
+// its status (a snapshot state) and the launcher that requests it. app.permissions.PermissionLauncher
+// (the speaking screen's RECORD_AUDIO state) extends it.
 package l3;
 
 import android.app.Activity;
 import android.content.Context;
 import android.content.pm.PackageManager;
 
-public final class a_2 {
+public class a_2 {
     public final String permission;
     private final Context context;
     private final Activity activity;
     // the status, as a Compose state
-    public final androidx.compose.runtime.MutableState<e_2> d;
+    public final androidx.compose.runtime.ParcelableSnapshotMutableState<e_2> d;
     // the ActivityResultLauncher, set when the permission effect enters
     public Object e;
 
@@ -25,8 +26,8 @@ public final class a_2 {
     // getPermissionStatus
     public e_2 a() {
         if (context.checkSelfPermission(permission) == PackageManager.PERMISSION_GRANTED) {
-            return new e_2(true, false);
+            return app.permissions.PermissionIdle.INSTANCE;
         }
-        return new e_2(false, activity.shouldShowRequestPermissionRationale(permission));
+        return new app.permissions.PermissionRequested(activity.shouldShowRequestPermissionRationale(permission));
     }
 }

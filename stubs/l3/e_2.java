@@ -1,13 +1,7 @@
-// Stand-in for com.google.accompanist.permissions.PermissionStatus (R8 name l3.e_2): granted, or denied with
-// whether a rationale should be shown.
+// Stand-in for com.google.accompanist.permissions.PermissionStatus (R8 name l3.e_2), the sealed status
+// of a permission: app.permissions.PermissionIdle (Granted) or app.permissions.PermissionRequested
+// (Denied, with whether a rationale should be shown); app.permissions.PermissionState names it too.
 package l3;
 
-public final class e_2 {
-    public final boolean granted;
-    public final boolean shouldShowRationale;
-
-    public e_2(boolean granted, boolean shouldShowRationale) {
-        this.granted = granted;
-        this.shouldShowRationale = shouldShowRationale;
-    }
+public interface e_2 {
 }

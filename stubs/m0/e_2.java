@@ -4,7 +4,7 @@ package m0;
 
 import java.util.List;
 
-public final class e_2 implements vector.ImageVector {
+public final class e_2 implements vector.ImageVector, app.compose.icons.ImageVector {
     public final String name;
     public final float defaultWidth;
     public final float defaultHeight;

@@ -32,6 +32,11 @@ public class p_2 implements persistence.SqlQuery {
         e(index, value);
     }
 
+    // bindNull
+    public void G(int index) {
+        args[index] = null;
+    }
+
     // bindLong
     public void i(int index, long value) {
         args[index] = value;

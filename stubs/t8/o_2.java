@@ -93,8 +93,8 @@ public final class o_2 {
         return CollectionsKt.toList(iterable);
     }
 
-    /** toMutableList(collection) */
-    public static <T> List<T> e0(Collection<? extends T> collection) {
-        return CollectionsKt.toMutableList(collection);
+    /** toMutableList(collection): an ArrayList (as the real one builds it; R8 typed the result so) */
+    public static <T> java.util.ArrayList<T> e0(Collection<? extends T> collection) {
+        return (java.util.ArrayList<T>) CollectionsKt.toMutableList(collection);
     }
 }

@@ -2,5 +2,5 @@
 // every row scope these stand-ins hand to content implements it (it is a y.X_2).
 package y;
 
-public interface RowScope extends X_2 {
+public interface RowScope extends X_2, app.widget.WidgetRowScope {
 }

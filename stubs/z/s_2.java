@@ -11,7 +11,7 @@ package z;
 import androidx.compose.runtime.MutableState;
 import java.util.Collections;
 
-public final class s_2 implements app.compose.lazy.LazyListState, scroll.ScrollState {
+public final class s_2 implements app.compose.lazy.LazyListState, scroll.ScrollState, app.scroll.ScrollState {
     public final A.J c;
     public final MutableState<Object> e = P.r_2.M(new l_2(Collections.emptyList(), 0, 0), P.V_2.f);
     public boolean a;

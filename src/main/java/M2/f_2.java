@@ -2,8 +2,9 @@ package M2;
 
 // The app's copy of commonmark's Node (R8 name M2.f), the tree links: b = parent, f = next
 // sibling; b(child) = appendChild, e(sibling) = insertAfter. M2.Node (the name the app's node
-// classes extend) adds accept, getParent, setParent and toStringAttributes; every f_2 is a Node.
-public abstract class f_2 {
+// classes extend) adds accept, getParent, setParent and toStringAttributes; every f_2 is a Node
+// (and a markdown.tree.Node, the invented name Markwon's visitor helpers take it by).
+public abstract class f_2 implements markdown.tree.Node {
     public Node b;
     public f_2 f;
     private f_2 firstChild;
@@ -37,6 +38,16 @@ public abstract class f_2 {
         if (sibling.f == null && b != null) {
             ((f_2) b).lastChild = sibling;
         }
+    }
+
+    /** getFirstChild (the Markwon visitor, app.core.InterstitialAdInteractor, walks the children with it). */
+    public f_2 getFirstChild() {
+        return firstChild;
+    }
+
+    // unlink, under the name the app's block parsers call it by (a finished empty block leaves the tree)
+    public void close() {
+        unlink();
     }
 
     private void unlink() {

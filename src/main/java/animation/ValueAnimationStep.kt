@@ -1,6 +1,7 @@
 package animation
 
 import kotlinx.coroutines.CoroutineScope
+import animation.OptionsScrollState as AnimateToTransitionOptionsUseCase
 
 /**
  * A suspend function object, usable wherever a suspend (CoroutineScope) -> Unit block is expected.

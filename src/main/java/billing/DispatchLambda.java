@@ -186,7 +186,7 @@ import kotlin.jvm.internal.Lambda;
  * One-argument callback shared by many call sites; {@link #variant} selects which body runs
  * and {@link #first} / {@link #second} hold the captured values.
  */
-public final class DispatchLambda extends Lambda implements Function1 {
+public final class DispatchLambda extends Lambda implements Function1, Function2 {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -762,5 +762,27 @@ public final class DispatchLambda extends Lambda implements Function1 {
         this.variant = variant;
         this.first = first;
         this.second = second;
+    }
+
+    /** The restart-block role: the changed flags of the composable call it restarts. */
+    public int changed;
+
+    /** A restart block (RecomposeScope.updateBlock): kind 26 = FocusHelpers.renderItemContent(target, arg). */
+    public DispatchLambda(Object target, Object arg, int changed, int kind) {
+        this(kind, target, arg);
+        this.changed = changed;
+    }
+
+    /** Runs the restart block with the recomposing composer (the second argument is not used). */
+    @Override
+    public final Object invoke(Object composer, Object ignored) {
+        switch (this.variant) {
+            case 26:
+                app.focus.FocusHelpers.renderItemContent((app.pairs.LangPairItemViewModel) first,
+                        (kotlin.jvm.functions.Function0) second, (androidx.compose.runtime.Composer) composer, changed | 1);
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("DispatchLambda restart kind " + variant);
+        }
     }
 }

@@ -8,7 +8,7 @@ package item;
  * learning progress (0..1), enabled whether it may be learned, isCorrect the last answer's result
  * (null when none).
  */
-public final class WordItem implements app.progress.ProgressEffect {
+public final class WordItem implements app.shared.TransitionDefaults {
     public final int id;
     public final String dictionaryWordId;
     public final String front;

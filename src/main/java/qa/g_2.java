@@ -28,7 +28,7 @@ public final class g_2 implements Function1<Object, Object> {
         s0.w_2 filter = (s0.w_2) b;
         boolean handled = filter.b.invoke(motionEvent);
         if (motionEvent.getActionMasked() == MotionEvent.ACTION_DOWN) {
-            ((TaggedHolder) a).setSecond(handled ? s0.u_2.Dispatching : s0.u_2.NotDispatching);
+            ((TaggedHolder) a).second = handled ? s0.u_2.Dispatching : s0.u_2.NotDispatching;
         }
         return Unit.INSTANCE;
     }

@@ -7,11 +7,12 @@ import java.util.List;
  * Value holder for chart entries. Equality and hash use both fields, so equal entries with a
  * different numberOfItemsOnScreen still differ.
  */
-public final class ChartViewModel {
+public final class ChartViewModel extends app.stats.ChartData {
     public final List entries;
     public final int numberOfItemsOnScreen;
 
     public ChartViewModel(int numberOfItemsOnScreen, ArrayList arrayList) {
+        super(arrayList, numberOfItemsOnScreen);
         this.entries = arrayList;
         this.numberOfItemsOnScreen = numberOfItemsOnScreen;
     }

@@ -8,5 +8,9 @@ public class PackedSize extends R0.k {
     public PackedSize(long packed) {
         super(packed);
         this.packed = packed;
+        this.value = packed;
     }
+
+    /** (kfb) packedValue under the name app/ui/ContentLambda kind 10 reads it by. */
+    public final long value;
 }

@@ -10,7 +10,7 @@ class ScrollToItemJob(
     private val scrollState: app.compose.pager.PageScrollState,
     private val page: androidx.compose.runtime.State<*>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         (scrollState as B.D_2).animateScrollToPage((page.value as Number).toInt(), 0f, null)
     }

@@ -33,27 +33,15 @@ public final class ActionLambda implements F8.a_2, F8.c_2 {
     @Override
     public Object invoke() {
         switch (kind) {
-            case 7: {
+            case 7:
                 // (applearn) The speaking game's hint message closed (a = SpeakingViewModel, b = its
-                // SpeakingMode): that sub-mode's hint counts as seen and leaves the state.
-                learning.speaking.SpeakingViewModel viewModel = (learning.speaking.SpeakingViewModel) a;
-                viewModel.getInteractor().audioHelper.setGameHintShown(learning.speaking.SpeakingModule.toSpeakingType(
-                        (ru.velmeria.mywords.learning.common.SpeakingMode) b));
-                // Mask 383 keeps every field but hintText.
-                viewModel.setUiState(learning.speaking.SpeakingUIState.copy(
-                        (learning.speaking.SpeakingUIState) viewModel.uiState.getValue(), false, null, null, null, null, null,
-                        null, null, null, 383));
+                // SpeakingMode).
+                ((app.speech.SpeakingListener) a).onHintClosed(b);
                 return Unit.INSTANCE;
-            }
-            case 8: {
-                // (applearn) The speaking game's don't-know button (a = SpeakingViewModel, b = its title in
-                // the answer's language): listening stops and the title is checked as what was said, a
-                // don't-know phrase, so the game tells the answer.
-                learning.speaking.SpeakingViewModel viewModel = (learning.speaking.SpeakingViewModel) a;
-                ((android.speech.SpeechRecognizer) viewModel.stt.recognizer).cancel();
-                viewModel.getSpeakingGameService().checkAnswer((String) b, null);
+            case 8:
+                // (applearn) The speaking game's don't-know button (a = SpeakingViewModel, b = its title).
+                ((app.speech.SpeakingListener) a).onDontKnow((String) b);
                 return Unit.INSTANCE;
-            }
             case 18:
                 ((g2.v_2) a).m();
                 return Unit.INSTANCE;

@@ -49,6 +49,23 @@ public final class LearningInteractor {
     public final Object appContextHelper;
     public final Object apiService;
 
+    // commonmark's Parser.Builder role (R8 merged it here; app.ui.events.EventListener names it O2.n_2): the
+    // processors the markdown extensions add.
+    public final java.util.ArrayList delimiterProcessors = new java.util.ArrayList();
+    public final java.util.ArrayList strikethroughProcessors = new java.util.ArrayList();
+    public final java.util.ArrayList emphasisProcessors = new java.util.ArrayList();
+
+    /** Parser.Builder.extensions: each extension that configures the parser (an EventListener) gets this builder. */
+    @SuppressWarnings("rawtypes")
+    public LearningInteractor addExtensions(Iterable extensions) {
+        for (Object extension : extensions) {
+            if (extension instanceof app.ui.events.EventListener) {
+                ((app.ui.events.EventListener) extension).onEvent(this);
+            }
+        }
+        return this;
+    }
+
     public LearningInteractor() {
         this(null, null, null, null, null, null, null);
     }

@@ -67,6 +67,15 @@ public final class Router extends O2.e_2 {
         close();
     }
 
+    /** Runs a navigation command (its callers are on the main thread). */
+    @SuppressWarnings("rawtypes")
+    public void navigate(kotlin.jvm.functions.Function0 command) {
+        command.invoke();
+    }
+
+    /** The App Set client role's client (an appset.client.TaggedHolder whose fetch() restarts the App Set ID fetch). */
+    public Object client;
+
     /** Runs the block on the main thread (the games' error dialogs). */
     @SuppressWarnings("rawtypes")
     public void post(kotlin.jvm.functions.Function0 block) {

@@ -57,6 +57,38 @@ public final class StatusTextComposables {
         }
     }
 
+    // (applearn) The status texts whose restart blocks are app/cards/ScreenLambda (kinds 0, 1),
+    // app/learning/ScreenContentLambda and result/ui/ComposeLambdaWrapper (kind 1).
+
+    /** A text shown as an error. */
+    public static void ErrorText(String text, Composer composer, int changed) {
+        composer.startEmit("Box", "testTag", "errorText", "text", text);
+        app.learning.ScreenKit.text(composer, text);
+        composer.endEmit();
+    }
+
+    /** A text shown as a success. */
+    public static void SuccessText(String text, Composer composer, int changed) {
+        composer.startEmit("Box", "testTag", "successText", "text", text);
+        app.learning.ScreenKit.text(composer, text);
+        composer.endEmit();
+    }
+
+    /** A status title that runs onClick when pressed. */
+    public static void statusText(String title, Function0 onClick, Composer composer, int changed) {
+        composer.startEmit("Box", "testTag", "statusText", "text", title, "onClick", onClick);
+        app.learning.ScreenKit.text(composer, title);
+        composer.endEmit();
+    }
+
+    /** A status button, enabled or not (defaults bit 1: enabled), that runs onClick when pressed. */
+    public static void statusTextContent(boolean enabled, Function0 onClick, Composer composer, int changed, int defaults) {
+        if ((defaults & 1) != 0) {
+            enabled = true;
+        }
+        composer.emit("Button", "testTag", "statusButton", "onClick", onClick, "enabled", enabled);
+    }
+
     /** The view model's alert dialog while it has one (O2.f_2.o). */
     public static void showStatusDialog(app.progress.MainAlertDialogViewModel dialog, P.q_2 composer, int changed) {
         O2.f_2.o(dialog, composer, changed);
@@ -77,5 +109,15 @@ public final class StatusTextComposables {
             };
             app.learning.ScreenKit.choice(composer, context.getString(option.titleRes), option.mode == modes.type, choose);
         }
+    }
+
+    /** (critpath) The Search screen's status message: the same alert dialog (O2.f_2.o) while the state has one. */
+    public static void statusMessage(app.progress.MainAlertDialogViewModel dialog, P.q_2 composer, int changed) {
+        O2.f_2.o(dialog, composer, changed);
+    }
+
+    /** The 5 bits of a hash that pick the slot at a hash-trie level (app.persistentmap): (hash >>> shift) & 31. */
+    public static int indexSegment(int hash, int shift) {
+        return (hash >>> shift) & 31;
     }
 }

@@ -77,7 +77,7 @@ import app.core.CallbackAdapter as ResponseMapper
 import app.core.NetworkHolder as TranslationSource
 
 // One holder serves several unrelated roles; kind tells which one and how first/second/third are used.
-class TaggedHolder(var first: Any?, var second: Any?, var third: Any?, var kind: Int) :
+class TaggedHolder(@JvmField var first: Any?, @JvmField var second: Any?, @JvmField var third: Any?, var kind: Int) :
     q6.d_2, f3.a_2, Z.h, b7.i_2, c3.e_2, ObjectConstructor<Any?> {
 
     // ── Constructors ──────────────────────────────────────────────────────────
@@ -975,6 +975,11 @@ class TaggedHolder(var first: Any?, var second: Any?, var third: Any?, var kind:
         }
         return result
     }
+
+    /** (kfa) The getters some Java callers read first and second through (others read the fields). */
+    fun getFirst(): Any? = first
+
+    fun getSecond(): Any? = second
 
     /** (kfa) mapMyWords under the name its Java callers use; the pair comes as R8's kotlin.Pair (s8.i_2). */
     @Suppress("UNCHECKED_CAST")

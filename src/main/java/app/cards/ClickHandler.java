@@ -5,10 +5,10 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * A class R8 merged from several of the app's one-argument lambdas (new ClickHandler(kind, a) /
- * new ClickHandler(kind, a, b)). Written so far: the player's (kind 19: the speech engine failed
- * to start, so loading the playlist reports false to the callback a; kind 20: hands the playlist
- * result on to startCategory's callback a). Kinds 3, 4, 18, 21, 22, 25, 27, 28 (other screens)
- * are not written yet.
+ * new ClickHandler(kind, a, b)). The player's kinds: 19 (the speech engine failed to start, so
+ * loading the playlist reports false to the callback a) and 20 (hands the playlist result on to
+ * startCategory's callback a); the other kinds are described where they are handled. Kinds 27 and
+ * 28 (ModeLambda) are not written yet.
  */
 public final class ClickHandler implements Function1, Runnable, F8.a_2 {
     public final int kind;

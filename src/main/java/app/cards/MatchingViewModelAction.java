@@ -33,7 +33,7 @@ public final class MatchingViewModelAction extends Lambda implements Function0 {
         switch (this.classId) {
             case 0:
                 CardsViewModel cardsViewModel = this.viewModel;
-                cardsViewModel.updateUiState(CardsUiState.copy((CardsUiState) cardsViewModel.uiState.flow.getValue(), null, null, null, false, null, null, false, null, 447));
+                cardsViewModel.updateUiState(CardsUiState.copy((CardsUiState) cardsViewModel.uiState.b.getValue(), null, null, null, false, null, null, false, null, 447));
                 return Unit.INSTANCE;
             case 1:
                 CardsViewModel cardsViewModel2 = this.viewModel;
@@ -57,9 +57,9 @@ public final class MatchingViewModelAction extends Lambda implements Function0 {
                     WordCardViewModel wordCardViewModel = (WordCardViewModel) it.next();
                     int i = wordCardViewModel.myWordId;
                     SelectionType selectionType = SelectionType.NONE;
-                    String str = wordCardViewModel.front.text;
+                    String str = wordCardViewModel.front.word;
                     arrayList.add(new MatchingCell(i, selectionType, str, matchingViewModelAction));
-                    String str2 = wordCardViewModel.back.text;
+                    String str2 = wordCardViewModel.back.word;
                     int i2 = wordCardViewModel.myWordId;
                     arrayList2.add(new MatchingCell(i2, selectionType, str2, matchingViewModelAction));
                 }

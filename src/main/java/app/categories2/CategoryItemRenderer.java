@@ -69,7 +69,7 @@ public final class CategoryItemRenderer extends Lambda implements Function4 {
             // same list.
             ItemIdProvider itemIdProvider = (ItemIdProvider) this.items.get(intValue);
             Object remembered = d.e_2.g(-1675144501, -1675144485, composer);
-            V_2 empty = P.m_2.a;
+            Object empty = P.m_2.a;
             if (remembered == empty) {
                 // Starts false and is created only once, while the slot is empty.
                 remembered = P.r_2.M(Boolean.FALSE, V_2.f);

@@ -3,7 +3,7 @@ package app.categorylist;
 import app.words.ImageSource;
 
 /** A row that stands for a group of words rather than one category (all words, words without a category). */
-public final class CategoryGroupItem implements ItemIdProvider {
+public final class CategoryGroupItem implements ItemIdProvider, app.words.SingleActionItem {
     public final String id;
     public final String name;
     public final ImageSource image;

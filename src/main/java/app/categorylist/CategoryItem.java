@@ -7,7 +7,7 @@ import app.words.ImageSource;
  * and they are shown (expanded), whether it is a favourite, and whether it is one of the user's own
  * categories (false for the server's default categories).
  */
-public final class CategoryItem implements ItemIdProvider {
+public final class CategoryItem implements ItemIdProvider, app.words.PairedActionItem {
     public final String id;
     public final String name;
     public final ImageSource image;

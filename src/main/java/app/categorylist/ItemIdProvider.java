@@ -18,6 +18,11 @@ public interface ItemIdProvider {
 
     app.words.ImageSource getImage();
 
+    /** (critpath) getImage under the name the explore list's tiles read it by (SearchWordsContent kind 0). */
+    default app.words.ImageSource image() {
+        return getImage();
+    }
+
     /** The tile's picture under the name the My Words list uses. */
     default app.style.CategoryStyle getStyle() {
         return getImage();

@@ -3,7 +3,7 @@ package app.categorylist;
 import app.words.ImageSource;
 
 /** A subcategory row shown under its expanded category; isLast marks the last one. */
-public final class SubcategoryItem implements ItemIdProvider {
+public final class SubcategoryItem implements ItemIdProvider, app.words.SingleActionItem {
     public final String id;
     public final String name;
     public final ImageSource image;

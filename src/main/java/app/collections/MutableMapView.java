@@ -7,6 +7,6 @@ import kotlin.jvm.internal.markers.KMutableMap;
 /**
  * A Map that can also return a read-only MapView.
  */
-public interface MutableMapView extends Map, KMutableMap {
+public interface MutableMapView<K, V> extends Map<K, V>, KMutableMap {
     public MapView asReadOnly();
 }

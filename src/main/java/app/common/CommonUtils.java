@@ -85,4 +85,24 @@ public final class CommonUtils {
         android.content.Context context = (android.content.Context) composer.m(y0.O_2.b);
         app.learning.ScreenKit.button(composer, context.getString(labelRes), onClick, true);
     }
+
+    // (critpath) The Search screen's pieces: a section header (the title, then an action text that runs onAction
+    // when clicked, on a row of the given background colour; defaults bit 8: no modifier) and the search field's
+    // colours (material's TextFieldColors stand-in).
+    public static void sectionHeader(String title, String actionText, long background, c0.p_2 modifier, kotlin.jvm.functions.Function0 onAction,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        composer.startEmit("Row", "modifier", (defaults & 8) != 0 || modifier == null ? c0.m_2.b : modifier, "background", background);
+        composer.emit("Text", "text", title);
+        composer.emit("Text", "text", actionText, "onClick", onAction);
+        composer.endEmit();
+    }
+
+    public static material.TextFieldColors rememberCardColors(androidx.compose.runtime.Composer composer) {
+        return new I.r0_2();
+    }
+
+    /** (critpath) Modifier.clip(shape) as the Search screen's cancel text calls it: hands on to androidx.compose.ui.draw.a_2.a. */
+    public static c0.p_2 clip(c0.p_2 modifier, i0.J shape) {
+        return androidx.compose.ui.draw.a_2.a(modifier, shape);
+    }
 }

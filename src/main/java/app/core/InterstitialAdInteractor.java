@@ -41,6 +41,8 @@ public final class InterstitialAdInteractor {
     public final Context context;
     /** The ad consent manager (an app.ads2.AdsConsentManager; the component sets its one). */
     public Object consentManager;
+    /** The Google interstitial holder (its c is the loaded ad; ActionThunk kinds 21/22 load into it and show it). */
+    public final androidx.viewpager2.widget.d_2 interstitialLoader = new androidx.viewpager2.widget.d_2(20, false);
     private boolean adInProgress;
     /** The paywall role's background scope (R8 field g): the pending-subscription check runs in it. */
     public final W8.e_2 g = R8.CoroutineLauncher.scopeOf(kotlinx.coroutines.Dispatchers.getIO());
@@ -66,7 +68,7 @@ public final class InterstitialAdInteractor {
 
     private InterstitialAdInteractor(Context context, DatePrefs datePrefs, WordsRepository learningRepository,
             CategoryManager categoryRepository, WordRepository wordRepository, AppContextHelper preferences) {
-        this.context = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+        this.context = context == null || context.getApplicationContext() == null ? context : context.getApplicationContext();
         this.datePrefs = datePrefs;
         this.learningRepository = learningRepository;
         this.categoryRepository = categoryRepository;
@@ -216,5 +218,87 @@ public final class InterstitialAdInteractor {
         prefs.setPedTime(date);
         prefs.setSnvdTime(next.isAfter(date) ? date : next);
         callback.invoke(new subscription.paywall.SuccessResult(purchaseId));
+    }
+
+    // Markwon's MarkwonVisitorImpl, which R8 merged into this class (markdown/highlight/MarkNodeVisitor,
+    // app/markdown/MarkdownTextPlugin, markdown/core/IndexedNodeFactory, markdown/plugin/PluginNodeFactory):
+    // it walks the parsed markdown tree into builder's text and spans.
+    /** The text being built (a markdown.core.TextRenderer). */
+    public Object builder;
+    /** The Markwon configuration the span factories get (an app.dictionary.DictionaryWordStore). */
+    public Object configuration;
+    /** The render props, span factories and node visitors by node class (an app.div.RenderContext). */
+    public Object renderContext;
+
+    /** The Markwon visitor over the given configuration, render context and text builder. */
+    public InterstitialAdInteractor(Object configuration, Object renderContext, Object builder) {
+        this(null, null, null, null, null, (AppContextHelper) null);
+        this.configuration = configuration;
+        this.renderContext = renderContext;
+        this.builder = builder;
+    }
+
+    public int length() {
+        return ((markdown.core.TextRenderer) builder).text.length();
+    }
+
+    public int getLength() {
+        return length();
+    }
+
+    /** A new line unless the text is empty or already ends with one. */
+    public void ensureNewLine() {
+        StringBuilder text = ((markdown.core.TextRenderer) builder).text;
+        if (text.length() > 0 && text.charAt(text.length() - 1) != '\n') {
+            text.append('\n');
+        }
+    }
+
+    public void startBlock() {
+        ensureNewLine();
+    }
+
+    /** After a block that has a next sibling: a new line and an empty line. */
+    public void endBlock(Object node) {
+        if (((M2.f_2) node).f != null) {
+            ensureNewLine();
+            ((markdown.core.TextRenderer) builder).text.append('\n');
+        }
+    }
+
+    /** Each child through the renderer registered for its class, or else through its own children. */
+    public void visitChildren(M2.f_2 parent) {
+        M2.f_2 child = parent.getFirstChild();
+        while (child != null) {
+            M2.f_2 next = child.f;
+            Object renderer = ((app.div.RenderContext) renderContext).nodeVisitors.get(child.getClass());
+            if (renderer instanceof markdown.render.NodeRenderer) {
+                ((markdown.render.NodeRenderer) renderer).render(this, child);
+            } else {
+                visitChildren(child);
+            }
+            child = next;
+        }
+    }
+
+    /** The spans of the node's span factories, over the text from start to the current end. */
+    public void setSpansForNode(Object node, int start) {
+        java.util.List<Object> factories = ((app.div.RenderContext) renderContext).spanFactories.get(node.getClass());
+        int end = length();
+        if (factories == null || start >= end) {
+            return;
+        }
+        for (Object factory : factories) {
+            Object span = ((app.nodes.NodeFactory) factory).create((app.dictionary.DictionaryWordStore) configuration,
+                    (app.div.RenderContext) renderContext);
+            if (span != null) {
+                ((markdown.core.TextRenderer) builder).spans.add(
+                        new markdown.core.TextRenderer.Span(span, start, end, android.text.Spanned.SPAN_EXCLUSIVE_EXCLUSIVE));
+            }
+        }
+    }
+
+    public void setSpanFrom(Object node, int start) {
+        setSpansForNode(node, start);
     }
 }

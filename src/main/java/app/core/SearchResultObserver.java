@@ -156,7 +156,7 @@ public final class SearchResultObserver implements a8.f_2 {
         // without a category, a category is loaded for ADDING mode instead.
         MyWord mainTranslation = (MyWord) t8.o_2.F(dbTranslations);
         if (mainTranslation != null) {
-            categoryId = mainTranslation.categoryId;
+            categoryId = mainTranslation.category;
         }
         DictionaryResultCallback callbackWrapper = new DictionaryResultCallback(dictWordWithTranslations, presenter, this.callback, 0);
         String t = categoryId;

@@ -38,6 +38,25 @@ public final class TranslatePresenter {
     public final c8.a_2 subscriptions;
     public app.ui.details.WordDetailsState uiState;
     public app.dictionary2.PendingEvent pendingEvent;
+    /** The word the last lookup found (SearchResultObserver sets it). */
+    public app.dictionary2.DictionaryWordWithTranslations currentDictWordWithTranslations;
+    /** The current language pair as the lookups read it (main, learning), from the pair storage. */
+    public final PairSource navigationHandler = new PairSource(this);
+    /** The presenter's queue of pending lookups (WordDetailsLoader only checks it is there). */
+    public final java.util.ArrayDeque<Object> queue = new java.util.ArrayDeque<>();
+
+    /** Hands out the storage's current pair as an s8.i_2 (its getLanguagePair() is the "ru_en" text). */
+    public static final class PairSource {
+        private final TranslatePresenter presenter;
+
+        PairSource(TranslatePresenter presenter) {
+            this.presenter = presenter;
+        }
+
+        public s8.i_2 getLanguagePair() {
+            return presenter.navigator.getLangPair();
+        }
+    }
 
     public TranslatePresenter(WordRepository repository, NetworkHolder api, CategoryManager analytics, DefinitionMapper mapper, storage.CurrentLangPairStorage navigator, v4.HttpClientProvider preferences, AppContextHelper notifier) {
         this.repository = repository;
@@ -81,6 +100,9 @@ public final class TranslatePresenter {
         CallbackAdapter callbackAdapter = new CallbackAdapter(0, lazyListCallbacks);
         new l8.d_2(source, callbackAdapter, 1).a(new q_2(1, presenter, listener));
     }
+
+    /** resetTranslation under its R8 letter (q_2.kt's failure path calls TranslatePresenter.b). */
+    public static void b(TranslatePresenter presenter, Function1 listener) { resetTranslation(presenter, listener); }
 
     public static final void resetTranslation(TranslatePresenter translatePresenter, Function1 function1) {
         app.ui.details.WordDetailsState wordDetailsState = translatePresenter.uiState;

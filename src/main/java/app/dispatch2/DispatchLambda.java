@@ -142,7 +142,7 @@ public final class DispatchLambda extends G8.m_2 implements F8.c_2 {
                 // shown.
                 long time = phrasesViewModel.getInteractor().clock.currentTime();
                 GameModeSubmittedAnswer gameModeSubmittedAnswer = new GameModeSubmittedAnswer(it, time);
-                String id = ((PhrasesModeUiState) phrasesViewModel.uiState.getValue()).id;
+                String id = ((PhrasesModeUiState) phrasesViewModel.uiState.getValue()).categoryId;
                 // A missing id is sent as an empty string, so the answer is still submitted.
                 if (id == null) id = "";
                 Router router = (Router) extra;

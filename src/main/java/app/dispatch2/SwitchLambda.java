@@ -7,6 +7,12 @@ import android.view.DragEvent;
 
 import androidx.glance.session.SessionWorker;
 
+import N.J0_2;
+import N.q1_2;
+import N.r1_2;
+import N.t0_2;
+import N.u0_2;
+
 import app.categories.CategoriesListContent;
 import app.createcategory.CreateCategoryViewModel;
 import app.database.model.Category;

@@ -1,5 +1,8 @@
 package app.dispatch2;
 
+import N.I_2;
+import N.t1_2;
+
 public abstract class TypographyStyles {
     /**
      * This is a shared default built once from I_2.n.

@@ -85,7 +85,7 @@ public final class DivResolver {
     }
 
     /** (appshell) A vector drawable resource as a painter (painterResource), remembered by the composer's painter cache. */
-    public static Object rememberVectorResource(int id, Composer composer) {
+    public static l0.c_2 rememberVectorResource(int id, Composer composer) {
         return F2.K.K(id, composer);
     }
 
@@ -123,6 +123,28 @@ public final class DivResolver {
             view.setKeepScreenOn(true);
             return (androidx.compose.runtime.DisposableEffectResult) () -> view.setKeepScreenOn(false);
         }, composer);
+    }
+
+    /**
+     * A confirmation dialog (restart block: app.learning.DispatchLambda kind 1): shown while visible, with
+     * a confirm and a dismiss action.
+     */
+    public static void ActionDialog(boolean visible, F8.a_2 onConfirm, F8.a_2 onDismiss, P.q_2 composer, int changed) {
+        if (!visible) {
+            return;
+        }
+        ScreenKit.startDialog(composer, onDismiss);
+        composer.emit("Button", "onClick", onConfirm, "testTag", "confirm");
+        composer.emit("Button", "onClick", onDismiss, "testTag", "dismiss");
+        ScreenKit.end(composer);
+    }
+
+    /**
+     * A switch row (restart block: app.learning.DispatchLambda kind 3). Nothing in the first commit calls
+     * it (nor builds its TextSpec / ControlState), so it is not written: reaching it fails loudly.
+     */
+    public static void SwitchField(boolean enabled, app.text.TextSpec text, app.controls.ControlState state, P.q_2 composer, int changed) {
+        throw new IllegalStateException("DivResolver.SwitchField: no first-commit code calls it, so it is not written");
     }
 
     /** How many of the session's words are learnt: "learnt/all". */

@@ -18,7 +18,7 @@ import app.progress.MainAlertDialogViewModel;
 import app.progress.ProgressCallbackWrapper;
 import app.settings.LangPairsViewModel;
 import app.settings.ViewModelActionLambda;
-import app.statistics.DispatchLambda;
+import billing.DispatchLambda;
 import app.theme2.MyWordsColors;
 import app.theme2.MyWordsDimens;
 import app.theme2.MyWordsTheme;

@@ -28,9 +28,9 @@ import learning.speaking.SpeakingViewModel;
 import app.spelling.SpellingUiState;
 import app.spelling.SpellingViewModel;
 
-import app.answers.AnswerViewModel;
-import app.answers.PhraseAnswerViewModel;
-import app.answers.SpellingAnswerViewModel;
+import app.answer.AnswerViewModel;
+import app.progress.Result;
+import app.answer.SpellingAnswerViewModel;
 
 import app.categorydetails.DefaultCategoryDetailsSource;
 
@@ -51,7 +51,7 @@ import app.phrases.mode.PhraseModeContent;
 import app.phrases.mode.PhrasesModeUiState;
 import app.phrases.mode.PhrasesViewModel;
 
-import app.progress.FinishModeAction;
+import app.progress.Result;
 import app.progress.ProgressTopViewModel;
 
 import android.graphics.Bitmap;
@@ -143,24 +143,24 @@ public final class DispatchingLambda extends m_2 implements c_2 {
                 final String answerText = (String) obj;
                 l_2.g(answerText, "it");
                 final PhrasesViewModel phrasesViewModel = (PhrasesViewModel) this.target;
-                phrasesViewModel.gate.e();
+                phrasesViewModel.gate.cancel();
                 final PhraseGameState gameService = phrasesViewModel.getGameService();
-                String word = ((PhraseModeContent) gameService.items.get(gameService.position)).phrase.getWord();
-                gameService.answerChecker.getClass();
+                String word = ((PhraseModeContent) gameService.items.get(gameService.index)).phrase.getWord();
+                gameService.wordFormatter.getClass();
                 l_2.g(word, "correctAnswer");
                 final String normalizedAnswer = CompatHelper.normalizeAnswer(answerText);
                 String normalizedWord = CompatHelper.normalizeAnswer(word);
                 boolean areEqual = l_2.b(normalizedAnswer, normalizedWord);
-                int answerId = ((PhraseModeContent) gameService.items.get(gameService.position)).meta.id;
-                boolean firstAttempt = gameService.firstAttempt;
-                String text = ((PhraseModeContent) gameService.items.get(gameService.position)).phrase.getText();
-                gameService.answers.add(new GameAnswer(text, answerId, areEqual, firstAttempt));
-                gameService.firstAttempt = false;
-                final FinishModeAction finishModeAction = areEqual ? FinishModeAction.SUCCESS : FinishModeAction.FAILURE;
+                int answerId = ((PhraseModeContent) gameService.items.get(gameService.index)).pair.myWordId;
+                boolean firstAttempt = gameService.answered;
+                String text = ((PhraseModeContent) gameService.items.get(gameService.index)).phrase.getText();
+                gameService.history.add(new GameAnswer(text, answerId, areEqual, firstAttempt));
+                // (no reset: answered is set once the correct answer was revealed)
+                final Result finishModeAction = areEqual ? Result.SUCCESS : Result.FAILURE;
                 final f0_2 mutableState = phrasesViewModel.uiState;
-                PhraseAnswerViewModel answerState = ((PhrasesModeUiState) mutableState.getValue()).answer;
-                PhraseAnswerViewModel updatedAnswer = answerState != null ? PhraseAnswerViewModel.copy$default(answerState, null, finishModeAction, null, new PhraseActionLambda(phrasesViewModel, 1), answerText, 93) : null;
-                ProgressTopViewModel progressTopViewModel = ((PhrasesModeUiState) phrasesViewModel.state.b.getValue()).progress.withAnswer(areEqual);
+                AnswerViewModel answerState = ((PhrasesModeUiState) mutableState.getValue()).answerViewModel;
+                AnswerViewModel updatedAnswer = answerState != null ? answerState.withResult(finishModeAction, new PhraseActionLambda(phrasesViewModel, 1), answerText) : null;
+                ProgressTopViewModel progressTopViewModel = ((PhrasesModeUiState) phrasesViewModel.uiEvents.b.getValue()).progressTopViewModel.withAllAnswersChecked(areEqual);
                 phrasesViewModel.updateState(PhrasesModeUiState.copy$default((PhrasesModeUiState) mutableState.getValue(), null, progressTopViewModel, null, null, null, updatedAnswer, null, null, 221));
                 return y_2.a;
             case 6:
@@ -257,11 +257,11 @@ public final class DispatchingLambda extends m_2 implements c_2 {
                 final String answerText2 = (String) obj;
                 l_2.g(answerText2, "it");
                 SpellingViewModel spellingViewModel = (SpellingViewModel) this.target;
-                spellingViewModel.getGameService().userAnswer = answerText2;
+                spellingViewModel.getGameService().typedAnswer = answerText2;
                 f0_2 mutableState2 = spellingViewModel.uiState;
-                AnswerViewModel answerViewModel = ((SpellingUiState) mutableState2.getValue()).answer;
+                AnswerViewModel answerViewModel = ((SpellingUiState) mutableState2.getValue()).answerViewModel;
                 if (answerViewModel != null && (answerViewModel instanceof SpellingAnswerViewModel)) {
-                    spellingViewModel.setUiState(SpellingUiState.copy$default((SpellingUiState) mutableState2.getValue(), null, null, null, SpellingAnswerViewModel.copy$default((SpellingAnswerViewModel) answerViewModel, answerText2, null, null, null, null, null, 126), null, null, 55));
+                    spellingViewModel.setUiState(SpellingUiState.copy((SpellingUiState) mutableState2.getValue(), null, null, null, SpellingAnswerViewModel.copy((SpellingAnswerViewModel) answerViewModel, answerText2, null, null, null, null, null, 126), null, null, 55));
                 }
                 return y_2.a;
             case 19:

@@ -72,9 +72,9 @@ public final class DispatchLambda extends G8.m_2 implements F8.e_2 {
     }
 
     /**
-     * (applearn) The restart blocks of app.focus.ViewHelpersKt (another merged class under this name):
-     * new DispatchLambda(changed, 4, onDismiss) re-runs dismissDialog, (changed, 5, onClick)
-     * emptyPlaceholder. Their kinds are kept apart from this class's own 4 and 5.
+     * (applearn) The restart blocks of app.focus.ViewHelpersKt (app.learning.menu.ScreenContent's, under
+     * this name): new DispatchLambda(changed, 4, onDismiss) re-runs dismissDialog, (changed, 5, onClick)
+     * emptyPlaceholder, handed on to ScreenContent. Their kinds are kept apart from this class's own 4 and 5.
      */
     public DispatchLambda(int changed, int kind, F8.a_2 action) {
         super(2);
@@ -124,11 +124,10 @@ public final class DispatchLambda extends G8.m_2 implements F8.e_2 {
                 ChipComposables.Chip((ImageSource) this.subject, str, this.flag, composer, updatedFlags6);
                 return s8.y_2.a;
             case VIEW_HELPERS_RESTART + 4:
-                ViewHelpersKt.dismissDialog((F8.a_2) this.recordingPrefs, composer, P.r_2.W(this.imageLoader | 1));
-                return s8.y_2.a;
             case VIEW_HELPERS_RESTART + 5:
-                ViewHelpersKt.emptyPlaceholder((F8.a_2) this.recordingPrefs, composer, P.r_2.W(this.imageLoader | 1));
-                return s8.y_2.a;
+                // The same restart blocks as app.learning.menu.ScreenContent kinds 4 and 5.
+                return new app.learning.menu.ScreenContent(this.imageLoader, kind - VIEW_HELPERS_RESTART,
+                        (kotlin.jvm.functions.Function0) this.recordingPrefs).invoke(composer, obj2);
             // Kind 6 and any kind not listed above take this branch.
             default:
                 int updatedFlags7 = P.r_2.W(this.imageLoader | 1);

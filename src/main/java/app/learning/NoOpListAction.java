@@ -12,7 +12,7 @@ import ru.velmeria.mywords.learning.common.GameAnswer;
  * The default finish callback. It accepts the answer list, rejects null and does nothing. One
  * instance is shared.
  */
-public final class NoOpListAction extends Lambda implements Function1<List<? extends GameAnswer>, Unit> {
+public final class NoOpListAction extends Lambda<Unit> implements Function1<List<? extends GameAnswer>, Unit> {
     public static final NoOpListAction INSTANCE = new NoOpListAction(1);
 
     @Override

@@ -56,7 +56,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
             }
             default: {
                 int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                AccountScreenKt.titleText(title, content, composer, flags);
+                AccountScreenKt.titleText(title, content, (P.ComposerImpl) composer, flags);
                 return Unit.INSTANCE;
             }
         }

@@ -1,6 +1,6 @@
 package app.loader
 
-import app.loading.LoadRequest
+import coil.request.ImageRequest as LoadRequest
 
 /**
  * Suspends until loader.execute finishes and returns its result unchanged.

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import app.account.ui.AccountScreenKt;
+import app.enums.AccountScreenKt;
 
 /**
  * Declaration order fixes ordinal() and the order of values() and ENTRIES. Reordering constants

@@ -9,7 +9,7 @@ import app.unsigned.LangPair;
  * of each language, whether it is the current pair (selected rows are not clickable) and whether it
  * is the last row (no divider below).
  */
-public class LangPairItemViewModel {
+public class LangPairItemViewModel implements listactions.ListActions {
     public final LangPair pair;
     public final int sourceIcon;
     public final String sourceName;

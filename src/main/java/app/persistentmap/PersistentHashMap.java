@@ -12,7 +12,7 @@ import app.updates.Updater;
 /**
  * Immutable trie-backed hash map. update returns a new map and leaves this one unchanged.
  */
-public class PersistentHashMap extends AbstractMap implements MapView {
+public class PersistentHashMap<K, V> extends AbstractMap implements MapView {
     public static final PersistentHashMap EMPTY = new PersistentHashMap(TrieNode.EMPTY_NODE, 0);
     public final TrieNode root;
     public final int size;
@@ -68,5 +68,11 @@ public class PersistentHashMap extends AbstractMap implements MapView {
             return this;
         }
         return new PersistentHashMap((TrieNode) update.node, this.size + update.sizeDelta);
+    }
+
+    /** The entries, read-only (kotlin.collections.AbstractMap's one abstract member; size and lookups come from it). */
+    @Override
+    public java.util.Set getEntries() {
+        return java.util.Collections.unmodifiableMap(builder()).entrySet();
     }
 }

@@ -5,12 +5,12 @@ import app.collections.MutableMapView
 internal open class PersistentHashMap2<K, V>(map: PersistentHashMap<K, V>) : AbstractMutableMap<K, V>(), MutableMapView<K, V> {
     var map: PersistentHashMap<K, V> = map
     var ownership: Ownership = Ownership()
-    var root: TrieNode = map.root
+    @JvmField var root: TrieNode = map.root
     final override var size: Int = map.size
         private set
 
     var oldValue: V? = null
-    var modCount = 0
+    @JvmField var modCount = 0
 
     final override val keys: MutableSet<K>
         get() = PersistentHashMapSet(1, this)
@@ -128,7 +128,7 @@ internal open class PersistentHashMap2<K, V>(map: PersistentHashMap<K, V>) : Abs
         if (root !== map.root) {
             val context = Ownership()
             ownership = context
-            val newMap = PersistentHashMap(root, size)
+            val newMap = PersistentHashMap<K, V>(root, size)
             map = newMap
         }
         return map

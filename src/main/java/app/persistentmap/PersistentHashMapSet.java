@@ -7,7 +7,7 @@ import kotlin.collections.AbstractMutableSet;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Entry set (kind 0) or key set (kind 1) view of a map builder. */
-public final class PersistentHashMapSet extends AbstractMutableSet {
+public final class PersistentHashMapSet<E> extends AbstractMutableSet<E> {
     public final int kind;
     public final PersistentHashMap2 map;
 
@@ -33,9 +33,9 @@ public final class PersistentHashMapSet extends AbstractMutableSet {
     public final int getSize() {
         switch (this.kind) {
             case 0:
-                return this.map.size;
+                return this.map.size();
             default:
-                return this.map.size;
+                return this.map.size();
         }
     }
 

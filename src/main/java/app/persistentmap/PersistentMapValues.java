@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.markers.KMutableCollection;
 
 /** Values view of a map builder (kind 0) or of a {@link MapBuilder} (kind 1). */
-public final class PersistentMapValues extends AbstractCollection implements Collection, KMutableCollection {
+public final class PersistentMapValues<E> extends AbstractCollection<E> implements Collection<E>, KMutableCollection {
     public final int kind;
     public final Object backing;
 
@@ -48,7 +48,7 @@ public final class PersistentMapValues extends AbstractCollection implements Col
     public final int getSize() {
         switch (this.kind) {
             case 0:
-                return ((PersistentHashMap2) this.backing).size;
+                return ((PersistentHashMap2) this.backing).size();
             default:
                 return ((MapBuilder) this.backing).size();
         }
@@ -107,13 +107,13 @@ public final class PersistentMapValues extends AbstractCollection implements Col
         switch (this.kind) {
             case 1: {
                 MapBuilder mapBuilder = (MapBuilder) this.backing;
-                mapBuilder.c();
+                mapBuilder.checkIsMutable$kotlin_stdlib();
                 // A negative index returns false without removing anything.
-                int index = mapBuilder.h(obj);
+                int index = mapBuilder.removeValue$kotlin_stdlib(obj) ? 0 : -1;
                 if (index < 0) {
                     return false;
                 }
-                mapBuilder.k(index);
+                // (removeValue above found the value's index and removed that entry)
                 return true;
             }
             default:
@@ -129,7 +129,7 @@ public final class PersistentMapValues extends AbstractCollection implements Col
         switch (this.kind) {
             case 1:
                 Intrinsics.checkNotNullParameter(collection, "elements");
-                ((MapBuilder) this.backing).c();
+                ((MapBuilder) this.backing).checkIsMutable$kotlin_stdlib();
                 return super.removeAll(collection);
             default:
                 return super.removeAll(collection);
@@ -143,7 +143,7 @@ public final class PersistentMapValues extends AbstractCollection implements Col
         switch (this.kind) {
             case 1:
                 Intrinsics.checkNotNullParameter(collection, "elements");
-                ((MapBuilder) this.backing).c();
+                ((MapBuilder) this.backing).checkIsMutable$kotlin_stdlib();
                 return super.retainAll(collection);
             default:
                 return super.retainAll(collection);

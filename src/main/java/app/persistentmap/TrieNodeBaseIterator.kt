@@ -1,14 +1,15 @@
 package app.persistentmap
 
 import java.util.NoSuchElementException
+import app.persistentmap.TrieNodeIterator as TrieNodeCursor
 
 internal abstract class TrieNodeBaseIterator<K, V, out T>(
     root: TrieNode,
-    private val path: Array<TrieNodeCursor>,
+    @JvmField val path: Array<TrieNodeCursor>,
 ) : Iterator<T> {
-    private var hasNextFlag = true
+    @JvmField var hasNextFlag = true
 
-    private var currentIndex = 0
+    @JvmField var currentIndex = 0
 
     init {
         val rootContent = root.content

@@ -9,6 +9,14 @@ public final class DialogAction {
         this.action = action;
     }
 
+    /**
+     * (critpath) For actions that are kotlin Function0 objects but not the R8 name F8.a_2 (merged lambdas
+     * that extend kotlin's Lambda): the same button, its action handed on.
+     */
+    public DialogAction(String title, kotlin.jvm.functions.Function0 action) {
+        this(title, action instanceof F8.a_2 ? (F8.a_2) action : (F8.a_2) action::invoke);
+    }
+
     public boolean equals(Object obj) {
         if (this == obj) {
             return true;

@@ -1,45 +1,21 @@
 package app.recompose;
 
-import app.billing.Router;
-import app.learning.TrainingMode;
-
-import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import learning.speaking.SpeakingScreenKt;
-
-import ru.velmeria.mywords.learning.common.SpeakingMode;
-
 /**
- * R8-merged restart blocks (recomposition calls the composable again with its arguments). Kind 6:
- * SpeakingScreen.
+ * The name SpeakingScreenKt gives app.cards.ContentLambda (the R8-merged restart blocks of the
+ * game screens): new RestartLambda(router, categoryId, speakingMode, providerMode, changed, 6) is
+ * its kind 6, SpeakingScreen called again with its arguments.
  */
 public final class RestartLambda implements Function2<Object, Object, Object> {
-    public final Object a;
-    public final Object b;
-    public final Object c;
-    public final Object d;
-    public final int changed;
-    public final int kind;
+    private final app.cards.ContentLambda block;
 
     public RestartLambda(Object a, Object b, Object c, Object d, int changed, int kind) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
-        this.changed = changed;
-        this.kind = kind;
+        this.block = new app.cards.ContentLambda(a, b, c, d, changed, kind);
     }
 
     @Override
-    public Object invoke(Object composer, Object changedArg) {
-        switch (kind) {
-            case 6:
-                SpeakingScreenKt.SpeakingScreen((Router) a, (String) b, (SpeakingMode) c, (TrainingMode) d,
-                        (androidx.compose.runtime.Composer) composer, P.r_2.W(changed | 1));
-                return Unit.INSTANCE;
-            default:
-                throw new IllegalStateException("app.recompose.RestartLambda kind " + kind);
-        }
+    public Object invoke(Object composer, Object changed) {
+        return block.invoke(composer, changed);
     }
 }

@@ -13,7 +13,7 @@ object ScrollAnimator {
      * Moves the scroll in steps until the running total of steps reaches |delta|, then returns the
      * unscrolled part of delta.
      */
-    suspend fun animateScroll(
+    @JvmStatic suspend fun animateScroll(
         scrollScope: u0_2,
         delta: Float,
         signedQuantity: t.m_2,
@@ -25,7 +25,7 @@ object ScrollAnimator {
         // Only a nonzero starting value of signedQuantity is passed on as true.
         val hasAction = (signedQuantity.a() as Number).toFloat() != 0.0f
 
-        t.d_2.e(
+        animateDecay(
             signedQuantity,
             decaySpec,
             hasAction
@@ -55,7 +55,7 @@ object ScrollAnimator {
         var velocity = 0f
 
         val originalState = (quantity.a() as Number).toFloat().also {
-            t.d_2.g(
+            animateTo(
                 quantity,
                 duration,
                 target,

@@ -1,38 +1,21 @@
 package app.scrolling;
 
-import androidx.compose.foundation.ScrollState;
-
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * R8-merged scroll actions. Kind 18: the speaking chat scrolls to its end, so the newest message
- * shows (animateScrollTo(maxValue) in the composition's scope; the stand-in scroll state moves at
- * once).
+ * The name SpeakingScreenKt gives app.core.ActionThunk (R8-merged small callbacks): new
+ * ScrollLambda(scope, listState, uiState, 18) is its kind 18, the chat scrolled to its newest
+ * message in the composition's scope (learning.speaking.SpeakingCoroutine).
  */
 public final class ScrollLambda implements Function0<Object> {
-    public final Object scope;
-    public final Object scrollState;
-    public final Object uiState;
-    public final int kind;
+    private final app.core.ActionThunk action;
 
     public ScrollLambda(Object scope, Object scrollState, Object uiState, int kind) {
-        this.scope = scope;
-        this.scrollState = scrollState;
-        this.uiState = uiState;
-        this.kind = kind;
+        this.action = new app.core.ActionThunk(scope, scrollState, uiState, kind);
     }
 
     @Override
     public Object invoke() {
-        switch (kind) {
-            case 18: {
-                ScrollState state = (ScrollState) scrollState;
-                state.valueState.i(state.maxValueState.h());
-                return Unit.INSTANCE;
-            }
-            default:
-                throw new IllegalStateException("app.scrolling.ScrollLambda kind " + kind);
-        }
+        return action.invoke();
     }
 }

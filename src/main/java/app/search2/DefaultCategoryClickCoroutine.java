@@ -2,7 +2,7 @@ package app.search2;
 
 import java.util.Map;
 
-import app.analytics.SearchAnalytics;
+import app.wordbook.shared.AnalyticsTracker;
 import app.categories3.CategoryReference;
 import app.categories3.LocalCategory;
 import app.categories3.RemoteCategory;
@@ -62,7 +62,7 @@ public final class DefaultCategoryClickCoroutine extends y8.i_2 implements F8.e_
         // Local categories log "DefaultCategoryLocal" and remote ones "DefaultCategory"; any other
         // CategoryReference type logs nothing.
         if (category instanceof LocalCategory) {
-            SearchAnalytics analytics = viewModel.getSearchAnalytics();
+            AnalyticsTracker analytics = viewModel.getSearchAnalytics();
             String id = ((LocalCategory) category).category.id;
             CurrentLangPairStorage storage = viewModel.currentLangPairStorage;
             if (storage == null) {
@@ -78,7 +78,7 @@ public final class DefaultCategoryClickCoroutine extends y8.i_2 implements F8.e_
             Map map = t8.D_2.e(pairs);
             analytics.tracker.logAction("All_Words", "DefaultCategoryLocal", "pressed", map);
         } else if (category instanceof RemoteCategory) {
-            SearchAnalytics analytics = viewModel.getSearchAnalytics();
+            AnalyticsTracker analytics = viewModel.getSearchAnalytics();
             String id = ((RemoteCategory) category).category.getId();
             CurrentLangPairStorage storage = viewModel.currentLangPairStorage;
             if (storage == null) {

@@ -2,7 +2,7 @@ package app.search2;
 
 import android.util.Log;
 
-import app.analytics.SearchAnalytics;
+import app.wordbook.shared.AnalyticsTracker;
 import app.core3.AttributeKey;
 import app.measure.AppContextHelper;
 
@@ -43,7 +43,7 @@ public final class SearchCallbacks extends G8.m_2 implements F8.c_2 {
                 if (granted) {
                     ((AppContextHelper) viewModel.getSearchWordInteractor().notificationScheduler).scheduleWordNotification();
                 }
-                SearchAnalytics analytics = viewModel.getSearchAnalytics();
+                AnalyticsTracker analytics = viewModel.getSearchAnalytics();
                 Map map = t8.D_2.d(new s8.i_2(AttributeKey.DidAllow, String.valueOf(granted)));
                 analytics.tracker.logEvent("allow_notification", map);
                 Log.d("Notifications", "Permission granted");

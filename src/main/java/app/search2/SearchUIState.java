@@ -10,7 +10,7 @@ import app.words.LoadState;
  * Screen state with final fields. equals, hashCode and toString cover the same thirteen fields as
  * copy, so a new field must be added to all four.
  */
-public final class SearchUIState {
+public final class SearchUIState implements panelmodels.PanelState {
     public final LoadState contentStatus;
     public final boolean shouldShowAdButton;
     public final s8.i_2 currentLangPair;

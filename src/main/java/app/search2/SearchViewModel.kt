@@ -38,7 +38,7 @@ import app.search.WordSearchController
  * Every dependency comes from the App DI container in init, so the Application passed in must be
  * App or construction fails.
  */
-class SearchViewModel(application: Application) : AndroidViewModel(application) {
+class SearchViewModel(application: Application) : AndroidViewModel(application), panelmodels.PanelActions {
 
     val playingCategoryMapper = PlayingCategoryMapper(1)
 

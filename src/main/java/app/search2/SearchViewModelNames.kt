@@ -167,8 +167,11 @@ val AnalyticsTracker.eventLogger: app.core3.MetricsAdapter
 fun app.core3.MetricsAdapter.trackCategoryAdded(type: String, action: String, label: String, attributes: Map<*, *>?) =
     logEvent3(type, action, label, attributes)
 
-/** Server categories as the search screen's category items. */
-fun app.playing.PlayingCategoryMapper.map(categories: List<Any?>): List<Any?> = mapDefaultCategories(categories)
+/** Server categories as the search screen's category tiles (id, title, image; app.items.ImageItem). */
+fun app.playing.PlayingCategoryMapper.map(categories: List<Any?>): List<Any?> = categories.map {
+    val category = it as ru.velmeria.mywords.categories.common.models.DefaultCategory
+    app.items.ImageItem(category.id, category.name, app.util2.MultiFactory.invoke(category.id, category.imageURL))
+}
 
 /** The player's state flow (PlaybackState2). */
 val app.player.PlaybackController.playerState: kotlinx.coroutines.flow.StateFlow<Any?>

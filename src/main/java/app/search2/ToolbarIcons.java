@@ -13,4 +13,8 @@ public abstract class ToolbarIcons {
     ToolbarIcon toolbarIcon2 = ToolbarIcon.searchIcon;
     searchIconContent = new ComposableLambdaImpl(423161841, false, toolbarIcon2);
   }
+
+  /** (critpath) The Search screen reads the two icons by these names: the search glyph, and the resource icon of the swap button. */
+  public static final ComposableLambdaImpl searchIcon = searchIconContent;
+  public static final ComposableLambdaImpl swapIcon = resourceIconContent;
 }

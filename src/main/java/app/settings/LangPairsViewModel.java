@@ -8,7 +8,7 @@ import app.progress.MainAlertDialogViewModel;
  * (FocusHelpers.renderSwipeItem): the string resources, the pair storage, and the dialog and
  * message it shows.
  */
-public abstract class LangPairsViewModel extends androidx.lifecycle.a_2 {
+public abstract class LangPairsViewModel extends androidx.lifecycle.a_2 implements listdata.ListData {
     /** The string resources; set when the view model is made. */
     public AppContextHelper stringResourcesMapper;
 

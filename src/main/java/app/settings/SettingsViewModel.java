@@ -81,6 +81,11 @@ public final class SettingsViewModel extends LangPairsViewModel {
         return application;
     }
 
+    /** (ktrest, for kfb's app/ui/DispatchLambdaNames.kt) The application context. */
+    public Context getContext() {
+        return context();
+    }
+
     /** The added pairs as list rows, the current pair selected, in the stored order. */
     public ArrayList getAddedPairs() {
         CurrentLangPairStorage storage = storage();

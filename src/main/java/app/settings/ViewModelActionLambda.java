@@ -22,6 +22,11 @@ public final class ViewModelActionLambda extends Lambda implements Function0 {
         this.$viewModel = settingsViewModel;
     }
 
+    /** (critpath) FocusHelpers' pair list holds the settings view model by its base name LangPairsViewModel. */
+    public ViewModelActionLambda(LangPairsViewModel viewModel, int kind) {
+        this((SettingsViewModel) viewModel, kind);
+    }
+
     @Override
     public final Object invoke() {
         TimeSelectionRow timeSelectionContent;

@@ -14,4 +14,12 @@ public interface SpeakingListener {
     /** SpeakingViewModel overrides it to stop its recogniser; the engine's relay never calls it. */
     default void stopListening() {
     }
+
+    /** The speaking screen's hint message was closed (mode: the game's SpeakingMode); SpeakingViewModel overrides it. */
+    default void onHintClosed(Object mode) {
+    }
+
+    /** The speaking screen's don't-know button was pressed (title: its text); SpeakingViewModel overrides it. */
+    default void onDontKnow(String title) {
+    }
 }

@@ -122,7 +122,7 @@ public final class BarChartItem extends G8.m_2 implements F8.g_2 {
             w3_2.b(str, androidx.compose.foundation.layout.d_2.j(topLabelModifier, labelWidth), UiHelpers.currentColors(composer).text, 0L, null, null, null, 0L, null, new Q0.i_2(3), 0L, 0, false, 0, 0, null, this.textStyle, composer, 0, 0, 65016);
             c0.p_2 barModifier = q4.e_2.r(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.n(modifier, barWidth), barHeight), E.f_2.a(Dimens.barCornerRadius));
             long barColor = UiHelpers.currentColors(composer).bar;
-            g2.e_2 rectangleShape = D_2.a;
+            i0.J rectangleShape = D_2.a;
             y.o_2.a(androidx.compose.foundation.a_2.b(barModifier, barColor, rectangleShape), composer, 0);
             // Only every labelStep-th bar gets its x value label; the others get an empty spacer.
             if (intValue % this.labelStep == 0) {

@@ -55,12 +55,12 @@ public final class ChartEffectAction extends G8.m_2 implements F8.c_2 {
                 G8.l_2.g(drawScope, "$this$Canvas");
                 GoalViewModel goalViewModel = (GoalViewModel) this.target;
                 // Faded full ring as the track, then the progress arc starting at the top.
-                long trackColor = s_2.b(goalViewModel.color, 0.2f);
+                long trackColor = s_2.b(goalViewModel.valueColor, 0.2f);
                 k0.d_2.Q(drawScope, trackColor, 0.0f, 0L, new k0.h(0, 0, drawScope.Z(f), 0.0f, 30), 0, 110);
                 // Progress 0.25 sweeps 90 degrees and 1.0 the full circle. Values outside 0..1 are
                 // not clamped here.
                 float sweepAngle = goalViewModel.progress * 360.0f;
-                k0.d_2.C(drawScope, goalViewModel.color, -90.0f, sweepAngle, false, 0L, 0L, new k0.h(1, 0, drawScope.Z(f), 0.0f, 26), 880);
+                k0.d_2.C(drawScope, goalViewModel.valueColor, -90.0f, sweepAngle, false, 0L, 0L, new k0.h(1, 0, drawScope.Z(f), 0.0f, 26), 880);
                 return unit;
             case 1:
                 long size = ((h0.f_2) obj).a;

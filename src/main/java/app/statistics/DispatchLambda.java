@@ -281,7 +281,7 @@ public final class DispatchLambda extends Lambda implements Function2 {
                 if ((intValue & 0xb) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ((x_2) this.target).e(this.flags, this.arg, composer, 64);
+                    ((x_2) this.target).e(this.flags, this.arg, (P.q_2) composer, 64);
                 }
                 return Unit.INSTANCE;
             }

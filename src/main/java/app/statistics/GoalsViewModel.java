@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Pair of goal rows, minutes and words, compared by value.
  */
-public final class GoalsViewModel {
+public final class GoalsViewModel implements StatisticsData {
     public final GoalViewModel minutesGoalViewModel;
     public final GoalViewModel wordsGoalViewModel;
 

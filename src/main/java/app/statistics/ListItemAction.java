@@ -3,7 +3,7 @@ package app.statistics;
 import java.util.List;
 
 import app.entries.Entry;
-import app.list.ItemIdProvider;
+import app.categorylist.ItemIdProvider;
 import app.records.RecordItem;
 import app.tags.TagItem;
 

@@ -29,6 +29,13 @@ public final class MyWordsColors {
     public final long dividersColor;
     public final long searchFieldColor;
     public final long primaryTint;
+    /** (critpath) primaryTextDark and dividersColor under the names FocusHelpers' pair row reads them by. */
+    public final long selectedTextDark;
+    public final long divider;
+    /** (critpath) primaryBackground, primaryTint and primaryText under the names the Search screen reads them by. */
+    public final long background;
+    public final long accent;
+    public final long onBackground;
 
     /**
      * Arguments are taken in field order, and both palettes pass 21 positional longs. Reordering
@@ -56,6 +63,11 @@ public final class MyWordsColors {
         this.dividersColor = dividersColor;
         this.searchFieldColor = searchFieldColor;
         this.primaryTint = primaryTint;
+        this.selectedTextDark = primaryTextDark;
+        this.divider = dividersColor;
+        this.background = primaryBackground;
+        this.accent = primaryTint;
+        this.onBackground = primaryText;
     }
 
     @Override

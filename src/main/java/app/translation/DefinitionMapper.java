@@ -139,4 +139,9 @@ public final class DefinitionMapper {
 			isMyTranslation
 		);
 	}
+
+	/** (critpath) toWordEntry under the name the word-details lookup (app.core.SearchResultObserver) calls it by. */
+	public static SaveToMyWordsData mapMyWordToWordEntry(MyWord myWord, List definitions) {
+		return toWordEntry(myWord, definitions);
+	}
 }

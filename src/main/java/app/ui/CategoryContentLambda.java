@@ -87,6 +87,18 @@ public final class CategoryContentLambda extends Lambda implements Function3 {
         this.use = function3;
     }
 
+    /**
+     * (critpath) The conditional composed modifier (the default variant: flag ? ifTrue : ifFalse) as the Search
+     * field builds it, with its modifier transform (a Function3) where the constructor above names a provider.
+     */
+    public CategoryContentLambda(boolean z, Function3 ifTrue, Function3 ifFalse, int i) {
+        super(3);
+        this.variant = i;
+        this.flag = z;
+        this.enabled = ifTrue;
+        this.use = ifFalse;
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int iIntValue;

@@ -296,7 +296,7 @@ public final class ContentLambda extends Lambda implements Function3 {
                 } else {
                     // Comparing null with null is always true, so visible is true here. That gives
                     // a duration of 150, an alpha starting at 0 and a scale starting at 0.8.
-                    boolean visible = Intrinsics.areEqual(null, null);
+                    boolean visible = Intrinsics.areEqual((Object) null, null);
                     int duration;
                     if (visible) {
                         duration = 150;
@@ -588,7 +588,7 @@ public final class ContentLambda extends Lambda implements Function3 {
                     composer.endGroup(false);
                     TextStyleSpec style = typography.body;
                     c0.p_2 modifier = androidx.compose.foundation.layout.a_2.n(c0.m_2.b, 0.0f, ThemeDimens.SMALL, 0.0f, 0.0f, 13);
-                    SettingsViewModel viewModel = (SettingsViewModel) obj4;
+                    app.ui5.WordDetailsViewModel viewModel = (app.ui5.WordDetailsViewModel) obj4;
                     Navigator navigator = (Navigator) obj5;
                     TextComposables.text(text, androidx.compose.foundation.a_2.e(modifier, false, new NavigationAction(viewModel, navigator, 1), 7), textColor, 0L, null,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65528);
@@ -805,7 +805,7 @@ public final class ContentLambda extends Lambda implements Function3 {
                 if ((intValue & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    StatisticsData statistics = ((StatisticsUIState) ((ComposeState) obj4).getValue()).statistics;
+                    StatisticsData statistics = ((StatisticsUIState) ((ComposeState) obj4).getValue()).goalsViewModel;
                     StatisticsViewModel viewModel = (StatisticsViewModel) obj5;
                     // Each branch opens a group with its own key, so switching between the
                     // statistics view and the button does not reuse the other branch's slots.

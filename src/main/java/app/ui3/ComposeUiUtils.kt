@@ -1805,6 +1805,13 @@ abstract class ComposeUiUtils {
                 else -> throw C0.d_2(13, false)
             }
         }
+
+        // (kfb) The compiled form the route calls with the runtime's androidx Composer (every runtime composer is a
+        // P.q_2): NavGraphRouteContent's /phrasesMode.
+        @JvmStatic
+        fun CategoryScreen(changed: Int, wordsProviderMode: WordsProviderMode, router: O2.e_2,
+                           composer: androidx.compose.runtime.Composer, selectedCategoryID: String) =
+            CategoryScreen(changed, wordsProviderMode, router, composer as P.q_2, selectedCategoryID)
     }
 
     /**

@@ -8,4 +8,15 @@ public final class CursorHelper {
     public static android.database.Cursor query(persistence.SqlDatabase db, persistence.SqlQuery query, boolean maybeCopy) {
         return j9.d_2.N((q2.o_2) db, (q2.p_2) query, maybeCopy);
     }
+
+    /**
+     * (critpath) Material Divider(modifier, color, thickness, startIndent) as the settings' pair row calls
+     * it (FocusHelpers): a "Divider" node. defaults: bit 1 modifier = none, bit 4 thickness = 1 dp, bit 8
+     * startIndent = 0.
+     */
+    public static void divider(c0.p_2 modifier, long color, float thickness, float startIndent,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        composer.emit("Divider", "modifier", modifier == null || (defaults & 1) != 0 ? c0.m_2.b : modifier, "color", color,
+                "thickness", (defaults & 4) != 0 ? 1f : thickness, "startIndent", (defaults & 8) != 0 ? 0f : startIndent);
+    }
 }

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that replaces the view model's state with the captured one.
  */
-public final class SetStateCoroutine extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
+public class SetStateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final WordDetailsViewModel viewModel;
     public final WordDetailsState state;
 

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * One Function1 type serves several state callbacks, chosen by kind. Every path returns Unit.
  */
-public final class WordDetailsStateHandler extends Lambda implements Function1 {
+public class WordDetailsStateHandler extends Lambda implements F8.c_2 {
     // Selects which state update this handler performs.
     public final int kind;
     public final WordDetailsViewModel viewModel;

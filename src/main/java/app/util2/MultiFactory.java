@@ -44,7 +44,7 @@ import r5.l_2;
 /**
  * Implements many unrelated interfaces, and only get() depends on classId.
  */
-public final class MultiFactory implements a0_2, c_2, o2.c_2, q4.c_2, q7.a_2, l_2, com.android.billingclient.api.l_2, v2.a_2, s3.b_2 {
+public final class MultiFactory implements tracking.EventTracker, a0_2, c_2, o2.c_2, q4.c_2, q7.a_2, l_2, com.android.billingclient.api.l_2, v2.a_2, s3.b_2 {
     // Selects which role this instance plays in get().
     public final int classId;
 

@@ -93,7 +93,7 @@ public final class WordDetailsAction extends Lambda implements Function0 {
                 return unit;
             case 5:
                 WordDetailsViewModel wordDetailsViewModel3 = wordDetailsViewModel;
-                f0_2 stateFlow = wordDetailsViewModel3.stateFlow;
+                f0_2 stateFlow = (f0_2) wordDetailsViewModel3.stateFlow;
                 // The check uses stateFlow, but saveData is read from the liveState snapshot, so
                 // checkNotNull throws if the two disagree.
                 if (((WordDetailsState) stateFlow.getValue()).saveData != null) {

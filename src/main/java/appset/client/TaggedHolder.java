@@ -634,4 +634,7 @@ public class TaggedHolder implements
 	public void markPksInstalled() {
 		((app.core3.DatePrefs) primary).preferences.edit().putBoolean("pks_ipb_key", true).apply();
 	}
+
+	/** (kfb) The pointer event role: its pointers (Compose UI's PointerInputEvent.pointers), as app/profileinstaller/TaggedWrapper.mergeTrackStates reads them. */
+	public Object items;
 }

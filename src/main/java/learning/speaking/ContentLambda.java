@@ -25,9 +25,9 @@ public final class ContentLambda implements Function3<Object, Object, Object, Ob
     public Object invoke(Object scope, Object composerArg, Object changed) {
         switch (kind) {
             case 18: {
-                // The chat list: a row per message (app.cards.WordCardLambda kind 4: keys by message
-                // id, each row drawn by app.learning2.LearningItemContent kind 2).
-                app.focus.J7_2.b(null, null, null, false, null, null, null, true,
+                // The chat list on the screen's list state: a row per message (app.cards.WordCardLambda
+                // kind 4: keys by message id, each row drawn by app.learning2.LearningItemContent kind 2).
+                app.focus.J7_2.b(null, (z.s_2) scrollState, null, false, null, null, null, true,
                         new app.cards.WordCardLambda((P.R0_2) uiState, 4), (Composer) composerArg, 0, 0);
                 return Unit.INSTANCE;
             }

@@ -282,6 +282,25 @@ final public class SpeakingViewModel extends androidx.lifecycle.a_2 implements S
     this.dataStore.runDelayed(ANSWER_PAUSE_MILLIS, new SpeakingCallbackLambda(this, isCorrect));
   }
 
+  /** The hint message closed (ActionLambda 7): that sub-mode's hint counts as seen and leaves the state. */
+  @Override
+  public final void onHintClosed(Object mode) {
+    getInteractor().audioHelper.setGameHintShown(SpeakingModule.toSpeakingType((SpeakingMode) mode));
+    // Mask 383 keeps every field but hintText.
+    setUiState(SpeakingUIState.copy((SpeakingUIState) this.uiState.getValue(), false, null, null, null, null, null, null, null,
+        null, 383));
+  }
+
+  /**
+   * The don't-know button (ActionLambda 8): listening stops and its title (a don't-know phrase in the
+   * answer's language) is checked as what was said, so the game tells the answer.
+   */
+  @Override
+  public final void onDontKnow(String title) {
+    ((SpeechRecognizer) this.stt.recognizer).cancel();
+    getSpeakingGameService().checkAnswer(title, null);
+  }
+
   /** How long a checked answer stays before the game goes on. */
   public static final long ANSWER_PAUSE_MILLIS = 1000L;
 

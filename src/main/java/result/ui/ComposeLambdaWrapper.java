@@ -88,8 +88,8 @@ public final class ComposeLambdaWrapper extends Lambda implements Function2 {
                 int scanResult = P.r_2.W(changedInstance);
                 MyWordsTheme.ProvideTheme(
                         this.enabled,
-                        (Function2)this.value,
-                        composer,
+                        (F8.e_2)this.value,
+                        (P.q_2) composer,
                         scanResult,
                         this.mask
                 );

@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl: a composable lambda;
 // invoking it runs its block inside a restart group keyed by its key. The R8 name X.b_2 adds the
-// letters the decompiled code uses. Function2/3/4 are implemented raw, as F8's are (see X.b_2).
+// letters the decompiled code uses. Function2/3/4 are implemented raw, as F8's are (see X.b_2); it is an
+// F8.e_2 too, so it passes where the decompiled code takes one.
 package androidx.compose.runtime.internal;
 
 import androidx.compose.runtime.Composer;
@@ -9,7 +10,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class ComposableLambdaImpl implements Function2, Function3, Function4 {
+public class ComposableLambdaImpl implements Function2, Function3, Function4, F8.e_2 {
     private final int key;
     private final boolean tracked;
     private Object block;

@@ -785,4 +785,9 @@ public abstract class AccountScreenKt {
             scope.block = new TextLambda(text, app, prefix, changed, 1);
         }
     }
+
+    /** (critpath) highlightedText for restart blocks that hold the composer as P.q_2 (app.theme2.TextLambda; every composer is a ComposerImpl). */
+    public static final void highlightedText(String text, String app, Function0 prefix, P.q_2 composer, int changed) {
+        highlightedText(text, app, prefix, (ComposerImpl) composer, changed);
+    }
 }

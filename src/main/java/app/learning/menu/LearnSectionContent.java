@@ -75,7 +75,7 @@ public final class LearnSectionContent extends m_2 implements f_2 {
                     // Both headers share this layout and differ only in the title string, the
                     // group key and the ModeSelectorContent index.
                     c0.p_2 modifier = androidx.compose.foundation.layout.d_2.c(c0.m_2.b, 1.0f);
-                    g2.e_2 shape = i0.D_2.a;
+                    i0.J shape = i0.D_2.a;
                     c0.p_2 modifierN = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(modifier, this.color, shape), Dimens.horizontalPadding, 0.0f, 2), 0.0f, Dimens.sectionSpacing, 0.0f, 0.0f, 13);
                     LearningMenuViewModel learningMenuViewModel = (LearningMenuViewModel) this.model;
                     GameRouter gameRouter = (GameRouter) this.actions;
@@ -93,7 +93,7 @@ public final class LearnSectionContent extends m_2 implements f_2 {
                 } else {
                     String stringResource2 = UiUtils.stringResource(2131820629, composer);
                     c0.p_2 modifier2 = androidx.compose.foundation.layout.d_2.c(c0.m_2.b, 1.0f);
-                    g2.e_2 shape2 = i0.D_2.a;
+                    i0.J shape2 = i0.D_2.a;
                     c0.p_2 modifierN2 = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(modifier2, this.color, shape2), Dimens.horizontalPadding, 0.0f, 2), 0.0f, Dimens.sectionSpacing, 0.0f, 0.0f, 13);
                     LearningMenuViewModel learningMenuViewModel2 = (LearningMenuViewModel) this.model;
                     GameRouter gameRouter2 = (GameRouter) this.actions;

@@ -63,12 +63,12 @@ public final class ScreenContent extends Lambda implements Function2 {
             }
             case 4: {
                 int flags = ComposerUtils.updateChangedFlags(this.changed | 1);
-                ViewHelpersKt.dismissDialog(this.content, composer, flags);
+                ViewHelpersKt.dismissDialog((F8.a_2) this.content, (P.q_2) composer, flags);
                 return s8.y_2.a;
             }
             case 5: {
                 int flags = ComposerUtils.updateChangedFlags(this.changed | 1);
-                ViewHelpersKt.emptyPlaceholder(this.content, composer, flags);
+                ViewHelpersKt.emptyPlaceholder((F8.a_2) this.content, (P.q_2) composer, flags);
                 return s8.y_2.a;
             }
             default: {

@@ -1017,6 +1017,11 @@ abstract class UiUtils {
             }
         }
 
+        /** (critpath) The /exploreCategories route's Java call passes the NavHostController by its interface name. */
+        @JvmStatic
+        @Composable
+        fun CategoriesListScreen(navController: navhost.BillingInteractor) = CategoriesListScreen(navController as NavController)
+
         @JvmStatic
         @Composable
         fun CategoriesListScreen(navController: NavController) {
@@ -1544,5 +1549,19 @@ abstract class UiUtils {
 
         @JvmStatic
         fun renderDivider(modifier: c0.p_2?, composer: Any?, changed: Int, defaults: Int) = divider(modifier, composer, changed, defaults)
+
+        /** (critpath) rememberLauncherForActivityResult as the Search screen calls it (contract, onResult as a Function1). */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun rememberLauncher(contract: Any?, onResult: Function1<*, *>, composer: Any?): activityresult.ResultLauncher<Any?> =
+            rememberLauncherForActivityResult(contract as ActivityResultContract<Any?, Any?>) { (onResult as Function1<Any?, Any?>).invoke(it) }
+
+        /**
+         * (critpath) The Search screen's dialog while SearchUIState.showDialog (= the word player is shown): the player
+         * dialog (app.player.ui.PlayerDialog); onDismiss closes it.
+         */
+        @JvmStatic
+        fun confirmDialog(onDismiss: Function0<*>, composer: Any?, changed: Int) =
+            app.player.ui.PlayerDialog.show(onDismiss, composer as androidx.compose.runtime.Composer, changed)
     }
 }

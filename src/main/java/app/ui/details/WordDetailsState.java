@@ -38,6 +38,9 @@ public final class WordDetailsState {
     public final List selectedTranslations;
     /** A word handed in from a default category, to be saved as it is. */
     public final RemoteWordsCreator$MyWordToSave myWordToSave;
+    /** (critpath) myWordToSave and dictionaryWordId under the names the word-details lookup reads (SearchResultObserver, WordDetailsLoader). */
+    public final RemoteWordsCreator$MyWordToSave wordToSave;
+    public final String dictionaryWord;
     public final SelectedCategory selectedCategory;
     public final boolean isSaved;
     public final boolean shouldShowAd;
@@ -74,6 +77,8 @@ public final class WordDetailsState {
         this.translations = translations;
         this.selectedTranslations = translations;
         this.myWordToSave = myWordToSave;
+        this.wordToSave = myWordToSave;
+        this.dictionaryWord = dictionaryWordId;
         this.selectedCategory = selectedCategory;
         this.isSaved = isSaved;
         this.shouldShowAd = shouldShowAd;

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
  * ones or those above 27, navigates to VocabularyProcess. Every other listed id pops the back
  * stack.
  */
-public final class NavigationAction extends Lambda implements Function0 {
+public final class NavigationAction extends Lambda implements F8.a_2 {
 
     public final int actionId;
     public final BillingInteractor navigator;

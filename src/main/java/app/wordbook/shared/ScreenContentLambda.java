@@ -85,7 +85,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 } else {
                     c0.m_2 baseModifier = c0.m_2.b;
                     FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
-                    g2.e_2 shape = D_2.a;
+                    i0.J shape = D_2.a;
                     p_2 rootModifier = androidx.compose.foundation.a_2.b(fillElement, this.backgroundColor, shape);
                     // The column, box and row each open four groups: two V calls, the node call
                     // and the v call. Each set must be closed by exactly four t calls, or the
@@ -105,7 +105,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                         r_2.H();
                         throw null;
                     }
-                    app.ui.Y();
+                    composer.Y();
                     // When composer.O is set, a node is created from nodeFactory. Otherwise k0()
                     // is called for the existing one.
                     if (composer.O) {
@@ -138,7 +138,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                         r_2.H();
                         throw null;
                     }
-                    app.ui.Y();
+                    composer.Y();
                     if (composer.O) {
                         composer.o(nodeFactory);
                     } else {
@@ -190,7 +190,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                         r_2.H();
                         throw null;
                     }
-                    app.ui.Y();
+                    composer.Y();
                     if (composer.O) {
                         composer.o(nodeFactory);
                     } else {

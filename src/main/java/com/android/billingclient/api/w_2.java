@@ -3,8 +3,8 @@
 // of 0xFFFF followed by the real size), kotlin's progression last-element helper, the DataStore
 // string key, DivKit's parsing-exception factories, the app's error-report helpers (sent to the
 // Crashlytics stand-in), the base of DivKit's view visitor and indicator shape, a material icon cache (b),
-// and app composables
-// (d, j, k, l, p: not written yet, see /work/notes/billing.md).
+// Accompanist's PermissionLifecycleCheckerEffect (j), and app composables
+// (d, k, l, p: not written yet, see /work/notes/billing.md).
 package com.android.billingclient.api;
 
 import android.os.BadParcelableException;
@@ -104,6 +104,37 @@ public class w_2 {
 
     public void M0(custom.DivCustom view) {
         L0(view);
+    }
+
+    // ---- Accompanist permissions
+
+    /**
+     * PermissionLifecycleCheckerEffect(permissionState, lifecycleEvent = ON_RESUME): while composed, the
+     * permission's status is read again on that lifecycle event of the LocalLifecycleOwner (unless it
+     * is already granted). defaults bit 2 = lifecycleEvent not given.
+     */
+    public static void j(Object permissionState, Object lifecycleEvent, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        l3.a_2 state = (l3.a_2) permissionState;
+        androidx.lifecycle.Lifecycle.Event event = (defaults & 2) != 0 || lifecycleEvent == null
+                ? androidx.lifecycle.Lifecycle.Event.ON_RESUME : (androidx.lifecycle.Lifecycle.Event) lifecycleEvent;
+        composer.startReplaceableGroup(-1770945943);
+        Object observer = composer.rememberedValue();
+        if (composer.changed(state) || observer == P.m_2.a) {
+            observer = (androidx.lifecycle.LifecycleEventObserver) (source, current) -> {
+                if (current == event && state.d.getValue() != app.permissions.PermissionIdle.INSTANCE) {
+                    state.d.setValue(state.a());
+                }
+            };
+            composer.updateRememberedValue(observer);
+        }
+        composer.endReplaceableGroup();
+        androidx.lifecycle.Q_2 lifecycle = composer.consume(y0.O_2.d_3).h();
+        androidx.lifecycle.LifecycleEventObserver checker = (androidx.lifecycle.LifecycleEventObserver) observer;
+        P.ComposerUtils.disposableEffect(lifecycle, checker, scope -> {
+            lifecycle.addObserver(checker);
+            return (androidx.compose.runtime.DisposableEffectResult) () -> lifecycle.removeObserver(checker);
+        }, composer);
     }
 
     // ---- SafeParcelReader
@@ -344,6 +375,59 @@ public class w_2 {
         composer.startEmit("Box", "testTag", "message", "sender", message.sender, "status", message.status,
                 "highlighted", message.highlighted, "text", message.text);
         app.learning.ScreenKit.text(composer, message.text);
+        composer.endEmit();
+    }
+
+    // ---- (applearn) the flash card of the cards game (app/cards/CardPagerLambda kind 0, CardSideContentLambda)
+
+    /**
+     * One word's flash card: it starts on its front, a tap turns it (FlipCard.c with StateSetterAction
+     * kind 4), each side is drawn by CardSideContentLambda (kind 1 front, 0 back), and the card's
+     * measured size goes to onSizeChanged.
+     */
+    public static void k(app.cards.WordCardViewModel card, kotlin.jvm.functions.Function1 onSizeChanged, P.q_2 composer, int changed,
+            int defaults) {
+        composer.startReplaceableGroup(-1591302845);
+        Object face = composer.rememberedValue();
+        if (face == P.m_2.a) {
+            face = P.r_2.M(app.cards.ViewModelKey.FRONT, P.V_2.e);
+            composer.updateRememberedValue(face);
+        }
+        P.Z_2 faceState = (P.Z_2) face;
+        Object turn = composer.rememberedValue();
+        if (turn == P.m_2.a) {
+            turn = new app.statistics.StateSetterAction(faceState, 4);
+            composer.updateRememberedValue(turn);
+        }
+        c0.p_2 modifier = v0.Z_2.j(c0.m_2.b, (F8.c_2) onSizeChanged);
+        app.cards.FlipCard.c((app.cards.ViewModelKey) faceState.getValue(), (F8.c_2) turn, modifier,
+                new app.cards.CardSideContentLambda(card, false, faceState, 0),
+                new app.cards.CardSideContentLambda(card, true, faceState, 1), composer, 0, 0);
+        composer.endReplaceableGroup();
+    }
+
+    /**
+     * One side of a flash card: its word and subtitle, the play button (the word spoken), the more
+     * information button and a button that turns the card (flip, with the face shown).
+     */
+    public static void l(app.cards.CardSideViewModel side, app.cards.ViewModelKey face, boolean isFront, F8.c_2 flip,
+            P.q_2 composer, int changed) {
+        composer.startEmit("Column", "testTag", isFront ? "cardFront" : "cardBack", "side", face.name());
+        app.learning.ScreenKit.text(composer, side.word);
+        if (side.subtitle != null) {
+            app.learning.ScreenKit.text(composer, side.subtitle);
+        }
+        if (side.onPlayClick != null) {
+            composer.emit("IconButton", "onClick", side.onPlayClick, "contentDescription", "play");
+        }
+        if (side.onAdditionInfoClick != null) {
+            composer.emit("IconButton", "onClick", side.onAdditionInfoClick, "contentDescription", "info");
+        }
+        kotlin.jvm.functions.Function0<kotlin.Unit> turn = () -> {
+            flip.invoke(face);
+            return kotlin.Unit.INSTANCE;
+        };
+        composer.emit("IconButton", "onClick", turn, "contentDescription", "flip");
         composer.endEmit();
     }
 

@@ -5,10 +5,10 @@ import app.core.TranslatePresenter
 import Ba.DefinitionMapper
 import app.measure.AppContextHelper
 import C4.k0_2
-import C6.SwitchLambda
+import app.dispatch2.SwitchLambda
 import F0.A_2
 import L0.u_2
-import Ta.PlayingCategoryMapper
+import app.playing.PlayingCategoryMapper
 import android.app.PendingIntent
 import android.content.ComponentName
 import android.content.Context

@@ -22,6 +22,12 @@ data class Def (
     val isPlural: Boolean? = null,
 ) : Parcelable {
 
+    /** Kotlin's defaults constructor in the form the decompiled Java calls it (DefinitionMapper): a set bit of mask takes that parameter's default. */
+    constructor(text: String?, partOfSpeech: String?, transcription: String?, isMyTranslation: Boolean, translations: List<Translation>?, gender: Gender?, isPlural: Boolean?, mask: Int, marker: Any?) : this(
+        if (mask and 1 != 0) "" else text!!, if (mask and 2 != 0) null else partOfSpeech, if (mask and 4 != 0) null else transcription,
+        if (mask and 8 != 0) false else isMyTranslation, if (mask and 16 != 0) emptyList() else translations!!,
+        if (mask and 32 != 0) null else gender, if (mask and 64 != 0) null else isPlural)
+
     companion object {
         @JvmField val CREATOR: Parcelable.Creator<Def> = DefCreator() as Parcelable.Creator<Def>
     }
@@ -83,6 +89,12 @@ data class Def (
         @SerializedName(value = "ph")
         val phrases: List<Phrase>? = null,
     ) : Parcelable {
+        /** Kotlin's defaults constructor in the form the decompiled Java calls it (DefinitionMapper): a set bit of mask takes that parameter's default. */
+        constructor(text: String?, partOfSpeech: String?, gender: Gender?, synonyms: List<Txt>?, meanings: List<Txt>?, examples: List<Example>?, phrases: List<Phrase>?, mask: Int, marker: Any?) : this(
+            if (mask and 1 != 0) "" else text!!, if (mask and 2 != 0) null else partOfSpeech, if (mask and 4 != 0) null else gender,
+            if (mask and 8 != 0) null else synonyms, if (mask and 16 != 0) null else meanings, if (mask and 32 != 0) null else examples,
+            if (mask and 64 != 0) null else phrases)
+
         companion object {
             @JvmField val CREATOR: Parcelable.Creator<Translation> = TranslationCreator() as Parcelable.Creator<Translation>
         }

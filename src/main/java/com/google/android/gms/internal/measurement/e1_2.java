@@ -319,4 +319,19 @@ public final class e1_2 {
             androidx.compose.runtime.Composer composer, int changed) {
         throw new IllegalStateException("restart block kind 9 of app/ui/ComposableThunk.java: no first-commit code builds it, so its composable is not written");
     }
+
+    /**
+     * (kfb) The statistics chart (app/ui/ContentLambda's default kind): a "Chart" node with the entries
+     * and how many fit on screen, one "Bar" node per entry (its value in props), scrolled by listState.
+     */
+    public static void a(java.util.List entries, int itemsOnScreen, float spacing, app.compose.lazy.LazyListState listState,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        composer.startReplaceableGroup(-1170436391);
+        composer.startEmit("Chart", "value", entries, "itemsOnScreen", itemsOnScreen, "state", listState);
+        for (Object entry : entries) {
+            composer.emit("Bar", "value", entry);
+        }
+        composer.endEmit();
+        composer.endReplaceableGroup();
+    }
 }

@@ -127,4 +127,25 @@ public final class k1_2 {
         I.w3_2.b(text, modifier == null ? c0.m_2.b : modifier, color, fontSize, null, null, null, 0L, textDecoration, textAlign,
                 lineHeight, overflow, softWrap, maxLines <= 0 ? Integer.MAX_VALUE : maxLines, 1, null, style, composer, changed, changed1, 0);
     }
+
+    /**
+     * (kfb) The statistics goals card (app/ui/ContentLambda kind 13): a "Goals" node (onClick = onEdit)
+     * holding, for the minutes goal and the words goal, a "Goal" node with title, value text and progress.
+     */
+    public static void i(app.statistics.StatisticsData statistics, kotlin.jvm.functions.Function0 onEdit,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.statistics.GoalsViewModel goals = (app.statistics.GoalsViewModel) statistics;
+        composer.startReplaceableGroup(-1322476251);
+        composer.startEmit("Goals", "onClick", onEdit);
+        for (app.statistics.GoalViewModel goal : new app.statistics.GoalViewModel[] {goals.minutesGoalViewModel, goals.wordsGoalViewModel}) {
+            if (goal != null) {
+                composer.startEmit("Goal", "text", goal.title, "value", goal.progress);
+                composer.emit("Text", "text", goal.title);
+                composer.emit("Text", "text", goal.value, "color", goal.valueColor);
+                composer.endEmit();
+            }
+        }
+        composer.endEmit();
+        composer.endReplaceableGroup();
+    }
 }

@@ -67,9 +67,44 @@ public final class F_2 {
         composer.endEmit();
     }
 
+    /**
+     * (applearn) A learning-menu category row with subcategories (app/cards/CardPagerLambda kind 1): its name,
+     * chosen when pressed (onSelect), and a button that opens or closes its subcategories (onExpand).
+     */
+    public static void d(app.words.PairedActionItem item, F8.a_2 onExpand, F8.a_2 onSelect, P.q_2 composer, int changed) {
+        app.categorylist.CategoryItem category = (app.categorylist.CategoryItem) item;
+        composer.startEmit("Row", "testTag", "category", "onClick", onSelect, "selected", category.isSelected,
+                "expanded", category.isExpanded, "text", category.name);
+        app.learning.ScreenKit.text(composer, category.name);
+        if (category.hasChildren) {
+            composer.emit("IconButton", "onClick", onExpand, "contentDescription", category.isExpanded ? "collapse" : "expand");
+        }
+        composer.endEmit();
+    }
+
     /** A dialog (kfb: restart block 19 of app/ui/ComposableThunk.java; nothing builds it, so not written). */
     public static void d(dialogs.DialogData data, kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onDismiss,
             androidx.compose.runtime.Composer composer, int changed) {
         throw new IllegalStateException("restart block kind 19 of app/ui/ComposableThunk.java: no first-commit code builds it, so its composable is not written");
+    }
+
+    /**
+     * (kfb) The settings notification time row (app/ui/ContentLambda kind 12): a "Row" node (onClick)
+     * with the row's title and time when it is an app.rows.TimeSelectionRow (nothing while hidden).
+     */
+    public static void o(app.billing.BillingState row, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.runtime.Composer composer, int changed) {
+        Object value = row;
+        composer.startReplaceableGroup(1393725003);
+        if (value instanceof app.rows.TimeSelectionRow) {
+            app.rows.TimeSelectionRow timeRow = (app.rows.TimeSelectionRow) value;
+            if (timeRow.visible) {
+                composer.startEmit("Row", "onClick", onClick, "enabled", timeRow.enabled);
+                composer.emit("Text", "text", I8.a_2.O(timeRow.titleRes, composer));
+                composer.emit("Text", "text", timeRow.time);
+                composer.endEmit();
+            }
+        }
+        composer.endReplaceableGroup();
     }
 }

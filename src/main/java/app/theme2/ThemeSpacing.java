@@ -1,0 +1,11 @@
+package app.theme2;
+
+/** The name the Search screen's lists give the spacing scale, Dimens (paddingDivider = the rows' text inset). */
+public final class ThemeSpacing {
+    public static final float paddingMedium = Dimens.mediumPadding;
+    public static final float paddingSmall = Dimens.paddingSmall;
+    public static final float paddingDivider = Dimens.horizontalPadding;
+
+    private ThemeSpacing() {
+    }
+}

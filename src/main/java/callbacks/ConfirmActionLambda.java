@@ -1,0 +1,34 @@
+package callbacks;
+
+import app.settings.LangPairsViewModel;
+import app.settings.SettingsViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * A dialog's confirm button (DialogAction). Kind 10: the pair-removal dialog of the settings' pair list
+ * (FocusHelpers.renderSwipeItem): the dialog closes, then the removal (a, billing.DispatchLambda kind
+ * 21) runs on the screen's current state (b, the settings view model).
+ */
+public final class ConfirmActionLambda implements F8.a_2 {
+    public final int kind;
+    public final Object a;
+    public final Object b;
+
+    public ConfirmActionLambda(int kind, Object a, Object b) {
+        this.kind = kind;
+        this.a = a;
+        this.b = b;
+    }
+
+    @Override
+    public Object invoke() {
+        if (kind != 10) {
+            throw new IllegalStateException("ConfirmActionLambda kind " + kind);
+        }
+        SettingsViewModel viewModel = (SettingsViewModel) (LangPairsViewModel) b;
+        SettingsViewModel.closeDialog(viewModel);
+        ((Function1) a).invoke(viewModel.uiState.getValue());
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.foundation.ImageKt.Image(painter, contentDescription, modifier, alignment,
+// contentScale, alpha, colorFilter) under the invented name app.unsigned.LangText; hands on to s8.g_2.a (the
+// Image stand-in R8 merged there).
+package app.unsigned;
+
+public final class LangText {
+    private LangText() {
+    }
+
+    public static void image(Object painter, String contentDescription, c0.p_2 modifier, Object alignment, Object contentScale,
+            float alpha, Object colorFilter, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        s8.g_2.a(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaults);
+    }
+}

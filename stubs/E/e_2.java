@@ -4,7 +4,7 @@ package E;
 
 import java.util.Arrays;
 
-public final class e_2 implements i0.J {
+public final class e_2 implements app.shape.CornerShape {
     /** topStart, topEnd, bottomEnd, bottomStart. */
     public final float[] corners;
     public final boolean percent;

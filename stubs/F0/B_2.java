@@ -1,10 +1,11 @@
 // Stand-in for androidx.compose.ui.text.TextStyle (R8 name F0.B): a SpanStyle, a ParagraphStyle
-// and the platform style (also the invented textlayout.TextStyle, text.TextStyle, app.text.TextStyle).
+// and the platform style (also the invented textlayout.TextStyle, text.TextStyle, app.text.TextStyle,
+// app.ui.text.TypographyStyle, text.LabelStyle).
 package F0;
 
 import java.util.Objects;
 
-public final class B_2 implements textlayout.TextStyle, text.TextStyle, app.text.TextStyle {
+public final class B_2 implements textlayout.TextStyle, text.TextStyle, app.text.TextStyle, app.ui.text.TypographyStyle, text.LabelStyle {
     private static final long UNSPECIFIED_UNIT = Float.floatToRawIntBits(Float.NaN) & 0xffffffffL;
 
     public final v_2 a;

@@ -1,11 +1,11 @@
-// Stand-in for androidx.compose.ui.text.AnnotatedString (R8 name F0.f): the text and its span
+// Stand-in for androidx.compose.ui.text.AnnotatedString (R8 name F0.f; text.StyledText extends it): the text and its span
 // styles.
 package F0;
 
 import java.util.Collections;
 import java.util.List;
 
-public final class f_2 implements CharSequence, textlayout.AnnotatedString {
+public class f_2 implements CharSequence, textlayout.AnnotatedString {
     /** text. */
     public final String b;
     public final List<?> spanStyles;

@@ -1,4 +1,4 @@
-// Stand-in for the Google Mobile Ads service manager (R8 name J3.d0; zzco): keeps the
+// Stand-in for the Google Mobile Ads service manager (R8 name J3.d0; zzco; its AIDL calls declare RemoteException): keeps the
 // initialization listener and the adapter creator; initializing finishes at once.
 package J3;
 
@@ -9,12 +9,12 @@ public final class d0_2 {
     private zzbsr adapterCreator;
 
     /** setInitializationListener. */
-    public void zzs(K0_2 listener) {
+    public void zzs(K0_2 listener) throws android.os.RemoteException {
         this.listener = listener;
     }
 
     /** setAdapterCreator. */
-    public void zzo(zzbsr adapterCreator) {
+    public void zzo(zzbsr adapterCreator) throws android.os.RemoteException {
         this.adapterCreator = adapterCreator;
     }
 

@@ -2,7 +2,7 @@
 // animation.AnimationVector: get/set by index, size, newVector.
 package animation;
 
-public abstract class AnimationVector {
+public abstract class AnimationVector implements VectorValue {
     public abstract float get(int index);
 
     public abstract void set(float value, int index);

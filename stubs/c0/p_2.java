@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.Modifier (R8 name c0.p; app.ui.UiModifier names it too). Kotlin code sees it through the
+// Stand-in for androidx.compose.ui.Modifier (R8 name c0.p; app.ui.UiModifier and ui.TransitionSpec name it too). Kotlin code sees it through the
 // Kotlin interface androidx.compose.ui.Modifier (a sub-interface, with the companion object).
 // Stand-in only: elements(), find(Class) and findAll(Class) read the chain, so that what a
 // modifier was given (a click handler, a test tag, a size, padding) can be found on a running
@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public interface p_2 extends app.ui.UiModifier {
+public interface p_2 extends app.ui.UiModifier, ui.TransitionSpec {
     /** then(other): this modifier followed by other. */
     default p_2 l(p_2 other) {
         if (other instanceof m_2) {

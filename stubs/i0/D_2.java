@@ -9,8 +9,8 @@ import j0.c_2;
 import j0.e_2;
 
 public abstract class D_2 {
-    /** RectangleShape. */
-    public static final J a = (size, layoutDirection, density) ->
+    /** RectangleShape (also an app.components.SurfaceShape, the invented Shape name some callers hold it as). */
+    public static final J a = (app.components.SurfaceShape) (size, layoutDirection, density) ->
             new A_2(0f, 0f, h0.f_2.d(size), h0.f_2.b(size));
 
     /** Color(x, y, z, alpha, colorSpace): packed in Compose's layout. */

@@ -3,7 +3,7 @@ package v0;
 
 import java.util.List;
 
-public interface J extends app.uilayout.MeasurePolicy, app.compose.layout.LayoutPolicy {
+public interface J extends app.uilayout.MeasurePolicy, app.compose.layout.LayoutPolicy, app.layout.MeasurePolicy {
     /** measure(scope, measurables, constraints). */
     K b(L scope, List measurables, long constraints);
 }

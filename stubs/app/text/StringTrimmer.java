@@ -1,4 +1,4 @@
-// Stand-in for kotlin.text.StringsKt.trim(CharSequence) under the invented name
+// Stand-in for kotlin.text.StringsKt.trim(CharSequence) and endsWith under the invented name
 // app.text.StringTrimmer; hands on to the real function.
 package app.text;
 
@@ -8,5 +8,10 @@ public final class StringTrimmer {
 
     public static CharSequence trim(CharSequence text) {
         return kotlin.text.StringsKt.trim(text);
+    }
+
+    /** StringsKt.endsWith(text, suffix, ignoreCase). */
+    public static boolean endsWith(String text, String suffix, boolean ignoreCase) {
+        return kotlin.text.StringsKt.endsWith(text, suffix, ignoreCase);
     }
 }

@@ -11,4 +11,16 @@ public final class LangText {
             float alpha, Object colorFilter, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         s8.g_2.a(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaults);
     }
+
+    /** The same Image under the name app/player/ui/CoverImageLambda.java calls it by. */
+    public static void render(Object painter, String contentDescription, c0.p_2 modifier, Object alignment, Object contentScale,
+            float alpha, Object colorFilter, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaults);
+    }
+
+    /** The same Image under the name app/player/ui/ReusableLambda.java calls it by. */
+    public static void Image(Object painter, String contentDescription, c0.p_2 modifier, Object alignment, Object contentScale,
+            float alpha, Object colorFilter, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaults);
+    }
 }

@@ -528,7 +528,7 @@ public final class DispatchLambda extends Lambda implements Function1, Function2
                 DispatchingLambda onRemoved = new DispatchingLambda(repository, pair, currentPair, onError, 25);
                 AppStateHolder stateHolder = (AppStateHolder) repository.stateHolder;
                 WordsDatabaseHolder databaseHolder = (WordsDatabaseHolder) stateHolder.databaseHolder;
-                LanguagePair languagePair = WordsDatabaseHolder.languagePairFor(pair);
+                LanguagePair languagePair = WordsDatabaseHolder.selectLanguagePair(new s8.i_2(pair.getFirst(), pair.getSecond()));
                 String assetName = languagePair.getAssetName();
                 String dbName = languagePair.getDBName();
                 Context context = databaseHolder.context;

@@ -34,4 +34,36 @@ public final class ChipComposables {
             composer.endReplaceableGroup();
         }
     }
+
+    // (applearn) Composables whose restart blocks are in my folders (app/statistics/DispatchLambda kind 22,
+    // app/statistics/ChartListComposable, app/learning/menu/ScreenContent kind 1). No first-commit code calls
+    // them, so they are not written: reaching one fails loudly.
+
+    public static void chip(panels.ChipState chip, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
+        throw new IllegalStateException("ChipComposables.chip: no first-commit code calls it, so it is not written");
+    }
+
+    public static void chipButton(kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
+        throw new IllegalStateException("ChipComposables.chipButton: no first-commit code calls it, so it is not written");
+    }
+
+    public static void compactItemList(List items, Composer composer, int changed) {
+        throw new IllegalStateException("ChipComposables.compactItemList: no first-commit code calls it, so it is not written");
+    }
+
+    public static void itemList(List items, Composer composer, int changed) {
+        throw new IllegalStateException("ChipComposables.itemList: no first-commit code calls it, so it is not written");
+    }
+
+    /**
+     * (libreq) DrawScope.drawText(textLayoutResult, color, topLeft): the measured text drawn in the colour with its
+     * top-left corner at topLeft (a packed Offset), on the scope's canvas.
+     */
+    public static void drawLabel(drawing.DrawingScope drawScope, text.MeasuredText layout, long color, long topLeft) {
+        android.graphics.Paint paint = new android.graphics.Paint(layout.paint);
+        paint.setColor(i0.D_2.z(color));
+        float x = Float.intBitsToFloat((int) (topLeft >> 32));
+        float y = Float.intBitsToFloat((int) topLeft);
+        ((k0.d_2) drawScope).c0().g().nativeCanvas.drawText(layout.text, x, y - paint.getFontMetrics().ascent, paint);
+    }
 }

@@ -5,5 +5,5 @@ package components;
  * it) for the product details query task (app.tasks.QueryTask kind 2).
  */
 public interface ComponentFactory {
-    void onResult(com.android.billingclient.api.e_2 billingResult, java.util.List productDetails);
+    void onResult(com.android.billingclient.api.e_2 billingResult, java.util.List<Object> productDetails);
 }

@@ -3,8 +3,8 @@ package statistics;
 import P.R0_2;
 
 import app.theme2.AppDimens;
-import app.theme2.AppTheme;
-import app.theme2.AppTypography;
+import theme.AppTheme;
+import theme.AppTypography;
 
 import animation.ColorStyle;
 

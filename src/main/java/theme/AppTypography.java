@@ -14,6 +14,10 @@ public final class AppTypography {
     public final B_2 caption;
     public final B_2 button;
     public final B_2 buttonText;
+    // (applearn) the statistics chart's axis labels (app/chart/LinearChartSection) and its type/range selectors
+    // (statistics/ChartSectionContent)
+    public final B_2 tinyRegular;
+    public final B_2 selectorText;
 
     public AppTypography(MyWordsTypography typography) {
         title = typography.titleH3;
@@ -22,5 +26,7 @@ public final class AppTypography {
         caption = typography.little;
         button = typography.medium;
         buttonText = typography.medium;
+        tinyRegular = typography.tinyRegular;
+        selectorText = typography.little;
     }
 }

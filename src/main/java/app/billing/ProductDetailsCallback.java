@@ -21,7 +21,7 @@ public final class ProductDetailsCallback implements H6.c_2, components.Componen
     }
 
     @Override
-    public void onResult(com.android.billingclient.api.e_2 billingResult, List productDetails) {
+    public void onResult(com.android.billingclient.api.e_2 billingResult, List<Object> productDetails) {
         if (billingResult.a == 0) {
             onSuccess.invoke(productDetails);
         } else {

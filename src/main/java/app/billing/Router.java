@@ -16,7 +16,7 @@ import ru.velmeria.mywords.learning.common.GameModeSubmittedAnswer;
  * and "providerMode" on the game's entry, then /finishLearning). And the word widget's source of
  * words (the pair's database).
  */
-public final class Router extends O2.e_2 {
+public final class Router extends O2.e_2 implements javax.inject.Provider<Object> {
     /** The NavHostController (a g2.v_2). */
     public final Object navController;
     /** How the game was started (a TrainingMode). */
@@ -36,6 +36,24 @@ public final class Router extends O2.e_2 {
         this.navController = null;
         this.mode = null;
         this.holder = database;
+    }
+
+    // The DivKit graph's Dagger factory role R8 merged here (app/dictionary/DatabaseModule builds Router(3, ...)):
+    // it keeps its dependencies; no code builds that graph's objects, so get() says so.
+    private Object[] dependencies;
+    private int factoryKind = -1;
+
+    public Router(int kind, Object first, Object second, boolean flag) {
+        this.navController = null;
+        this.mode = null;
+        this.holder = null;
+        this.factoryKind = kind;
+        this.dependencies = new Object[] {first, second};
+    }
+
+    @Override
+    public Object get() {
+        throw new UnsupportedOperationException("Router factory " + factoryKind + ": the DivKit object graph is not served");
     }
 
     /** Ends the game with its answers (see the class comment). */

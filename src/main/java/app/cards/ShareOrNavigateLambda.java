@@ -68,7 +68,7 @@ public final class ShareOrNavigateLambda extends m_2 implements F8.a_2 {
     public final Object invoke() {
         switch (this.variant) {
             case 0: {
-                Integer id = ((MatchingCell) this.context).id;
+                Integer id = ((MatchingCell) this.context).myWordId;
                 // The position is boxed so that both arguments reach the two-argument invoke as
                 // objects.
                 Integer position = this.index;
@@ -79,7 +79,7 @@ public final class ShareOrNavigateLambda extends m_2 implements F8.a_2 {
                 ResultViewModel viewModel = (ResultViewModel) this.owner;
                 Context context = (Context) this.context;
                 l_2.g(context, "context");
-                AnalyticsTracker analytics = viewModel.analytics;
+                AnalyticsTracker analytics = viewModel.chartProvider;
                 // If analytics is null, either l_2.n throws or the throw null that follows raises
                 // NullPointerException. Either way nothing is logged or shared.
                 if (analytics == null) {
@@ -90,7 +90,7 @@ public final class ShareOrNavigateLambda extends m_2 implements F8.a_2 {
                 Intent intent = new Intent();
                 intent.setAction("android.intent.action.SEND");
                 Object[] formatArgs = new Object[2];
-                AppContextHelper helper = viewModel.getResourceHolder().helper;
+                AppContextHelper helper = viewModel.getMapper().appContextHelper;
                 String wordsLabel = helper.getString(2131820835);
                 // index supplies the count in the shared text; for example, 12 gives "12 "
                 // followed by the label.
@@ -126,7 +126,7 @@ public final class ShareOrNavigateLambda extends m_2 implements F8.a_2 {
                 l_2.g(navController, "navController");
                 // index must be within the current words list, or get throws
                 // IndexOutOfBoundsException.
-                RemoteWordsCreator$MyWordToSave save = (RemoteWordsCreator$MyWordToSave) viewModel.getState().words.get(this.index);
+                RemoteWordsCreator$MyWordToSave save = (RemoteWordsCreator$MyWordToSave) ((app.categories4.CategoryDetailsUiState) viewModel.stateFlow.getValue()).myWords.get(this.index);
                 SearchWord word = new SearchWord(save.word, save.translation, save.transcription);
                 // f() is read separately for each write. A null entry or handle skips that write
                 // silently and navigation still happens.

@@ -15,7 +15,7 @@ import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
 
 class CategoryManager(
-    private val databaseRepository: CategoryRepository,
+    @JvmField val databaseRepository: CategoryRepository,
     private val imageDataStorage: ImageStorage,
     private val context: Context
 ) {

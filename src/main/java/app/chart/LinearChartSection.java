@@ -15,8 +15,8 @@ import androidx.compose.foundation.layout.d_2;
 
 import app.compose.util.UiHelpers;
 import theme.AppColors;
-import app.theme.AppTheme;
-import app.theme.AppTypography;
+import theme.AppTheme;
+import theme.AppTypography;
 import app.theme2.Dimens;
 
 import c0.m_2;

@@ -105,4 +105,14 @@ public final class CommonUtils {
     public static c0.p_2 clip(c0.p_2 modifier, i0.J shape) {
         return androidx.compose.ui.draw.a_2.a(modifier, shape);
     }
+
+    /**
+     * (applearn) The screen whose restart block is app/statistics/DispatchLambda kind 6 (a GameRouter and a
+     * category id: a game's sub-mode choice). No first-commit code calls it, so it is not written: reaching it
+     * fails loudly (the learning menu shows its sub-mode choices itself).
+     */
+    public static void SubmodeSelectionScreen(app.learning.menu.GameRouter router, String categoryId,
+            androidx.compose.runtime.Composer composer, int changed) {
+        throw new IllegalStateException("CommonUtils.SubmodeSelectionScreen: no first-commit code calls it, so it is not written");
+    }
 }

@@ -189,3 +189,27 @@ fun AdActionLambda(
     presenter.currentUIState = updated
     handler.invoke(updated)
 }
+
+/**
+ * Kind 16: an explore tile (a CategoryItem, which knows only the category's id) opened through
+ * LoadDefaultCategories, which takes the category itself: the ready-made category of that id, as
+ * the screen's sections hold them (each section's "see all" action, ActionThunk kind 15, carries its
+ * categories).
+ */
+@Suppress("UNUSED_PARAMETER")
+fun LoadDefaultCategories(
+    viewModel: app.defaultcategories2.CategoriesViewModel,
+    id: String,
+    navController: g2.v_2,
+    completion: Any?,
+): app.defaultcategories2.LoadDefaultCategories {
+    val state = viewModel.mutableState.value as app.defaultcategories2.ExploreCategoriesUIState?
+    val category = state?.sections.orEmpty()
+        .flatMap { ((it as app.defaultcategories2.Section).action as? ActionThunk)?.callback as? List<*> ?: emptyList<Any?>() }
+        .firstOrNull { (it as ru.velmeria.mywords.categories.common.models.DefaultCategory).id == id }
+    checkNotNull(category) { "No ready-made category $id on the screen" }
+    return app.defaultcategories2.LoadDefaultCategories(
+        viewModel, app.categories3.RemoteCategory(category as ru.velmeria.mywords.categories.common.models.DefaultCategory),
+        navController, null,
+    )
+}

@@ -57,17 +57,17 @@ public final class InterstitialAdInteractor {
     public final AppContextHelper preferences;
 
     public InterstitialAdInteractor(Context context, DatePrefs datePrefs) {
-        this(context, datePrefs, null, null, null, null);
+        this(context, datePrefs, null, null, null, null, 0);
     }
 
     /** The learning menu's interactor: identityRepository is the purchase dates (DatePrefs). */
     public InterstitialAdInteractor(WordsRepository learningRepository, CategoryManager categoryRepository,
             WordRepository wordRepository, DatePrefs identityRepository, AppContextHelper preferences, int kind) {
-        this(preferences.appContext, identityRepository, learningRepository, categoryRepository, wordRepository, preferences);
+        this(preferences.appContext, identityRepository, learningRepository, categoryRepository, wordRepository, preferences, 0);
     }
 
     private InterstitialAdInteractor(Context context, DatePrefs datePrefs, WordsRepository learningRepository,
-            CategoryManager categoryRepository, WordRepository wordRepository, AppContextHelper preferences) {
+            CategoryManager categoryRepository, WordRepository wordRepository, AppContextHelper preferences, int unused) {
         this.context = context == null || context.getApplicationContext() == null ? context : context.getApplicationContext();
         this.datePrefs = datePrefs;
         this.learningRepository = learningRepository;
@@ -232,7 +232,7 @@ public final class InterstitialAdInteractor {
 
     /** The Markwon visitor over the given configuration, render context and text builder. */
     public InterstitialAdInteractor(Object configuration, Object renderContext, Object builder) {
-        this(null, null, null, null, null, (AppContextHelper) null);
+        this(null, null, null, null, null, null, 0);
         this.configuration = configuration;
         this.renderContext = renderContext;
         this.builder = builder;

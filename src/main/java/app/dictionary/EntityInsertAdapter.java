@@ -17,7 +17,7 @@ import java.util.Date;
  * Supplies the insert SQL and binds entity fields for one of three tables chosen by kind.
  * Placeholder indexes in bind must follow the column order in createQuery.
  */
-public final class EntityInsertAdapter extends EntityAdapter {
+public class EntityInsertAdapter extends EntityAdapter {
     // 0 binds a Category, 1 a StatisticsDay, any other value a StatisticsGoals
     public final int kind;
     public final Object dao;

@@ -397,7 +397,7 @@ public final class MultiStore implements ItemDrawer, BackgroundDrawer, OptionBin
     public long computeMaxDuration(VectorValue position, VectorValue velocity, VectorValue velocity2) {
         Iterator it = ((Iterable) k1_2.c0(0, position.getSize())).iterator();
         long maxDuration = 0;
-        while (((IntProgressionIterator) it).hasMore) {
+        while (((IntProgressionIterator) it).hasNext) {
             int index = ((IntIterator) it).nextInt();
             maxDuration = Math.max(maxDuration, ((ComputerList) primary).get(index).getDuration(
                     position.get(index),
@@ -790,5 +790,19 @@ public final class MultiStore implements ItemDrawer, BackgroundDrawer, OptionBin
             }
         }
         return result;
+    }
+
+    // (critpath) The same three computations for callers that hold the vectors as animation.AnimationVector (the other
+    // invented name of Compose's AnimationVector; TaggedWrapper's vectorized spec hands on to these).
+    public animation.AnimationVector computeValues(long playTime, animation.AnimationVector position, animation.AnimationVector initialVelocity, animation.AnimationVector endVelocity) {
+        return (animation.AnimationVector) computeValues(playTime, (VectorValue) position, (VectorValue) initialVelocity, (VectorValue) endVelocity);
+    }
+
+    public animation.AnimationVector computeEndVelocity(animation.AnimationVector position, animation.AnimationVector velocity, animation.AnimationVector velocity2) {
+        return (animation.AnimationVector) computeEndVelocity((VectorValue) position, (VectorValue) velocity, (VectorValue) velocity2);
+    }
+
+    public animation.AnimationVector computeVelocity(long playTime, animation.AnimationVector position, animation.AnimationVector velocity, animation.AnimationVector velocity2) {
+        return (animation.AnimationVector) computeVelocity(playTime, (VectorValue) position, (VectorValue) velocity, (VectorValue) velocity2);
     }
 }

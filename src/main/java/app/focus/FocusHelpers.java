@@ -540,4 +540,13 @@ public abstract class FocusHelpers {
         return Math.abs(centerY - (rect1.height() / 2 + top1));
     }
 
+
+    /**
+     * (applearn) The composable whose restart block is app/statistics/DispatchLambda kind 26. No first-commit code
+     * calls it (nor builds a LanguageItem), so it is not written: reaching it fails loudly.
+     */
+    public static void languageItem(languages.LanguageItem item, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.runtime.Composer composer, int changed) {
+        throw new IllegalStateException("FocusHelpers.languageItem: no first-commit code calls it, so it is not written");
+    }
 }

@@ -29,13 +29,13 @@ import app.core.SingletonFactory;
 import app.core.ScopeHolder;
 import app.core.SettingsStore;
 
-import dagger.internal.DoubleCheck;
+import di.provider.DoubleCheck;
 import F7.InstanceFactory;
-import javax.inject.Provider;
+import di.provider.Provider;
 
-import dagger.internal.DelegateFactory;
+import di.delegate.DelegateFactory;
 
-import app.report.ReportBuilder;
+import scheduling.ReportBuilder;
 
 import app.channel.ChannelSource;
 

@@ -10,12 +10,17 @@ import app.words.ImageSource;
 public final class PlayingCategory {
     public final ImageSource imageSource;
     public final String name;
+    /** (restjava) name and imageSource under the names app/player/ui/CategoriesScreenLambda reads them by. */
+    public final String title;
+    public final ImageSource image;
 
     public PlayingCategory(String str, ImageSource imageSource) {
         // Only the name is null-checked here.
         Intrinsics.checkNotNullParameter(str, "name");
         this.name = str;
         this.imageSource = imageSource;
+        this.title = str;
+        this.image = imageSource;
     }
 
     public final boolean equals(Object obj) {

@@ -5,5 +5,5 @@ package app.shared;
  * progress, drawn by the word row composable (measurement.e1_2.f, an app.progress.ProgressEffect).
  * item.WordItem is the row.
  */
-public interface TransitionDefaults extends app.progress.ProgressEffect {
+public interface TransitionDefaults extends app.progress.ProgressItem {
 }

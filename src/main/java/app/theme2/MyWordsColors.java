@@ -36,6 +36,9 @@ public final class MyWordsColors {
     public final long background;
     public final long accent;
     public final long onBackground;
+    /** (restjava) primaryTint and warningColor under the names app/ui2/MenuItemContent reads them by (primary; paid = the gold premium accent). */
+    public final long primary;
+    public final long paid;
 
     /**
      * Arguments are taken in field order, and both palettes pass 21 positional longs. Reordering
@@ -68,6 +71,8 @@ public final class MyWordsColors {
         this.background = primaryBackground;
         this.accent = primaryTint;
         this.onBackground = primaryText;
+        this.primary = primaryTint;
+        this.paid = warningColor;
     }
 
     @Override

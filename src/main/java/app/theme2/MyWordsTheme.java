@@ -185,4 +185,9 @@ public abstract class MyWordsTheme {
     public static final S0_2 LocalTypography = LocalFont;
     public static final S0_2 LOCAL_TYPOGRAPHY = LocalFont;
     public static final S0_2 LOCAL_COLORS = LocalColors;
+
+    /** (critpath) ProvideTheme for callers holding the composer as androidx.compose.runtime.Composer (ScreenComposable: every composer is a P.q_2). */
+    public static final void ProvideTheme(boolean isDarkTheme, F8.e_2 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ProvideTheme(isDarkTheme, content, (P.q_2) composer, changed, defaults);
+    }
 }

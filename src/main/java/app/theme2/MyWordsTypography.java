@@ -56,12 +56,15 @@ public final class MyWordsTypography {
         this.labelText = littleMedium;
         this.hintText = little;
         this.body = regular;
+        this.t_14_400_RB = little;
     }
 
     /** (appshell) Styles under the names some screens read them by: labelText = littleMedium, hintText = little, body = regular. */
     public final B_2 labelText;
     public final B_2 hintText;
     public final B_2 body;
+    /** (restjava) little (14 sp, weight 400) under the name app/ui2/MenuItemContent reads it by. */
+    public final B_2 t_14_400_RB;
 
     @Override
     public final boolean equals(Object obj) {

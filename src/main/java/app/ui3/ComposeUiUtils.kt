@@ -1812,6 +1812,39 @@ abstract class ComposeUiUtils {
         fun CategoryScreen(changed: Int, wordsProviderMode: WordsProviderMode, router: O2.e_2,
                            composer: androidx.compose.runtime.Composer, selectedCategoryID: String) =
             CategoryScreen(changed, wordsProviderMode, router, composer as P.q_2, selectedCategoryID)
+
+        // (kfb, for applearn) Compiled-form names Java restart blocks call:
+        // app/statistics/DispatchLambda kind 14 = PopulateVisibleList's restart (callbacks.EntriesRestartLambda's twin).
+        @JvmStatic
+        fun applyResultsToList(items: List<*>, results: Collection<*>, composer: androidx.compose.runtime.Composer, changed: Int) =
+            PopulateVisibleList(items, results, composer as P.q_2, changed)
+
+        // app/learning/ScreenContentLambda kind 2: the text button without a modifier (modifier defaulted).
+        @JvmStatic
+        fun textButton(title: String, onClick: Function0<*>, composer: androidx.compose.runtime.Composer, changed: Int) =
+            TextButton(title, { onClick.invoke() }, null, composer as P.q_2, changed, 4)
+
+        // app/cards/ComposeWrapperLambda kind 2 (no first-commit code builds it): a "Checkbox" node (checked, onClick,
+        // its colour).
+        @JvmStatic
+        fun SelectableCheck(changed: Int, value: Long, onClick: Function0<*>, composer: P.q_2, checked: Boolean) {
+            composer.startEmit("Checkbox", "checked", checked, "onClick", onClick, "color", value)
+            composer.endEmit()
+        }
+
+        // app/cards/ContentLambda kind 3 (no first-commit code builds it): composes content, and runs onDispose when
+        // the host leaves the composition (keyed on the view state); the dispatcher is only carried along.
+        @JvmStatic
+        fun ComposeViewHost(dispatcher: app.dispatch2.Dispatcher?, onDispose: Function0<*>, viewState: state.ViewState?,
+                            content: Function2<*, *, *>, composer: androidx.compose.runtime.Composer, changed: Int) {
+            composer.startReplaceableGroup(-1933640315)
+            P.ComposerUtils.disposableEffect(viewState, { scope: androidx.compose.runtime.DisposableEffectScope ->
+                scope.onDispose { onDispose.invoke() }
+            }, composer)
+            @Suppress("UNCHECKED_CAST")
+            (content as Function2<Any?, Any?, Any?>).invoke(composer, changed and 0xe)
+            composer.endReplaceableGroup()
+        }
     }
 
     /**

@@ -19,4 +19,22 @@ public final class CursorHelper {
         composer.emit("Divider", "modifier", modifier == null || (defaults & 1) != 0 ? c0.m_2.b : modifier, "color", color,
                 "thickness", (defaults & 4) != 0 ? 1f : thickness, "startIndent", (defaults & 8) != 0 ? 0f : startIndent);
     }
+
+    // (applearn) Composables whose restart blocks are in my folders (app/statistics/DispatchLambda kinds 20, 23,
+    // app/learning/menu/ScreenContent kind 2). No first-commit code calls them, so they are not written:
+    // reaching one fails loudly.
+
+    public static void card(overview.CardState card, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer,
+            int changed) {
+        throw new IllegalStateException("CursorHelper.card: no first-commit code calls it, so it is not written");
+    }
+
+    public static void options(panels.OptionsState options, kotlin.jvm.functions.Function1 onSelect,
+            androidx.compose.runtime.Composer composer, int changed) {
+        throw new IllegalStateException("CursorHelper.options: no first-commit code calls it, so it is not written");
+    }
+
+    public static void cursorButton(kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        throw new IllegalStateException("CursorHelper.cursorButton: no first-commit code calls it, so it is not written");
+    }
 }

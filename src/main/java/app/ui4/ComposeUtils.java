@@ -80,4 +80,21 @@ public final class ComposeUtils {
         composer.endEmit();
         composer.endReplaceableGroup();
     }
+
+    // (applearn) Route screens (taking only the nav controller) whose restart blocks are
+    // app/wordbook/shared/ComposeDispatcherLambda kinds 3 and 5. No first-commit code calls them, so they are
+    // not written: reaching one fails loudly.
+
+    public static void renderMainScreen(Object navController, Composer composer, int changed) {
+        throw new IllegalStateException("ComposeUtils.renderMainScreen: no first-commit code calls it, so it is not written");
+    }
+
+    public static void renderHostScreen(Object navController, Composer composer, int changed) {
+        throw new IllegalStateException("ComposeUtils.renderHostScreen: no first-commit code calls it, so it is not written");
+    }
+
+    /** (restjava) n.sp: a TextUnit in sp (app/player/ui/CategoriesScreenLambda's title size), = q0.c_2.H. */
+    public static long packInt(int n) {
+        return q0.c_2.H(n);
+    }
 }

@@ -266,6 +266,7 @@ public class TaggedHolder implements
 			case 15:
 				primary = new TrainingStatisticConverter$jsonType$1().getType();
 				secondary = new i_2();
+				gson = ((i_2) secondary).real;
 				break;
 			default:
 				// Both counters start at 0.
@@ -602,6 +603,8 @@ public class TaggedHolder implements
 	public final int kind;
 	public final Object primary;
 	public final Object secondary;
+	/** (critpath) Kind 15 (TrainingStatisticConverter): the real Gson that StatisticsDay's insert adapter writes the trainings with. */
+	public Object gson;
 
 	// (appcats) Kind 6 (WordApi, ApiCipher) is the default category details client
 	// (DefaultCategoryRepository: api, encoder, parseDetails); s4.e_2's o runs a background task.

@@ -11,6 +11,17 @@ public final class ScopedProvider implements Provider {
 	 */
 	public static final Object UNINITIALIZED = new Object();
 
+	/** (critpath) scope() for any provider, under the name the datatransport graph (AppContextHelper) calls it by. */
+	public static Provider of(Provider delegate) {
+		if (delegate instanceof ScopedProvider) {
+			return delegate;
+		}
+		ScopedProvider provider = new ScopedProvider();
+		provider.instance = UNINITIALIZED;
+		provider.delegate = delegate;
+		return provider;
+	}
+
 	public static Provider scope(UnscopedProvider delegate) {
 		if ((Object) delegate instanceof ScopedProvider) {
 			// Already scoped.

@@ -790,4 +790,27 @@ public abstract class AccountScreenKt {
     public static final void highlightedText(String text, String app, Function0 prefix, P.q_2 composer, int changed) {
         highlightedText(text, app, prefix, (ComposerImpl) composer, changed);
     }
+
+    // (kfb) The nav controller under the NavHostController names the merged restart blocks cast it to
+    // (app/dispatch/ComposeLambda: app.interactor.BillingInteractor; app/cards/ContentLambda:
+    // domain.BillingInteractor); g2.v_2 implements both.
+    public static final void splitList(SearchViewModel searchViewModel, app.interactor.BillingInteractor navController, List list, List list2, ComposerImpl composer, int changed) {
+        splitList(searchViewModel, (v_2) navController, list, list2, composer, changed);
+    }
+
+    public static final void itemList(SearchViewModel viewModel, SearchUIState uiState, app.interactor.BillingInteractor navController, List list, ComposerImpl composer, int changed) {
+        itemList(viewModel, uiState, (v_2) navController, list, composer, changed);
+    }
+
+    public static final void splitList(SearchViewModel searchViewModel, domain.BillingInteractor navController, List list, List list2, ComposerImpl composer, int changed) {
+        splitList(searchViewModel, (v_2) navController, list, list2, composer, changed);
+    }
+
+    public static final void itemList(SearchViewModel viewModel, SearchUIState uiState, domain.BillingInteractor navController, List list, ComposerImpl composer, int changed) {
+        itemList(viewModel, uiState, (v_2) navController, list, composer, changed);
+    }
+
+    public static final void screenContent(SearchViewModel searchViewModel, SearchUIState searchUIState, g0.n_2 focusRequester, domain.BillingInteractor navController, ComposerImpl composer, int changed) {
+        screenContent(searchViewModel, searchUIState, focusRequester, (v_2) navController, composer, changed);
+    }
 }

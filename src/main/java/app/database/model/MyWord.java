@@ -46,6 +46,10 @@ public final class MyWord
 
     public final String word;
 
+    /** (restjava) numberOfCorrectAnswers and numberOfAllAnswers under the names app/core3/MultiStepMapper sums into the correct-answers rate. */
+    public final int score;
+    public final int maxScore;
+
     public MyWord(final int id, final String dictionaryWordId, final String word, final Date addedDate, String category, final boolean isLearned, final String lastLearningDate, final int numberOfAllAnswers, final int numberOfCorrectAnswers, final int rightAnswersInARow, final String partOfSpeech, final String translation, final String rawGender, final int intervalsCell)
     {
         Intrinsics.g(dictionaryWordId, "dictionaryWordId");
@@ -67,6 +71,8 @@ public final class MyWord
         this.translation = translation;
         this.rawGender = rawGender;
         this.intervalsCell = intervalsCell;
+        this.score = numberOfCorrectAnswers;
+        this.maxScore = numberOfAllAnswers;
     }
 
     // Bit 0x10 of the mask replaces the category with the default one.

@@ -33,7 +33,7 @@ public final class EmptyStateComposable extends Lambda implements Function2 {
             ImageBitmap painter = DivResolver.painter(2131165346, composer);
             String text = UiUtils.stringResource(2131820927, composer);
             composer.V(509677611);
-            MyWordsColors colors = (MyWordsColors) composer.m(MyWordsTheme.localColors);
+            MyWordsColors colors = (MyWordsColors) composer.m(MyWordsTheme.LocalColors);
             composer.t(false);
             IconComposable.icon(painter, text, null, colors.primaryText, composer, 8, 4);
         }

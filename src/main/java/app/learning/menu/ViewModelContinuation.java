@@ -27,6 +27,6 @@ public final class ViewModelContinuation extends ContinuationImpl {
         this.value = obj;
         // Marks the call as resumed through this continuation.
         this.flags |= Integer.MIN_VALUE;
-        return LearningMenuViewModel.startLearningMode(this.viewModel, null, null, this);
+        return this.viewModel.startLearningMode(null, null, this);
     }
 }

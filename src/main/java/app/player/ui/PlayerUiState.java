@@ -16,6 +16,8 @@ public final class PlayerUiState {
     public final boolean isPlaying;
     public final boolean isShuffleOn;
     public final boolean isRepeatOn;
+    /** (restjava) isRepeatOn under the name app/player/ui/CategoriesScreenLambda reads it by (the loop button). */
+    public final boolean isLoopOn;
 
 
     public PlayerUiState(LoadState contentStatus,
@@ -31,6 +33,7 @@ public final class PlayerUiState {
         this.isPlaying = isPlaying;
         this.isShuffleOn = isShuffleOn;
         this.isRepeatOn = isRepeatOn;
+        this.isLoopOn = isRepeatOn;
     }
 
     // Each set bit of mask keeps the corresponding value of the given state

@@ -1547,6 +1547,11 @@ abstract class UiUtils {
         fun loadingOverlay(visible: Boolean, transparent: Boolean, text: String?, composer: Any?, changed: Int, defaults: Int) =
             LoadingOverlay(visible, transparent, text, composer, changed, defaults)
 
+        /** (restjava) LoadingOverlay under the name app/player/ui/ReusableLambda (the player's loading body) calls it by. */
+        @JvmStatic
+        fun showEmptyState(visible: Boolean, transparent: Boolean, text: String?, composer: Any?, changed: Int, defaults: Int) =
+            LoadingOverlay(visible, transparent, text, composer, changed, defaults)
+
         @JvmStatic
         fun renderDivider(modifier: c0.p_2?, composer: Any?, changed: Int, defaults: Int) = divider(modifier, composer, changed, defaults)
 

@@ -18,11 +18,20 @@ import ru.velmeria.mywords.data.common.SelectedCategory;
  * "selectedCategoryID"/"selectedCategoryName"/"selectedCategoryImageURL". The values go into the
  * current back-stack entry's saved state (N_2.d(value, key)), where the next screen reads them as its previous entry.
  */
-public final class SharedDefaults {
+public final class SharedDefaults implements javax.inject.Provider<Object> {
     public final int kind;
 
     public SharedDefaults(int kind) {
         this.kind = kind;
+    }
+
+    /**
+     * The DivKit graph's Dagger factory role R8 merged here (DatabaseModule wraps RepositoryFactory's instance in a
+     * SwitchingProvider): no code builds that graph's objects, so get() says so.
+     */
+    @Override
+    public Object get() {
+        throw new UnsupportedOperationException("SharedDefaults factory " + kind + ": the DivKit object graph is not served");
     }
 
     /** navController is the NavHostController (g2.v_2) under any of its names. */

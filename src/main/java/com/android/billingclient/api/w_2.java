@@ -447,4 +447,11 @@ public class w_2 {
     public static void i(Throwable error) {
         FirebaseCrashlytics.getInstance().recordException(error);
     }
+    /**
+     * (restjava) A drawing Modifier extension R8 merged here (app/progress/ProgressHeaderKt: p(modifier, 0.02f, 0f,
+     * 4, 53) on the header box). The stand-in draws nothing, so the chain goes on as given.
+     */
+    public static c0.p_2 p(c0.p_2 modifier, float a, float b, int c, int defaults) {
+        return modifier;
+    }
 }

@@ -334,4 +334,19 @@ public final class e1_2 {
         composer.endEmit();
         composer.endReplaceableGroup();
     }
+
+    /** (applearn) f with the composer typed as Composer (app/statistics/DispatchLambda kind 18, its restart block). */
+    public static void f(app.progress.ProgressEffect word, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer,
+            int changed) {
+        f(word, onClick, (P.q_2) composer, changed);
+    }
+
+    /**
+     * (applearn) A composable of the create-category screen whose restart block is app/statistics/DispatchLambda
+     * kind 11. No first-commit code calls it, so it is not written: reaching it fails loudly.
+     */
+    public static void i(app.createcategory.CreateCategoryUiState state, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.runtime.Composer composer, int changed) {
+        throw new IllegalStateException("e1_2.i: no first-commit code calls it, so it is not written");
+    }
 }

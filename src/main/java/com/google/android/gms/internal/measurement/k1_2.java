@@ -117,6 +117,35 @@ public final class k1_2 {
     }
 
     /**
+     * (applearn) c with the text style typed by its invented name (app/learning2/ContentLambda, the bottom bar's
+     * tab label: app.ui.text.TypographyStyle, which the TextStyle F0.B_2 is).
+     */
+    public static void c(String text, c0.p_2 modifier, long color, long fontSize, Q0.j textDecoration, Q0.i_2 textAlign,
+            long lineHeight, int overflow, boolean softWrap, int maxLines, Object style,
+            androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        c(text, modifier, color, fontSize, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, (F0.B_2) style,
+                composer, changed, changed1, defaults);
+    }
+
+    /**
+     * (applearn) A statistics goal as a ring (app/statistics/ComposableAdapter kind 0, its restart block): the
+     * goal's title, its value (in its color) and its progress, at the given size.
+     */
+    public static void g(app.statistics.GoalViewModel goal, float size, ui.TransitionSpec modifier, androidx.compose.runtime.Composer composer,
+            int changed) {
+        composer.startEmit("Goal", "text", goal.title, "value", goal.progress, "size", size,
+                "modifier", modifier == null ? c0.m_2.b : modifier);
+        composer.emit("Text", "text", goal.title);
+        composer.emit("Text", "text", goal.value, "color", goal.valueColor);
+        composer.endEmit();
+    }
+
+    /** (applearn) The same goal ring at its default size (app/statistics/DispatchLambda kind 0, its restart block). */
+    public static void h(app.statistics.GoalViewModel goal, ui.TransitionSpec modifier, androidx.compose.runtime.Composer composer, int changed) {
+        g(goal, 0f, modifier, composer, changed);
+    }
+
+    /**
      * (appshell) The app's styled text (app composable R8 put here; the bottom bar's tab labels, the
      * header buttons): a Material Text with the color, size, decoration, alignment, line height,
      * overflow, wrapping, line count and style given.

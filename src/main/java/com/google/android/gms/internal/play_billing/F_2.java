@@ -82,10 +82,32 @@ public final class F_2 {
         composer.endEmit();
     }
 
+    /**
+     * (applearn) The statistics' vocabulary results (app/nextmode/NextModeWarningItems kind 2 and its restart
+     * block app/statistics/SwitchComposable): a row per month, its label and the vocabulary size.
+     */
+    public static void i(java.util.List months, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        composer.startEmit("Column", "testTag", "vocabularyStatistics");
+        for (Object item : months) {
+            app.statistics.LinearChartValue month = (app.statistics.LinearChartValue) item;
+            composer.startEmit("Row", "text", month.xLabel, "value", month.yLabel);
+            app.learning.ScreenKit.text(composer, month.xLabel);
+            app.learning.ScreenKit.text(composer, month.yLabel);
+            composer.endEmit();
+        }
+        composer.endEmit();
+    }
+
     /** A dialog (kfb: restart block 19 of app/ui/ComposableThunk.java; nothing builds it, so not written). */
     public static void d(dialogs.DialogData data, kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onDismiss,
             androidx.compose.runtime.Composer composer, int changed) {
         throw new IllegalStateException("restart block kind 19 of app/ui/ComposableThunk.java: no first-commit code builds it, so its composable is not written");
+    }
+
+    /** (applearn) o with the row under its invented name panels.PanelState (app/statistics/DispatchLambda kind 21). */
+    public static void o(panels.PanelState row, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer,
+            int changed) {
+        o((app.billing.BillingState) (Object) row, onClick, composer, changed);
     }
 
     /**
@@ -106,5 +128,18 @@ public final class F_2 {
             }
         }
         composer.endReplaceableGroup();
+    }
+    /**
+     * (restjava) The app's text composable j(text, modifier, color, ..., style, ..., composer, changed,
+     * changed1, changed2, defaults) (app/ui2/MenuItemContent): a "Text" node of the text in the style;
+     * the other arguments are its defaults there (defaults bit 2: the style's colour).
+     */
+    public static void j(String text, c0.p_2 modifier, long color, boolean b3, int i4, boolean b5, Object o6,
+            F0.B_2 style, Object o8, Object o9, boolean b10, Object o11, int i12, boolean b13, long l14, long l15,
+            Object o16, Object o17, Object o18, Object o19, androidx.compose.runtime.Composer composer, int changed,
+            int changed1, int changed2, int defaults) {
+        long textColor = (defaults & 4) != 0 ? 0L : color;
+        I.TextKt.b(text, modifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1,
+                null, style, composer, 0, 0, 0);
     }
 }

@@ -1,0 +1,10 @@
+package compat;
+
+/**
+ * Type only: the host of compat.HostComposables.host (a cast in app/statistics/DispatchLambda, the R8-merged restart blocks of
+ * composables with two arguments). Nothing in the first commit builds one, so it has no members.
+ */
+public final class HostView {
+    private HostView() {
+    }
+}

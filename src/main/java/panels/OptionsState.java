@@ -1,0 +1,10 @@
+package panels;
+
+/**
+ * Type only: the options of app.ui3.CursorHelper.options (a cast in app/statistics/DispatchLambda, the R8-merged restart blocks of
+ * composables with two arguments). Nothing in the first commit builds one, so it has no members.
+ */
+public final class OptionsState {
+    private OptionsState() {
+    }
+}

@@ -8,7 +8,7 @@ import java.util.AbstractList;
 import java.util.ArrayList;
 import java.util.RandomAccess;
 
-public final class t_2 extends AbstractList<Object> implements RandomAccess, app.ui.collections.StateList {
+public final class t_2 extends AbstractList<Object> implements RandomAccess, app.ui.collections.StateList, app.collect.ItemList {
     private final ArrayList<Object> items = new ArrayList<>();
     private final StateTracker.Readers readers = new StateTracker.Readers();
 

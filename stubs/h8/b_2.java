@@ -5,7 +5,9 @@
 //              whether y is an Action
 //   (1, onSuccess, onError): ConsumerSingleObserver (also takes onNext)
 //   (2, downstream, callback): passes every signal on to downstream; a Consumer callback sees each
-//              success value first (doOnSuccess), an Action callback runs after the end (doFinally)
+//              success value first (doOnSuccess), an Action callback runs after the end (doFinally);
+//              a Function callback maps the success value to a Completable that runs next and
+//              whose end goes downstream (SingleFlatMapCompletable, as billing.DispatchLambda 21 uses it)
 //   (onComplete): CallbackCompletableObserver(onComplete), errors go to RxJavaPlugins.onError
 // Disposing works through the real DisposableHelper.
 package h8;
@@ -46,11 +48,32 @@ public class b_2 extends AtomicReference<Disposable>
 
     @Override
     public void onSubscribe(Disposable d) {
+        if (flatMapping) {
+            DisposableHelper.replace(this, d);
+            return;
+        }
         DisposableHelper.setOnce(this, d);
     }
 
+    /** (billingdl) Kind 2 with a Function: the mapped Completable is running. */
+    private boolean flatMapping;
+
     @Override
     public void onSuccess(Object value) {
+        if (kind == 2 && second instanceof io.reactivex.rxjava3.functions.Function) {
+            io.reactivex.rxjava3.core.CompletableSource next;
+            try {
+                next = (io.reactivex.rxjava3.core.CompletableSource)
+                        ((io.reactivex.rxjava3.functions.Function<Object, Object>) second).apply(value);
+            } catch (Throwable t) {
+                Exceptions.throwIfFatal(t);
+                onError(t);
+                return;
+            }
+            flatMapping = true;
+            next.subscribe(this);
+            return;
+        }
         if (kind == 2) {
             if (second instanceof Consumer) {
                 call(() -> ((Consumer<Object>) second).accept(value));

@@ -1,5 +1,6 @@
-// Stand-in for DivKit's provided CPU-usage histogram reporter (wraps the CpuUsageReporter) under the invented name metrics.CpuUsageReporterWrapper (built by app/ui/compose/SwitchingProvider
-// from a provider's CpuUsageReporter): holds it; nothing else is called on it.
+// Stand-in for DivKit's provided CPU-usage histogram reporter (wraps the CpuUsageReporter) under the invented name
+// metrics.CpuUsageReporterWrapper (built by app/ui/compose/SwitchingProvider from a provider's CpuUsageReporter):
+// holds it; nothing else is called on it.
 package metrics;
 
 import cpu.CpuUsageReporter;

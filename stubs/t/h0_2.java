@@ -45,7 +45,7 @@ public final class h0_2 extends app.animation.AnimationTransition {
     }
 
     /** Stand-in for Transition.Segment: a = initialState, c = targetState. */
-    public static final class Segment {
+    public static final class Segment implements app.anim.RangeKey {
         private final Object initialState;
         private final Object targetState;
 
@@ -59,6 +59,18 @@ public final class h0_2 extends app.animation.AnimationTransition {
         }
 
         public Object c() {
+            return targetState;
+        }
+
+        /** The invented name app.anim.RangeKey's initialState (= a). */
+        @Override
+        public Object initialState() {
+            return initialState;
+        }
+
+        /** The invented name app.anim.RangeKey's targetState (= c). */
+        @Override
+        public Object targetState() {
             return targetState;
         }
     }

@@ -2,5 +2,5 @@
 // type (a clickable's dispose effect keeps it; nothing is emitted here).
 package x;
 
-public interface l_2 extends app.interaction.DrawerStateSource {
+public interface l_2 extends app.interaction.DrawerStateSource, interaction.InteractionSource {
 }

@@ -181,6 +181,11 @@ public class NavController {
         navigate(route, (g2.x_2) null);
     }
 
+    /** navigate(route, navOptions, navigatorExtras): the extras are for Activity/Fragment destinations, which Compose routes do not use. */
+    public void navigate(String route, g2.x_2 navOptions, Object navigatorExtras) {
+        navigate(route, navOptions);
+    }
+
     public void navigate(String route, g2.x_2 navOptions) {
         g2.q_2 destination = getGraph().findNode(route);
         if (destination == null) {

@@ -1,6 +1,6 @@
 // Stand-in for rxjava3's SingleObserveOn.ObserveOnSingleObserver (not public in the jar; the app
 // calls it app.rx2.SubscribeOnObserver): passes the upstream's success or error on to downstream
-// on the given scheduler.
+// on the given scheduler; also a Completable's end (CompletableObserveOn's observer).
 package app.rx2;
 
 import io.reactivex.rxjava3.core.Scheduler;
@@ -10,7 +10,7 @@ import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 import java.util.concurrent.atomic.AtomicReference;
 
 public final class SubscribeOnObserver extends AtomicReference<Disposable>
-        implements app.rx.SubscribableSource, Disposable, Runnable {
+        implements app.rx.SubscribableSource, io.reactivex.rxjava3.core.CompletableObserver, Disposable, Runnable {
     private final SingleObserver<Object> downstream;
     private final Scheduler scheduler;
     private Object value;
@@ -41,10 +41,21 @@ public final class SubscribeOnObserver extends AtomicReference<Disposable>
         DisposableHelper.replace(this, scheduler.scheduleDirect(this));
     }
 
+    /** (billingdl) A Completable's end, also passed on on the scheduler (CompletableObserveOn). */
+    private boolean completed;
+
+    @Override
+    public void onComplete() {
+        completed = true;
+        DisposableHelper.replace(this, scheduler.scheduleDirect(this));
+    }
+
     @Override
     public void run() {
         if (error != null) {
             downstream.onError(error);
+        } else if (completed) {
+            ((io.reactivex.rxjava3.core.CompletableObserver) downstream).onComplete();
         } else {
             downstream.onSuccess(value);
         }

@@ -40,8 +40,9 @@ public final class CollectionUtils {
         return CollectionsKt.mutableListOf(elements);
     }
 
-    public static List plus(Collection collection, Object element) {
-        return CollectionsKt.plus(collection, element);
+    // Kotlin's plus(Collection, element) builds an ArrayList; typed so, as StatisticsDay.copy takes one.
+    public static java.util.ArrayList plus(Collection collection, Object element) {
+        return (java.util.ArrayList) CollectionsKt.plus(collection, element);
     }
 
     public static List plus(Collection collection, Iterable elements) {

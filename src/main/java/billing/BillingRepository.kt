@@ -21,11 +21,17 @@ import kotlinx.coroutines.Dispatchers
 import subscription.paywall.BillingCallback
 
 class BillingRepository(context: Context) {
-    val scope = CoroutineScope(Dispatchers.Default)
-    private val stateListener = BillingPurchaseListener(this)
-    val billingClient: b_2 = b_2(context, BillingPurchaseListener(this))
+    @JvmField val scope = CoroutineScope(Dispatchers.Default)
+    @JvmField val stateListener = BillingPurchaseListener(this)
+    @JvmField val billingClient: b_2 = b_2(context, BillingPurchaseListener(this))
 
-    var listener: WeakReference<BillingCallback>? = null
+    @JvmField var listener: WeakReference<BillingCallback>? = null
+
+    // (billingdl) Fields for billing.DispatchLambda kind 0 (Java reads them as fields); the Java
+    // callers' getter forms are kept.
+    fun getBillingClient(): b_2 = billingClient
+
+    fun getListener(): WeakReference<BillingCallback>? = listener
 
     var isReady = false
 

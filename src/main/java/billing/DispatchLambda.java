@@ -186,7 +186,7 @@ import kotlin.jvm.internal.Lambda;
  * One-argument callback shared by many call sites; {@link #variant} selects which body runs
  * and {@link #first} / {@link #second} hold the captured values.
  */
-public final class DispatchLambda extends Lambda implements Function1, Function2 {
+public final class DispatchLambda extends G8.m_2 implements F8.c_2, Function2 {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -523,7 +523,7 @@ public final class DispatchLambda extends Lambda implements Function1, Function2
                 // The loading state is captured, so variant 20 rebuilds from it with the loading
                 // flag false and a freshly loaded pair list.
                 DispatchLambda onError = new DispatchLambda(20, viewModel, loadingState);
-                Pair pair = (Pair) second;
+                Pair pair = second instanceof Pair ? (Pair) second : ((s8.i_2) second).toPair();
                 Pair currentPair = ((CurrentLangPairStorage) repository.langPairStorage).currentLangPair();
                 DispatchingLambda onRemoved = new DispatchingLambda(repository, pair, currentPair, onError, 25);
                 AppStateHolder stateHolder = (AppStateHolder) repository.stateHolder;
@@ -659,8 +659,8 @@ public final class DispatchLambda extends Lambda implements Function1, Function2
                 LinkedHashMap modeCounts = new LinkedHashMap<>();
                 long totalDuration = 0L;
                 for (TrainingStatistic statistic : (List<TrainingStatistic>) trainingStatistics) {
-                    totalDuration += statistic.duration;
-                    String mode = statistic.mode;
+                    totalDuration += statistic.seconds;
+                    String mode = statistic.learnType;
                     Integer count = (Integer) modeCounts.get(mode);
                     modeCounts.put(mode, (count != null ? count.intValue() : 0) + 1);
                 }

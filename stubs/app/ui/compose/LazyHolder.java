@@ -1,6 +1,6 @@
-// Stand-in for R8-merged Dagger factories of DivKit's component graph (kinds 0, 1) under the invented name app.ui.compose.LazyHolder
-// (app/inject/AppComponent's graph): keeps its dependencies and which factory it is; that library's objects are not
-// served (nothing builds this graph), so get() says so.
+// Stand-in for R8-merged Dagger factories of DivKit's component graph (kinds 0, 1) under the invented name
+// app.ui.compose.LazyHolder (app/inject/AppComponent's graph): keeps its dependencies and which factory it is; that
+// library's objects are not served (nothing builds this graph), so get() says so.
 package app.ui.compose;
 
 import javax.inject.Provider;

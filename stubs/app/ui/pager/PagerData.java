@@ -1,5 +1,6 @@
-// Stand-in for a DivKit graph dependency under the invented name app.ui.pager.PagerData (app/ui/compose/SwitchingProvider reads it from a
-// provider and hands it to the object it builds); nothing is called on it.
+// Stand-in for a DivKit graph dependency under the invented name app.ui.pager.PagerData
+// (app/ui/compose/SwitchingProvider reads it from a provider and hands it to the object it builds); nothing is called
+// on it.
 package app.ui.pager;
 
 public interface PagerData {

@@ -9,7 +9,7 @@ import kotlin.Unit;
  * its nav controller). Other kinds (4, 7, 8, 29: other screens) are not written yet; their owners
  * insert them in the switches.
  */
-public final class ActionLambda implements F8.a_2, F8.c_2 {
+public final class ActionLambda implements F8.a_2, F8.c_2, io.reactivex.rxjava3.functions.Action {
     public final int kind;
     public final Object a;
     public final Object b;
@@ -30,9 +30,21 @@ public final class ActionLambda implements F8.a_2, F8.c_2 {
         this.c = c;
     }
 
+    /** (billingdl) As an RxJava Action (a completion callback): the no-argument form. */
+    @Override
+    public void run() {
+        invoke();
+    }
+
     @Override
     public Object invoke() {
         switch (kind) {
+            case 4:
+                // (billingdl) The settings' pair removal finished (billing.DispatchLambda kind 21: a =
+                // its AppStateHolder, b = the pair, c = what follows a removal, app.ui.DispatchingLambda
+                // kind 25): no error.
+                ((kotlin.jvm.functions.Function1) c).invoke(null);
+                return Unit.INSTANCE;
             case 7:
                 // (applearn) The speaking game's hint message closed (a = SpeakingViewModel, b = its
                 // SpeakingMode).

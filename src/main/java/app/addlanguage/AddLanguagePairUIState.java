@@ -14,6 +14,12 @@ public final class AddLanguagePairUIState {
     public final LanguageCode selectedMainLanguage;
     public final List learningLanguages;
     public final LanguageCode selectedLearningLanguage;
+    // (billingdl) The same fields under billing.DispatchLambda kind 15's names (the list's sections):
+    // pairs = mainLanguages, secondaryTitle = selectedMainLanguage (the learning section shows once
+    // it is chosen), secondaryPairs = learningLanguages.
+    public final List pairs;
+    public final LanguageCode secondaryTitle;
+    public final List secondaryPairs;
 
     public AddLanguagePairUIState(List mainLanguages, LanguageCode selectedMainLanguage, List learningLanguages, LanguageCode selectedLearningLanguage) {
         Intrinsics.checkNotNullParameter(mainLanguages, "mainLanguages");
@@ -22,6 +28,9 @@ public final class AddLanguagePairUIState {
         this.selectedMainLanguage = selectedMainLanguage;
         this.learningLanguages = learningLanguages;
         this.selectedLearningLanguage = selectedLearningLanguage;
+        this.pairs = mainLanguages;
+        this.secondaryTitle = selectedMainLanguage;
+        this.secondaryPairs = learningLanguages;
     }
 
     @Override

@@ -28,7 +28,7 @@ import app.translation.CardBuilder;
 import app.translation.CardFormatter;
 import app.translation.DefinitionMapper;
 import component.AppComponent;
-import app.util3.AppUtils;
+import rx.bridge.AppUtils;
 import app.words.LoadState;
 import app.core3.WordsRepository;
 import kotlin.collections.EmptyList;

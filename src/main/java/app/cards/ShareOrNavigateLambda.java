@@ -127,7 +127,7 @@ public final class ShareOrNavigateLambda extends m_2 implements F8.a_2 {
                 // index must be within the current words list, or get throws
                 // IndexOutOfBoundsException.
                 RemoteWordsCreator$MyWordToSave save = (RemoteWordsCreator$MyWordToSave) ((app.categories4.CategoryDetailsUiState) viewModel.stateFlow.getValue()).myWords.get(this.index);
-                SearchWord word = new SearchWord(save.word, save.translation, save.transcription);
+                SearchWord word = new SearchWord(save.word, save.languageFrom, save.languageTo);
                 // f() is read separately for each write. A null entry or handle skips that write
                 // silently and navigation still happens.
                 g2.i_2 entry = navController.f();

@@ -4,7 +4,7 @@ package app.categories2;
  * Replaces the whole screen state with the captured one. Nothing from the previous state is merged
  * in.
  */
-public final class SetStateCoroutine extends y8.i_2 implements F8.e_2 {
+public class SetStateCoroutine extends y8.i_2 implements F8.e_2 {
     public final CategoryDetailsUIState $state;
     public final CategoryDetailsViewModel this$0;
 

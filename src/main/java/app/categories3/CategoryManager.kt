@@ -287,6 +287,9 @@ class CategoryManager(
 
     fun getChildren(id: String): ArrayList<Category> = getChildCategories(id)
 
+    /** (kfa) The name the word details' save (app/valterex/WordDetailsAction.java) gives updateSelection. */
+    fun track(type: StudyMode, id: String, callback: () -> Any?) = updateSelection(type, id) { callback() }
+
     @Suppress("UNCHECKED_CAST")
     fun loadCategories(loadedCategories: List<Category>, callback: Any) =
         loadAllCategories(ArrayList(loadedCategories), callback as (List<Category>) -> Unit)

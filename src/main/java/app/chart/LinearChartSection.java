@@ -98,7 +98,7 @@ public abstract class LinearChartSection {
             d.e_2.u(compositeKeyHash, composer, compositeKeyHash, nodeSetter3);
         }
         d.e_2.v(0, materialize, new w0_2(composer), composer, 2058660585);
-        B_2 textStyle = UiHelpers.currentShapes(composer).textStyle;
+        B_2 textStyle = UiHelpers.currentShapes(composer).subtitleH3;
         long titleColor = UiHelpers.currentColors(composer).descriptionText;
         p_2 titleModifier = androidx.compose.foundation.layout.a_2.n(d_2.c(modifier, 1.0f), 0.0f, 0.0f, 0.0f, Dimens.spacingLarge, 7);
         Q0.i_2 textAlign = new Q0.i_2(3);

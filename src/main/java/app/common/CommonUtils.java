@@ -115,4 +115,17 @@ public final class CommonUtils {
             androidx.compose.runtime.Composer composer, int changed) {
         throw new IllegalStateException("CommonUtils.SubmodeSelectionScreen: no first-commit code calls it, so it is not written");
     }
+    /** (restjava) Material3 TimePicker's OuterCircleSizeRadius (101 dp), the clock dial's number circle. */
+    public static final float DEFAULT = 101f;
+
+    /**
+     * (restjava) Material3's CircularLayout(modifier, radius, content) (the clock dial; app/ui/CategoryContentLambda
+     * variant 3): a "CircularLayout" node holding the content (nothing is measured, so nothing is placed).
+     */
+    public static void ColumnNavigation(c0.p_2 modifier, float radius, kotlin.jvm.functions.Function2 content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        composer.startEmit("CircularLayout", "modifier", modifier == null ? c0.m_2.b : modifier, "radius", radius);
+        content.invoke(composer, 0);
+        composer.endEmit();
+    }
 }

@@ -42,4 +42,9 @@ public final class ImageStorage {
             Log.d("image_data_storage", e.toString());
         }
     }
+
+    /** (billingdl) deleteFile under billing.DispatchLambda kind 18's name (a removed pair's category images). */
+    public static void deleteImage(Uri uri) {
+        deleteFile(uri);
+    }
 }

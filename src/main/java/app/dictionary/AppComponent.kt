@@ -83,6 +83,17 @@ open class AppComponent:r_2,q_2 {
     }
     @JvmField
     var shape: Any?=null
+
+    // (billingdl) The settings repository role (billing.DispatchLambda kinds 19 and 21 read these;
+    // app.data.LangPairRepository sets them, with holder = WordsDatabaseHolder, metrics = the pair
+    // storage and paint = AppContextHelper for applyLanguagePair / setWordNotification): the pair
+    // storage, the pair removal's app.billing.AppStateHolder and the string helper.
+    @JvmField
+    var langPairStorage: Any? = null
+    @JvmField
+    var stateHolder: Any? = null
+    @JvmField
+    var contextHelper: Any? = null
     /**
      * Drawing setup: callback ends up holding the corner radii, or null when there is no border,
      * and drawBorder receives them back as its radii argument.

@@ -24,6 +24,11 @@ public final class CategoryQueryCallable implements Callable {
     public final SqlQuery query;
     public final DatabaseModule dao;
 
+    /** (billingdl) For the DAO declared by its other name (billing.DispatchLambda kind 21). */
+    public CategoryQueryCallable(CategoryDao dao, SqlQuery sqlQuery, int kind) {
+        this((DatabaseModule) dao, sqlQuery, kind);
+    }
+
     public CategoryQueryCallable(DatabaseModule databaseModule, SqlQuery sqlQuery, int kind) {
         this.kind = kind;
         this.dao = databaseModule;

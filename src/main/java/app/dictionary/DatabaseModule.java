@@ -17,8 +17,8 @@ import ui.pager.TrackerFactory;
 import F7.DoubleCheck;
 import F7.InstanceFactory;
 import F7.c_2;
-import dagger.internal.DelegateFactory;
-import modules.SingletonFactory;
+import di.delegate.DelegateFactory;
+import app.core.SingletonFactory;
 import app.config.AppConfig;
 import q2.o_2;
 import r8.a_2;
@@ -28,7 +28,7 @@ import r8.a_2;
  * stores statement adapters over the database and the second stores providers, so the names only
  * describe the first.
  */
-public final class DatabaseModule implements FeatureComponent {
+public final class DatabaseModule implements FeatureComponent, CategoryDao {
     public final Object categoryDao;
     public final Object dateConverter;
     public final Object database;

@@ -560,4 +560,15 @@ public class DictionaryWordStore() : com.yandex.metrica.impl.ob.r_2, com.yandex.
     public fun attachWords(map: q.e_2<String, DictionaryWordEntity?>) = fetchDictionaryWords(map)
 
     public fun attachMyWords(map: q.e_2<String, ArrayList<MyWordEntity>>) = fetchMyWords(map)
+
+    /**
+     * (applearn) Two suspend functions whose R8 frames are app/learning2/SuspendCallContinuation and
+     * ListSuspendContinuation. No first-commit code calls them or builds those frames (the finish screen saves
+     * its words in SaveResultsSuspend), so they are not written: reaching one fails loudly.
+     */
+    public suspend fun checkThreshold(argument: Any?): Any? =
+        throw IllegalStateException("DictionaryWordStore.checkThreshold: no first-commit code calls it, so it is not written")
+
+    public suspend fun refreshWords(words: Any?, flag: Boolean, date: Any?): Any? =
+        throw IllegalStateException("DictionaryWordStore.refreshWords: no first-commit code calls it, so it is not written")
 }

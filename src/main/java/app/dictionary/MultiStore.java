@@ -106,7 +106,7 @@ import expressions.Evaluator;
 import expressions.Expression;
 
 // Holds up to four values whose meaning depends on which constructor built the instance.
-public final class MultiStore implements ItemDrawer, BackgroundDrawer, OptionBinder, EventLogger, VectorComputer, Provider2 {
+public final class MultiStore implements ItemDrawer, BackgroundDrawer, OptionBinder, EventLogger, VectorComputer, Provider2, StatisticsDao {
     public final Object primary;
     public Object secondary;
     public Object tertiary;

@@ -22,6 +22,11 @@ public final class StatisticsQueryCallable implements Callable<Object> {
     public final MultiStore database;
     public final p_2 query;
 
+    /** (billingdl) For the DAO and query declared by their other names (billing.DispatchLambda kind 28). */
+    public StatisticsQueryCallable(StatisticsDao dao, persistence.SqlQuery sqlQuery, int type) {
+        this((MultiStore) dao, (p_2) sqlQuery, type);
+    }
+
     public StatisticsQueryCallable(MultiStore multiStore, p_2 sqlQuery, int type) {
         this.type = type;
         this.database = multiStore;

@@ -1,10 +1,10 @@
 package app.identity;
 
-import app.tasks.Task;
+import tasks.PendingTask;
 
 /**
  * Single-method interface, so a lambda or method reference can implement it.
  */
 public interface TaskSource {
-    Task provideTask();
+    PendingTask fetch();
 }

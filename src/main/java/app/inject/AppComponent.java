@@ -128,6 +128,9 @@ public final class AppComponent implements AppComponentContract {
    public final Provider cookieProvider;
    public final Provider sharedProvider;
    public final SingletonFactory appModule;
+   // (daggergraph) The module binding DivKit's view subcomponent (app/dictionary/DatabaseModule) reads as clientSource; which
+   // of the module's providers it is, is not known, and nothing builds that subcomponent, so it stays unset.
+   public SingletonFactory clientSource;
 
    /**
     * Each factory receives provider objects, not values, so every field passed as an argument must

@@ -108,12 +108,12 @@ public final class LearningListContent extends Lambda implements Function1 {
                     // The region is centred on zero vertically and runs from -height/2 to
                     // height/2.
                     float height = h0.f_2.b(j2);
-                    android.support.v4.media.session.q_2 drawContext = canvasScope.c;
+                    k0.c_2 drawContext = canvasScope.c;
                     // g().h() and g().r() bracket cacheScope.b(), and n() writes back the value
                     // read here. Keep this order.
                     long savedSize = drawContext.h();
                     drawContext.g().h();
-                    ((android.support.v4.media.session.q_2) ((androidx.viewpager2.widget.d_2) drawContext.c).c).g()
+                    drawContext.g()
                             .o(left, -height / two, right, height / two, 0);
                     cacheScope.b();
                     drawContext.g().r();

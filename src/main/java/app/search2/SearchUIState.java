@@ -43,6 +43,10 @@ public final class SearchUIState implements panelmodels.PanelState {
     public final boolean hasSecondaryAction;
     /** isInSearchField */
     public final boolean isSearchActive;
+    /** (billingdl) currentSearchFieldValue under billing.DispatchLambda kind 10's name. */
+    public final String query;
+    /** (billingdl) currentLangPair as a kotlin.Pair, under billing.DispatchLambda kind 11's name. */
+    public final kotlin.Pair<Object, Object> langPair;
 
     /**
      * currentLangPair is not checked here, only in copy; dialogViewModel may be null.
@@ -75,6 +79,8 @@ public final class SearchUIState implements panelmodels.PanelState {
         this.hasPendingAction = isPlayerControlDisplaying;
         this.hasSecondaryAction = shouldShowAdButton;
         this.isSearchActive = isInSearchField;
+        this.query = currentSearchFieldValue;
+        this.langPair = currentLangPair == null ? null : currentLangPair.toPair();
     }
 
     // Each set bit of mask keeps the matching field of state instead of the given argument.

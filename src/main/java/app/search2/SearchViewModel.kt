@@ -244,4 +244,10 @@ class SearchViewModel(application: Application) : AndroidViewModel(application),
     fun updateState(newState: SearchUiState) {
         uiStateFlow.update { newState }
     }
+
+    // (billingdl) The search field's focus (billing.DispatchLambda kind 10): gaining it enters the
+    // search mode (startLoading), losing it with an empty query leaves it (resetSearch).
+    fun activateSearch() = startLoading()
+
+    fun deactivateSearch() = resetSearch()
 }

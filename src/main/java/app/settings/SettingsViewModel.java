@@ -68,6 +68,22 @@ public final class SettingsViewModel extends LangPairsViewModel {
         return services;
     }
 
+    /** (billingdl) The settings repository (made once), for billing.DispatchLambda kinds 19 and 21. */
+    private app.data.LangPairRepository repository;
+
+    public app.data.LangPairRepository getRepository() {
+        if (repository == null) {
+            repository = new app.data.LangPairRepository(storage(), androidx.lifecycle.Q_2.k(this),
+                    component.wordsDatabaseProvider.get(), stringResourcesMapper);
+        }
+        return repository;
+    }
+
+    /** (billingdl) The string holder billing.DispatchLambda kind 19's failure dialog reads its texts from. */
+    public app.res.TaggedHolder getTaggedHolder() {
+        return new app.res.TaggedHolder(stringResourcesMapper);
+    }
+
     @Override
     public PairState getPairState() {
         return new PairState(storage());

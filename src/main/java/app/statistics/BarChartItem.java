@@ -119,16 +119,16 @@ public final class BarChartItem extends G8.m_2 implements F8.g_2 {
             float labelHeight = this.labelHeight;
             c0.p_2 topLabelModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.d(fullWidth, labelHeight), 0.0f, 0.0f, 0.0f, this.labelPadding, 7);
             float labelWidth = this.labelWidth;
-            w3_2.b(str, androidx.compose.foundation.layout.d_2.j(topLabelModifier, labelWidth), UiHelpers.currentColors(composer).text, 0L, null, null, null, 0L, null, new Q0.i_2(3), 0L, 0, false, 0, 0, null, this.textStyle, composer, 0, 0, 65016);
+            w3_2.b(str, androidx.compose.foundation.layout.d_2.j(topLabelModifier, labelWidth), UiHelpers.currentColors(composer).secondaryText, 0L, null, null, null, 0L, null, new Q0.i_2(3), 0L, 0, false, 0, 0, null, this.textStyle, composer, 0, 0, 65016);
             c0.p_2 barModifier = q4.e_2.r(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.n(modifier, barWidth), barHeight), E.f_2.a(Dimens.barCornerRadius));
-            long barColor = UiHelpers.currentColors(composer).bar;
+            long barColor = UiHelpers.currentColors(composer).primaryTint;
             i0.J rectangleShape = D_2.a;
             y.o_2.a(androidx.compose.foundation.a_2.b(barModifier, barColor, rectangleShape), composer, 0);
             // Only every labelStep-th bar gets its x value label; the others get an empty spacer.
             if (intValue % this.labelStep == 0) {
                 composer.V(-380080448);
-                c0.p_2 bottomLabelModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.c(modifier, 1.0f), labelHeight), 0.0f, this.labelPadding, 0.0f, 0.0f, 13), labelWidth), UiHelpers.currentColors(composer).labelBackground, rectangleShape);
-                long textColor = UiHelpers.currentColors(composer).text;
+                c0.p_2 bottomLabelModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.c(modifier, 1.0f), labelHeight), 0.0f, this.labelPadding, 0.0f, 0.0f, 13), labelWidth), UiHelpers.currentColors(composer).secondaryBackground, rectangleShape);
+                long textColor = UiHelpers.currentColors(composer).secondaryText;
                 Q0.i_2 textAlign = new Q0.i_2(3);
                 w3_2.b(barChartEntry.xValueTitle, bottomLabelModifier, textColor, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, this.textStyle, composer, 0, 0, 65016);
                 composer.t(false);

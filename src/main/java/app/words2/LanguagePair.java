@@ -2,7 +2,7 @@ package app.words2;
 
 import C0.d_2;
 
-import app.account.ui.l_2;
+import t1.l_2;
 
 /**
  * Each constant must have a case in both getAssetName and getDBName. With the seven constants

@@ -116,6 +116,11 @@ public final class WordsDatabaseHolder implements WordsDatabaseAccess {
      * Same lazy pattern as getDictionaryWordDao. Here the statisticsDao field holds the
      * MultiStore.
      */
+    /** (billingdl) getStatisticsGoalsDao under billing.DispatchLambda kind 28's name (the StatisticsDay DAO). */
+    public final MultiStore getStatisticsDao() {
+        return getStatisticsGoalsDao();
+    }
+
     public final MultiStore getStatisticsGoalsDao() {
         ConcreteWordsDatabase_Impl database = (ConcreteWordsDatabase_Impl) this.database;
         if (database.statisticsDao != null) {

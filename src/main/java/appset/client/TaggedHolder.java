@@ -504,13 +504,13 @@ public class TaggedHolder implements
 		return list == null ? Empty.LIST : list;
 	}
 
-	public com.google.gson.internal.k constructorFor(TypeToken token) {
+	public com.google.gson.internal.ObjectConstructor constructorFor(TypeToken token) {
 		Type type = token.getType();
 		Map creators = (Map) primary;
 		Conditions.expectNull(creators.get(type));
 		Class rawType = token.getRawType();
 		Conditions.expectNull(creators.get(rawType));
-		com.google.gson.internal.k constructor = null;
+		com.google.gson.internal.ObjectConstructor constructor = null;
 		androidx.viewpager2.widget.d_2 defaultConstructor = null;
 		try {
 			AccessibleObject declaredConstructor = rawType.getDeclaredConstructor(null);

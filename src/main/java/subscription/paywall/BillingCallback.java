@@ -60,6 +60,11 @@ public class BillingCallback extends AppComponentContract {
         deliver(new RestoreError(responseCode));
     }
 
+    /** (billingdl) The purchases query could not start: the billing connection failed with this code (= e). */
+    public void onError(int responseCode) {
+        e(responseCode);
+    }
+
     /** A bought purchase was acknowledged. */
     public void onPurchaseAcknowledged(Purchase purchase) {
         deliver(new PurchaseSuccess(productId(purchase), purchase));

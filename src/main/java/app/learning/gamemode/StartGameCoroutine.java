@@ -64,7 +64,7 @@ public final class StartGameCoroutine extends SuspendLambda implements Function2
 			// proceed runs whether or not an answer was supplied.
 			learningViewModel.proceed(this.router, this.nextAction);
 		} else {
-			((IntervalsWordsProvider) learningViewModel.getInteractor().provider).wordsCache.clear();
+			((IntervalsWordsProvider) learningViewModel.getInteractor().provider).getWordsCache().clear();
 			CoroutineLauncher.launch(ViewModelKt.getViewModelScope(learningViewModel), DispatcherProvider.background, null, new GameModeSelectionCoroutine(learningViewModel, this.nextAction, this.router, this.category, this.answer, null), 2);
 		}
 

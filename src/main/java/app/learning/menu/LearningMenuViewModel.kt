@@ -35,7 +35,7 @@ import ru.velmeria.mywords.learning.gamesubmodeselection.GameSubmodeSelectionIte
 /**
  * Holds the learning menu state in a StateFlow. Every change goes through setState.
  */
-class LearningMenuViewModel(application: Application) : ViewModel() {
+class LearningMenuViewModel(application: Application) : androidx.lifecycle.a_2() {
 
     private val sharedMapper = PlayingCategoryMapper(1)
     @JvmField val mapper = AppUtils(18)

@@ -142,4 +142,19 @@ public final class F_2 {
         I.TextKt.b(text, modifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1,
                 null, style, composer, 0, 0, 0);
     }
+    /**
+     * (restjava) The player's play/pause button l(modifier, tint, isPlaying, onClick, composer, changed, defaults)
+     * (app/player/ui/CategoriesScreenLambda): an "IconButton" node (onClick) holding an "Icon" node of the pause
+     * drawable while playing, else the play drawable (defaults bit 1: the theme's tint).
+     */
+    public static void l(c0.p_2 modifier, long tint, boolean isPlaying, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        composer.startReplaceableGroup(-1218421913);
+        composer.startEmit("IconButton", "onClick", onClick, "modifier", modifier == null ? c0.m_2.b : modifier,
+                "selected", isPlaying);
+        composer.emit("Icon", "drawable", isPlaying ? ru.velmeria.mywords.R.drawable.pause : ru.velmeria.mywords.R.drawable.play,
+                "tint", (defaults & 2) != 0 ? 0L : tint);
+        composer.endEmit();
+        composer.endReplaceableGroup();
+    }
 }

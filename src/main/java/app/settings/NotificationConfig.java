@@ -1,0 +1,20 @@
+package app.settings;
+
+/**
+ * The notification switch's settings as billing.DispatchLambda kind 19 rebuilds them when the
+ * switch changes: time and sound are carried over from the old ones, enabled is the switch, off is
+ * its opposite. NotificationSection keeps them in config when built from them.
+ */
+public final class NotificationConfig {
+    public final int time;
+    public final boolean enabled;
+    public final boolean sound;
+    public final boolean off;
+
+    public NotificationConfig(int time, boolean enabled, boolean sound, boolean off) {
+        this.time = time;
+        this.enabled = enabled;
+        this.sound = sound;
+        this.off = off;
+    }
+}

@@ -5,7 +5,7 @@ import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.core.SingleObserver;
 
-public abstract class e_2 extends Single<Object> {
+public abstract class e_2 extends Single<Object> implements app.models.ResponseModel {
     // a = subscribe(observer)
     public final void a(SingleObserver<Object> observer) {
         subscribe(observer);

@@ -11,6 +11,11 @@ public abstract class m_2<T> extends Observable<T> {
         subscribe(observer);
     }
 
+    // a = subscribe with a SingleObserver (a8.n_2): the first value goes to onSuccess, an error (or no value) to onError
+    public final void a(n_2 observer) {
+        firstOrError().subscribe(observer);
+    }
+
     // c = subscribeOn(scheduler)
     public final l8.d_2 c(Scheduler scheduler) {
         return new l8.d_2(this, scheduler, 0);

@@ -17,7 +17,7 @@ import app.feed.FeedNavigator;
 import app.feed.FeedRowKt;
 import app.feed.FeedViewModel;
 import app.items.ActionItem;
-import app.items.CategoryItem;
+import app.categorylist.CategoryItem;
 import app.categorylist.ItemIdProvider;
 import app.library.LibraryItemClick;
 import app.library.LibraryViewModel;
@@ -96,7 +96,7 @@ public final class CategoriesListContent extends G8.m_2 implements F8.g_2 {
                         // index must be below items.size(), or get throws.
                         ItemIdProvider item = (ItemIdProvider) items.get(index);
                         Object remembered = d.e_2.g(2051583933, 2051583949, composer);
-                        V_2 empty = P.m_2.a;
+                        Object empty = P.m_2.a;
                         // The flag is built only when the stored slot holds P.m_2.a. After that
                         // the stored object is reused, so the menu starts collapsed.
                         if (remembered == empty) {

@@ -36,7 +36,7 @@ import ru.velmeria.mywords.di.App;
  * View model for the category details screen. All screen output goes through uiState as whole
  * CategoryDetailsUIState values.
  */
-public final class CategoryDetailsViewModel extends androidx.lifecycle.a_2 {
+public final class CategoryDetailsViewModel extends androidx.lifecycle.a_2 implements app.words.WordsListViewModel {
     public final CategoryDetailsInteractor categoryDetailsInteractor;
     public final CurrentLangPairStorage currentLangPairStorage;
     public final AnalyticsTracker categoryDetailsAnalytics;

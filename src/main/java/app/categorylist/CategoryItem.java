@@ -16,6 +16,8 @@ public final class CategoryItem implements ItemIdProvider, app.words.PairedActio
     public final boolean isExpanded;
     public final boolean isFavourite;
     public final boolean isLocal;
+    /** (restjava) The tile's picture (= image) under the name the default categories grid reads it by (app/categories/CategoriesListContent kind 2). */
+    public final app.style.CategoryStyle style;
 
     public CategoryItem(String id, String name, ImageSource image, boolean isSelected, boolean hasChildren, boolean isExpanded, boolean isFavourite, boolean isLocal) {
         this.id = id;
@@ -26,6 +28,7 @@ public final class CategoryItem implements ItemIdProvider, app.words.PairedActio
         this.isExpanded = isExpanded;
         this.isFavourite = isFavourite;
         this.isLocal = isLocal;
+        this.style = image;
     }
 
     /** Each set bit of mask keeps the row's own value: 8 isSelected, 32 isExpanded (the others are always kept). */

@@ -128,4 +128,13 @@ public final class CommonUtils {
         content.invoke(composer, 0);
         composer.endEmit();
     }
+
+    /**
+     * (applearn) The learning menu's content for a state (the restart blocks GameComposable kind 0 and
+     * UpdateScopeLambda call it; router: the menu's GameRouter, also typed as its LearnMenuCallbacks).
+     */
+    public static void SubmodeContent(app.learning.menu.LearnMenuState state, app.learning.menu.LearningMenuViewModel viewModel,
+            Object router, long size, androidx.compose.runtime.Composer composer, int changed) {
+        app.learning.menu.LearnMenuScreen.content(state, viewModel, (app.learning.menu.GameRouter) router, composer);
+    }
 }

@@ -36,7 +36,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Holds the default-categories screen state. Every dependency is taken from the App component
  * once, at construction.
  */
-public final class DefaultCategoriesViewModel extends a_2 {
+public final class DefaultCategoriesViewModel extends a_2 implements app.selection.CategorySelectionViewModel {
     public final ServiceHelper defaultCategoriesInteractor;
     public final SharedDefaults defaultCategoriesRouter;
     public final MutableState uiState;

@@ -144,6 +144,20 @@ public final class MultiStore implements ItemDrawer, BackgroundDrawer, OptionBin
         quaternary = new HashMap();
         primary = parent;
         secondary = interpreter;
+        localFlags = quaternary;
+    }
+
+    /** (restjava) This scope's constant names (= quaternary), as appset.client.TaggedHolder's constant declaration writes them. */
+    public Object localFlags;
+
+    /** (restjava) A new scope inside this one, with the same evaluator (the declaration's copy; this scope is left as it was). */
+    public MultiStore copy() {
+        return new MultiStore(this, (j1_2) secondary);
+    }
+
+    /** (restjava) Declares the name in this scope (= defineVariable). */
+    public void assign(String name, com.google.android.gms.internal.measurement.o_2 value) {
+        defineVariable(name, value);
     }
 
     public MultiStore(ComputerList list){

@@ -14,7 +14,7 @@ import ru.velmeria.mywords.data.network.dto.response.RawResponse;
  * Every endpoint takes the same RawRequest body. saveVocabularyResult returns D_2 and
  * fetchFrequencyDictionary returns a plain String. All others return RawResponse.
  */
-public interface WordApi {
+public interface WordApi extends network.NetworkService {
 
     @o_2("/v1/word")
     m_2<RawResponse> fetchWord(@a_2 RawRequest request);

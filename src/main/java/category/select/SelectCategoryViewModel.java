@@ -28,7 +28,7 @@ import ru.velmeria.mywords.di.App;
 
 import app.wordbook.shared.AnalyticsTracker;
 
-public final class SelectCategoryViewModel extends androidx.lifecycle.a_2 {
+public final class SelectCategoryViewModel extends androidx.lifecycle.a_2 implements app.library.LibraryViewModel {
 
    public final CategoryInteractor interactor;
    public final AnalyticsTracker repository;

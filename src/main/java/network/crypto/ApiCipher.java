@@ -16,7 +16,7 @@ import ru.velmeria.mywords.data.network.dto.request.RawRequest;
 import ru.velmeria.mywords.data.network.dto.response.RawResponse;
 import ru.velmeria.mywords.data.network.util.SecretKeys;
 
-public final class ApiCipher {
+public final class ApiCipher implements parsing.ResponseParser {
 
   public final String algorithm;
   public final byte[] iv;

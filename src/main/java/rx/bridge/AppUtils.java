@@ -12,7 +12,7 @@ import app.learning.GameMode;
 import app.modes.GameModeOption;
 import app.modes.GameModeSelectorViewModel;
 import app.ui.compose.ComposeHost;
-import P.ComposeState;
+import app.ui.compose.ComposeState;
 
 import arraymap.ArrayMapBuilder;
 import arraymap.ArrayMapDefaults;

@@ -147,7 +147,7 @@ public final class b_2 {
         }
     }
 
-    private e_2 ownedPurchases(String productType, List<Purchase> into) {
+    private e_2 ownedPurchases(String productType, List<Purchase> into) throws android.os.RemoteException {
         b1_2 service = (b1_2) g;
         Parcel data = service.z0();
         data.writeInt(19);

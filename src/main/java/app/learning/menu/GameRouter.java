@@ -15,7 +15,7 @@ import app.navigation.NavRoute;
  * Writes navigation arguments onto the current back-stack entry's saved state, then navigates to
  * the route.
  */
-public final class GameRouter {
+public final class GameRouter implements LearnMenuCallbacks {
     public final BillingInteractor viewModel;
 
     public GameRouter(BillingInteractor billingInteractor) {

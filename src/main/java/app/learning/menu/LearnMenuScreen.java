@@ -43,7 +43,15 @@ public final class LearnMenuScreen {
         Context context = (Context) composer.m(y0.O_2.b);
         P.r_2.e(new LaunchCoroutine(viewModel, preselectedCategoryId, null), composer, preselectedCategoryId);
         LearnMenuState state = (LearnMenuState) P.r_2.w(viewModel.state, composer).getValue();
+        content(state, viewModel, router, composer);
+    }
 
+    /**
+     * The menu's content for a state (CommonUtils.SubmodeContent: the first commit's restart blocks
+     * GameComposable kind 0 and UpdateScopeLambda call it by that name).
+     */
+    public static void content(LearnMenuState state, LearningMenuViewModel viewModel, GameRouter router, Composer composer) {
+        Context context = (Context) composer.m(y0.O_2.b);
         ScreenKit.startColumn(composer);
         ScreenKit.startRow(composer);
         ScreenKit.text(composer, context.getString(R.string.game_modes_header));

@@ -1568,5 +1568,34 @@ abstract class UiUtils {
         @JvmStatic
         fun confirmDialog(onDismiss: Function0<*>, composer: Any?, changed: Int) =
             app.player.ui.PlayerDialog.show(onDismiss, composer as androidx.compose.runtime.Composer, changed)
+
+        /**
+         * (applearn) The learning menu option row's busy indicator (app/learning/menu/OptionComposable; defaults bit 0
+         * kind, bit 1 progress: both defaulted there): the app's circular progress indicator.
+         */
+        @JvmStatic
+        fun progressIndicator(kind: Int, progress: Float, composer: Any?, changed: Int, defaults: Int) {
+            CircularProgressIndicator(color = LocalAppColors.current.iconTint)
+        }
+
+        // (applearn) Composables whose restart blocks are in my folders (app/learning/ScreenContentLambda,
+        // app/learning/menu/ScreenContent, app/statistics/SwitchComposable, app/wordbook/shared/ComposeDispatcherLambda).
+        // No first-commit code calls them, so they are not written: reaching one fails loudly.
+
+        @JvmStatic
+        fun clickableText(text: String, onClick: Function0<*>, composer: Any?, changed: Int): Unit =
+            throw IllegalStateException("UiUtils.clickableText: no first-commit code calls it, so it is not written")
+
+        @JvmStatic
+        fun button(onClick: Function0<*>, composer: Any?, changed: Int): Unit =
+            throw IllegalStateException("UiUtils.button: no first-commit code calls it, so it is not written")
+
+        @JvmStatic
+        fun modifierBlock(spec: Any?, composer: Any?, changed: Int, defaults: Int): Unit =
+            throw IllegalStateException("UiUtils.modifierBlock: no first-commit code calls it, so it is not written")
+
+        @JvmStatic
+        fun showContent(navController: Any?, composer: Any?, changed: Int): Unit =
+            throw IllegalStateException("UiUtils.showContent: no first-commit code calls it, so it is not written")
     }
 }

@@ -1,5 +1,6 @@
-// Stand-in for an R8-merged class of static helpers (R8 name o4.a_2). Members here: androidx.room.util.StringUtil
-// (r = appendPlaceholders). Other owners add their members below.
+// An R8-merged class of static helpers (R8 name o4.a) that also holds an app composable (c, the result
+// button of app/progress/ActionContent), so it is the app's own and lives here (moved from stubs/o4). Library
+// members: androidx.room.util.StringUtil (r = appendPlaceholders) and those of other owners below.
 package o4;
 
 public final class a_2 {
@@ -138,5 +139,16 @@ public final class a_2 {
             saveableStateHolder.e(entry.getId(), content, (androidx.compose.runtime.Composer) c, 0);
             return kotlin.Unit.INSTANCE;
         }, composer, 56);
+    }
+
+    /**
+     * (libreq) The app's result button (app/progress/ActionContent's composable): a clickable box of the given
+     * background shape that shows the result (SUCCESS or FAILURE) inside a progress ring of that stroke width.
+     */
+    public static void c(app.progress.Result result, float strokeWidth, i0.J backgroundShape, F8.a_2 onClick,
+            P.q_2 composer, int changed, int defaults) {
+        composer.startEmit("Box", "onClick", onClick, "shape", backgroundShape, "result", result);
+        composer.emit("ProgressRing", "strokeWidth", strokeWidth, "result", result);
+        composer.endEmit();
     }
 }

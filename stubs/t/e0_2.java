@@ -4,7 +4,7 @@ package t;
 
 import androidx.compose.runtime.State;
 
-public final class e0_2 implements State<Object> {
+public final class e0_2 implements P.R0_2<Object> {
     public final androidx.compose.runtime.MutableState<Object> value;
     public F_2 animationSpec;
 

@@ -83,8 +83,8 @@ public final class RemoveAdClickCoroutine extends y8.i_2 implements F8.e_2 {
             // The listener is registered before the query, so results from the query reach
             // billingCallback.
             billingRepository.setListener(billingCallback);
-            billingRepository.queryProductDetails(t8.p_2.e(new s8.i_2(ProductType.IN_APP,
-                    ProductSku.REMOVE_AD)), new v0_2(billingCallback, purchaseCallback, failureCallback, 29),
+            billingRepository.queryProductDetails(t8.p_2.e(new kotlin.Pair<>(ProductType.IN_APP,
+                    ProductSku.REMOVE_AD)), (kotlin.jvm.functions.Function1) new v0_2(billingCallback, purchaseCallback, failureCallback, 29),
                     failureCallback);
         }
         return y_2.a;

@@ -194,7 +194,7 @@ public final class ComposeBlockLambda extends m_2 implements F8.e_2 {
                 U0.l_2.a((F8.c_2) secondArg, (c0.p_2) thirdArg, (F8.c_2) firstArg, (F8.c_2) fourthArg, (F8.c_2) fifthArg, composer, P.r_2.W(changedFlags | 1), this.defaultFlags);
                 break;
             case 3:
-                s5.b_2.o((g2.v_2) firstArg, (SearchWord) secondArg, (String) thirdArg, (RemoteWordsCreator$MyWordToSave) fourthArg, (SelectedCategory) fifthArg, composer, P.r_2.W(changedFlags | 1), this.defaultFlags);
+                words.AddWordsScreenKt.AddWordsScreen((g2.v_2) firstArg, (SearchWord) secondArg, (String) thirdArg, (RemoteWordsCreator$MyWordToSave) fourthArg, (SelectedCategory) fifthArg, composer, P.r_2.W(changedFlags | 1), this.defaultFlags);
                 break;
             case 4:
                 C2.b_2.a((ImageSource) firstArg, (String) secondArg, (v0.j) fourthArg, (i0.k) fifthArg, (c0.p_2) thirdArg, composer, P.r_2.W(changedFlags | 1), this.defaultFlags);

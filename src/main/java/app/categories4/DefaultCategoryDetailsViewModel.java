@@ -58,7 +58,7 @@ import android.content.Context;
 
 import t8.x_2;
 
-public final class DefaultCategoryDetailsViewModel extends androidx.lifecycle.a_2 {
+public final class DefaultCategoryDetailsViewModel extends app.mywords.MyWordsViewModel {
     public final AnalyticsTracker analytics;
     public final DefaultCategoryRepository interactor;
     public final app.billing.TaggedHolder definitionHolder;
@@ -149,6 +149,20 @@ public final class DefaultCategoryDetailsViewModel extends androidx.lifecycle.a_
     }
 
     // Compare-and-set loop that replaces the current state with the given one.
+    /**
+     * (chain-dispatch) A tap on the word row at index (app/dispatch2/SwitchLambda kind 4's list): the word's details
+     * (/wordDetailsById, with "dictionaryWordId" on the current entry, which the route reads from its previous entry).
+     */
+    @Override
+    public void onEntryClick(int index, v_2 navController) {
+        item.WordItem word = (item.WordItem) ((CategoryDetailsUiState) this.stateFlow.getValue()).myWords.get(index);
+        g2.i_2 entry = navController.f();
+        if (entry != null && entry.g() != null) {
+            entry.g().d(word.dictionaryWordId, "dictionaryWordId");
+        }
+        v_2.l(navController, app.navigation.NavRoute.WordDetailsById.getValue(), null, 6);
+    }
+
     public final void updateState(CategoryDetailsUiState value) {
         f0_2 stateFlow = this.stateFlow;
         Object expectedValue;

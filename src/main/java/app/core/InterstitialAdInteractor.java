@@ -187,7 +187,7 @@ public final class InterstitialAdInteractor {
      */
     public InterstitialAdInteractor setUpPaywall(billing.BillingRepository billingRepository,
             ru.velmeria.mywords.data.iap.GPSubscriptionsValidationNetworkRepository validation) {
-        this.appComponent = new subscription.paywall.BillingCallback(billingRepository, 0);
+        this.appComponent = new subscription.paywall.AppComponentContract(billingRepository, 0);
         this.taggedHolder = new appset.client.TaggedHolder(0, datePrefs, g);
         this.controller = new app.ads.AdController(g, (DatePrefs) datePrefs);
         this.validationRepository = validation;

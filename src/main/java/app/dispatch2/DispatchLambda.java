@@ -24,7 +24,7 @@ import app.measure.Registration;
 import app.wordsmode.WordsUiState;
 import app.wordsmode.WordsViewModel;
 import category.select.ContentStatus;
-import category.select.SelectCategoryUiState;
+import category.select.SelectCategoryUIState;
 import category.select.SelectCategoryViewModel;
 import app.playing.PlayingCategoryMapper;
 import app.navigation.NavGraphRouteContent;
@@ -229,13 +229,13 @@ public final class DispatchLambda extends G8.m_2 implements F8.c_2 {
                     if (G8.l_2.b(((Category) next).id, categoryId)) break;
                 }
                 Category category = (Category) next;
-                SelectCategoryUiState selectCategoryUiState = null;
+                SelectCategoryUIState selectCategoryUiState = null;
                 // The new state is built only when a current state exists. Otherwise
                 // selectCategoryUiState stays null.
-                if ((SelectCategoryUiState) selectCategoryViewModel.mutableState.d() != null) {
+                if ((SelectCategoryUIState) selectCategoryViewModel.mutableState.d() != null) {
                     ContentStatus contentStatus = ContentStatus.SHOW;
                     G8.l_2.g(contentStatus, "contentStatus");
-                    selectCategoryUiState = new SelectCategoryUiState(models, contentStatus, categoryId);
+                    selectCategoryUiState = new SelectCategoryUIState(models, contentStatus, categoryId);
                 }
                 // A matched category with a parent goes through updateCategories. Any other case
                 // writes the state straight to mutableState.

@@ -18,7 +18,7 @@ import app.createcategory.CreateCategoryViewModel;
 import app.database.model.Category;
 import app.defaultcategories.DefaultCategoriesUIState;
 import app.defaultcategories.DefaultCategoriesViewModel;
-import app.mywords.MyWordsUiState;
+import app.categories4.CategoryDetailsUiState;
 import app.mywords.MyWordsViewModel;
 import app.ads3.AdActionLambda;
 import app.ads3.AdHolder;
@@ -38,7 +38,7 @@ import billing.IdleState;
 import billing.RevalidationNeededState;
 import billing.SubscriptionState;
 import category.select.CategoryStage;
-import category.select.SelectCategoryUiState;
+import category.select.SelectCategoryUIState;
 import category.select.SelectCategoryViewModel;
 import subscription.paywall.BillingCallback;
 import subscription.paywall.IdleResult;
@@ -142,7 +142,7 @@ public final class SwitchLambda extends G8.m_2 implements F8.c_2 {
                 G8.l_2.g(LazyColumn, "$this$LazyColumn");
                 // This is the same single read as in case 3, so the count and the content cannot
                 // disagree.
-                final List list2 = ((MyWordsUiState) ((P.R0_2) capturedB).getValue()).myWords;
+                final List list2 = ((CategoryDetailsUiState) ((P.R0_2) capturedB).getValue()).myWords;
                 ListItemAction keyFactory2 = new ListItemAction(list2, 15);
                 final MyWordsViewModel myWordsViewModel = (MyWordsViewModel) capturedC;
                 final g2.v_2 navController2 = (g2.v_2) capturedA;
@@ -307,7 +307,7 @@ public final class SwitchLambda extends G8.m_2 implements F8.c_2 {
             case 11: {
                 z.e_2 LazyColumn2 = (z.e_2) arg;
                 G8.l_2.g(LazyColumn2, "$this$LazyColumn");
-                final List list3 = ((SelectCategoryUiState) capturedB).categories;
+                final List list3 = ((SelectCategoryUIState) capturedB).categories;
                 ListItemAction keyFactory3 = new ListItemAction(list3, 22);
                 final SelectCategoryViewModel selectCategoryViewModel = (SelectCategoryViewModel) capturedC;
                 final g2.v_2 navController3 = (g2.v_2) capturedA;

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
+import ru.velmeria.mywords.data.common.SearchWord;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
@@ -12,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * Kind 2 follows the swap of the search direction: the state takes the swapped pair together with
  * the words found in the new direction.
  */
-public final class FinishModeAction extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
+public final class FinishModeAction extends Lambda<Unit> implements Function3<List<SearchWord>, Boolean, String, Unit> {
     public final SearchViewModel viewModel;
     public final int kind;
 
@@ -23,11 +24,11 @@ public final class FinishModeAction extends Lambda<Object> implements Function3<
     }
 
     @Override
-    public Object invoke(Object words, Object isSearchMode, Object query) {
+    public Unit invoke(List<SearchWord> words, Boolean isSearchMode, String query) {
         SearchUIState state = (SearchUIState) viewModel.uiStateFlow.getValue();
         s8.i_2 pair = kind == 2 ? new s8.i_2(state.currentLangPair.c, state.currentLangPair.b) : state.currentLangPair;
-        viewModel.updateState(SearchUIState.copy(state, null, false, pair, false, (String) query, null,
-                new ArrayList((List) words), null, (Boolean) isSearchMode, false, false, false, null, 0x1EAB));
+        viewModel.updateState(SearchUIState.copy(state, null, false, pair, false, query, null,
+                new ArrayList(words), null, isSearchMode, false, false, false, null, 0x1EAB));
         return Unit.INSTANCE;
     }
 }

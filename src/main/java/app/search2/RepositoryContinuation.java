@@ -12,7 +12,7 @@ public final class RepositoryContinuation extends ContinuationImpl {
   public final WordSearchController repository;
 
   public RepositoryContinuation(WordSearchController repository2, Continuation<? super RepositoryContinuation> continuation) {
-    super(continuation);
+    super((Continuation) continuation);
     this.repository = repository2;
   }
 

@@ -41,7 +41,7 @@ public final class SearchCallbacks extends G8.m_2 implements F8.c_2 {
                 // The notification is scheduled only on grant, but the event with DidAllow set to
                 // "true" or "false" is logged either way.
                 if (granted) {
-                    ((AppContextHelper) viewModel.getSearchWordInteractor().notificationScheduler).scheduleWordNotification();
+                    ((AppContextHelper) viewModel.getSearchWordInteractor().secondaryHelperOrEdgeShape).scheduleWordNotification();
                 }
                 AnalyticsTracker analytics = viewModel.getSearchAnalytics();
                 Map map = t8.D_2.d(new s8.i_2(AttributeKey.DidAllow, String.valueOf(granted)));

@@ -83,7 +83,7 @@ public final class SearchStateCoroutine extends y8.i_2 implements F8.e_2 {
         if (reset) {
             viewModel.updateState(viewModel.createInitialState());
         } else if (this.shouldScrollToTop) {
-            viewModel.searchQueryFlow.p("");
+            viewModel.getSearchQueryFlow().setValue("");
             focusRequester.a();
         }
         // The onboarding job is passed reset, so it sees whether the state was just rebuilt.

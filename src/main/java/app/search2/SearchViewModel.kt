@@ -98,7 +98,7 @@ class SearchViewModel(application: Application) : AndroidViewModel(application),
      * Property initializers and init run in declaration order. createInitialState reads
      * currentLangPairStorage, so this must stay below init.
      */
-    val uiStateFlow = MutableStateFlow(createInitialState())
+    @JvmField val uiStateFlow = MutableStateFlow(createInitialState())
     val uiState: StateFlow<SearchUiState> = uiStateFlow.asStateFlow()
 
     fun createInitialState(): SearchUiState {

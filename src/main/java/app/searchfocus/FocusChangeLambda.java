@@ -26,7 +26,7 @@ public final class FocusChangeLambda implements F8.c_2 {
             throw new IllegalStateException("FocusChangeLambda kind " + kind);
         }
         SearchViewModel viewModel = (SearchViewModel) a;
-        SearchUIState current = (SearchUIState) viewModel.getUiStateFlow().getValue();
+        SearchUIState current = (SearchUIState) viewModel.uiStateFlow.getValue();
         if (((g0.s_2) focusState).isFocused() && !current.isSearchActive) {
             // Mask 8183 keeps every field but isInSearchField (bit 8).
             viewModel.updateState(SearchUIState.copy$default(current, null, false, null, true, null, null, null, null, false, false,

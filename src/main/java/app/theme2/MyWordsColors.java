@@ -39,6 +39,10 @@ public final class MyWordsColors {
     /** (restjava) primaryTint and warningColor under the names app/ui2/MenuItemContent reads them by (primary; paid = the gold premium accent). */
     public final long primary;
     public final long paid;
+    /** (chain-dispatch) primaryTint as the Search field's trailing icon reads it (app/categories2/ModeLambda); i = primaryText under its
+     * R8 letter (the ninth colour), as app/onboarding/OnboardingPagerPage reads the page title's colour. */
+    public final long accentColor;
+    public final long i;
 
     /**
      * Arguments are taken in field order, and both palettes pass 21 positional longs. Reordering
@@ -73,6 +77,9 @@ public final class MyWordsColors {
         this.onBackground = primaryText;
         this.primary = primaryTint;
         this.paid = warningColor;
+        // (chain-dispatch)
+        this.accentColor = primaryTint;
+        this.i = primaryText;
     }
 
     @Override

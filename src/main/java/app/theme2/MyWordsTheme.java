@@ -185,6 +185,8 @@ public abstract class MyWordsTheme {
     public static final S0_2 LocalTypography = LocalFont;
     public static final S0_2 LOCAL_TYPOGRAPHY = LocalFont;
     public static final S0_2 LOCAL_COLORS = LocalColors;
+    /** (chain-dispatch) LocalColors under the name app/categories2/ModeLambda reads it by. */
+    public static final S0_2 localColors = LocalColors;
 
     /** (critpath) ProvideTheme for callers holding the composer as androidx.compose.runtime.Composer (ScreenComposable: every composer is a P.q_2). */
     public static final void ProvideTheme(boolean isDarkTheme, F8.e_2 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {

@@ -9,7 +9,7 @@ import app.core.TranslatePresenter;
 import app.ui.details.HintType;
 import app.ui.details.TranslationAction;
 import app.ui.details.WordDetailsState;
-import dispatch.SwitchLambda;
+import app.dispatch.SwitchLambda;
 import app.measure.AppContextHelper;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -85,6 +85,11 @@ public final class WordsDatabaseHolder implements WordsDatabaseAccess {
         throw new IllegalArgumentException("Cannot get a DB for " + currentLangPair);
     }
 
+    /** (chain-dispatch) getCategoryDao under the name app/dispatch2/DispatchLambda kind 6 calls it by. */
+    public final DatabaseModule getDatabaseModule() {
+        return getCategoryDao();
+    }
+
     @Override
     public final DatabaseModule getCategoryDao() {
         // The cast assumes database is always the ConcreteWordsDatabase_Impl that the builder

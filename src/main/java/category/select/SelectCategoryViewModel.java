@@ -90,6 +90,11 @@ public final class SelectCategoryViewModel extends androidx.lifecycle.a_2 implem
     * Replaces only the category list, using the mapped children of id. The content status and
     * selected id carry over from current, which must be non-null.
     */
+   /** (chain-dispatch) openCategory under the name app/dispatch2/DispatchLambda kind 11 calls it by (the loaded selection's parent opened). */
+   public final void updateCategories(String id, SelectCategoryUIState current) {
+      openCategory(id, current);
+   }
+
    public final void openCategory(String id, SelectCategoryUIState current) {
       CategoryInteractor interactor = this.interactor;
       if (interactor != null) {

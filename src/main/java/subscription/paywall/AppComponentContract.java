@@ -1,19 +1,13 @@
 package subscription.paywall;
 
 import billing.BillingRepository;
-import kotlin.jvm.functions.Function1;
 
 /**
- * Names the billing repository's listener (BillingCallback, its only subclass) for the paywall
- * code that reads it as AppComponentContract: the repository it listens to, and the callback the
- * next purchase or purchases-query outcome goes to.
+ * The paywall's billing listener (the interactor's appComponent): a BillingCallback under the name
+ * the paywall code reads it as, so that it is handed to BillingRepository.setListener as one.
  */
-public abstract class AppComponentContract extends app.billing.BillingManager {
-    public final BillingRepository billingRepository;
-    /** Told the next outcome: a billing.result.PurchaseResult or RestoreResult. */
-    public Function1 pendingCallback;
-
-    protected AppComponentContract(BillingRepository billingRepository) {
-        this.billingRepository = billingRepository;
+public class AppComponentContract extends BillingCallback {
+    public AppComponentContract(BillingRepository billingRepository, int kind) {
+        super(billingRepository, kind);
     }
 }

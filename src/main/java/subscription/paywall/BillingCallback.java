@@ -21,7 +21,10 @@ import kotlin.jvm.functions.Function1;
  * -> RestoreSuccess (its product id), none -> RestoreEmpty, failed -> RestoreError(code).
  * kind: 0 the paywall's, 1 the remove-ads offer's (the same behaviour).
  */
-public class BillingCallback extends AppComponentContract {
+public class BillingCallback extends app.billing.BillingManager {
+    public final BillingRepository billingRepository;
+    /** Told the next outcome: a billing.result.PurchaseResult or RestoreResult. */
+    public Function1 pendingCallback;
     public final int kind;
     /** The repository (the remove-ads offer's name for billingRepository). */
     public final BillingRepository repository;
@@ -30,7 +33,7 @@ public class BillingCallback extends AppComponentContract {
     public Function1 restoreListener;
 
     public BillingCallback(BillingRepository billingRepository, int kind) {
-        super(billingRepository);
+        this.billingRepository = billingRepository;
         this.kind = kind;
         this.repository = billingRepository;
     }

@@ -89,7 +89,7 @@ public final class NavigationSetupCoroutine extends SuspendLambda implements Fun
         }
         // productsCallback2 is handed over twice: once inside the DispatchingLambda and once as
         // the last argument.
-        billingRepository.queryProductDetails(listListOf, new DispatchingLambda(appComponentContract, productsCallback, productsCallback2, arrayList, 16), productsCallback2);
+        billingRepository.queryProductDetails(listListOf, (kotlin.jvm.functions.Function1) new DispatchingLambda(appComponentContract, productsCallback, productsCallback2, arrayList, 16), productsCallback2);
         return Unit.INSTANCE;
     }
 }

@@ -351,7 +351,7 @@ public abstract class AccountScreenKt {
      */
     public static final void searchField(SearchViewModel searchViewModel, SearchUIState searchUIState, g0.n_2 focusRequester, MultiFactory multiFactory, v_2 navController, ComposerImpl composer, int changed) {
         composer.startRestartGroup(150904307);
-        MutableComposeState queryState = ComposerUtils.collectAsState(searchViewModel.queryFlow, composer);
+        MutableComposeState queryState = ComposerUtils.collectAsState(searchViewModel.getSearchQuery(), composer);
         g0.f_2 focusManager = (g0.f_2) composer.consume(y0.d0_2.LocalFocusManager);
         Context context = (Context) composer.consume(y0.O_2.b);
         c0.m_2 companion = c0.m_2.b;

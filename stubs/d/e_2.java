@@ -33,9 +33,9 @@ public final class e_2 {
         return (acc + Boolean.hashCode(field)) * multiplier;
     }
 
-    /** startReplaceableGroup(key1); startReplaceableGroup(key2) (viewModel()); LocalViewModelStoreOwner.current */
+    /** startRestartGroup(key1) (the composable's own group); startReplaceableGroup(key2) (viewModel()); LocalViewModelStoreOwner.current */
     public static androidx.lifecycle.e0_2 f(P.q_2 composer, int key1, int key2, P.q_2 sameComposer) {
-        composer.V(key1);
+        composer.W(key1);
         composer.V(key2);
         return b2.b_2.a(sameComposer);
     }

@@ -18,6 +18,6 @@ public final class ValidationContinuation extends y8.c_2 {
     public final Object n(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return BillingRepository.acknowledgePurchase(this.repository, null, this);
+        return this.repository.acknowledgePurchase(null, this);
     }
 }

@@ -21,7 +21,7 @@ public final class CallbackAdapter implements Function1 {
     public final Object invoke(Object obj) {
         int i = this.kind;
         // obj must be an ArrayMap or this cast fails. Any kind other than 0 goes to attachMyWords.
-        ArrayMap arrayMap = (ArrayMap) obj;
+        q.e_2 arrayMap = (q.e_2) obj;
         switch (i) {
             case 0:
                 this.target.attachWords(arrayMap);

@@ -17,6 +17,6 @@ public final class SearchViewModelContinuation extends y8.c_2 {
         // Sets the top bit of label, keeping the other bits, before calling refreshCategories
         // again with this object.
         this.label |= 0x80000000;
-        return SearchViewModel.refreshCategories(this.owner, this);
+        return this.owner.refreshCategories(this);
     }
 }

@@ -17,6 +17,6 @@ public final class SearchViewModelContinuationTwo extends y8.c_2 {
         // Sets the top bit of label, keeping the other bits, before calling loadWords again with
         // this object.
         this.label |= 0x80000000;
-        return SearchViewModel.loadWords(this.owner, this);
+        return this.owner.loadWords(this);
     }
 }

@@ -4,7 +4,7 @@ import android.graphics.Paint;
 import android.text.Spanned;
 import android.text.style.LineHeightSpan;
 
-import app.strings.StringTrimmer;
+import app.text.StringTrimmer;
 import app.ui.common.UiUtils;
 
 /**

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.markers.KMappedMarker;
 /**
  * Read-only Collection view over a long array whose values are treated as unsigned 64-bit numbers.
  */
-public final class ReadOnlyULongArray implements Collection<ULong>, KMappedMarker {
+public final class ReadOnlyULongArray implements Collection, KMappedMarker {
     public final long[] storage;
 
     @Override // java.util.Collection

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.markers.KMappedMarker;
  * Read-only Collection view over a short array whose values are treated as unsigned 16-bit
  * numbers.
  */
-public final class ReadOnlyUShortArray implements Collection<UShort>, KMappedMarker {
+public final class ReadOnlyUShortArray implements Collection, KMappedMarker {
     public final short[] storage;
 
     @Override // java.util.Collection

@@ -21,4 +21,9 @@ public final class DisposableSubscription implements Disposable {
         this.disposed = true;
         this.upstream.cancel();
     }
+
+    @Override
+    public final boolean isDisposed() {
+        return this.disposed;
+    }
 }

@@ -57,4 +57,10 @@ public final class ForwardingObserver implements Observer, Disposable
     {
         upstream.dispose();
     }
+
+    @Override
+    public final boolean isDisposed()
+    {
+        return upstream.isDisposed();
+    }
 }

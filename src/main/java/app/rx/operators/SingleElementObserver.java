@@ -97,4 +97,10 @@ public final class SingleElementObserver implements Observer, Disposable
     {
         upstream.dispose();
     }
+
+    @Override
+    public final boolean isDisposed()
+    {
+        return upstream.isDisposed();
+    }
 }

@@ -115,4 +115,10 @@ public final class SingleElementOrDefaultObserver implements Observer, Disposabl
     {
         upstream.dispose();
     }
+
+    @Override
+    public final boolean isDisposed()
+    {
+        return upstream.isDisposed();
+    }
 }

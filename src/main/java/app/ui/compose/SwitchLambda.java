@@ -73,6 +73,11 @@ public final class SwitchLambda extends G8.m_2 implements F8.c_2, F8.e_2 {
                 g2.v_2.l(navController, NavRoute.DefaultCategories.getValue(), null, 6);
                 return Unit.INSTANCE;
             }
+            case 27: { // (learn) the search field's placeholder (AccountScreenKt.searchField): (composer, changed)
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) name;
+                app.learning.ScreenKit.text(composer, ((android.content.Context) composer.m(y0.O_2.b)).getString(ru.velmeria.mywords.R.string.search_title));
+                return Unit.INSTANCE;
+            }
             default:
                 throw new IllegalStateException("SwitchLambda kind " + kind + " takes one argument");
         }

@@ -41,6 +41,10 @@ public final class l_2 {
      * Pager (foundation's pager layout, R8 merged here; kfb): nothing is laid out: a "Pager" node records
      * the page count and the current page and holds what the current page's content emits.
      */
+    /** The pages' receiver (PagerScope): page content checks it is non-null. */
+    private static final B.v_2 PAGER_SCOPE = new B.v_2() {
+    };
+
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void h(c0.p_2 modifier, B.D_2 state, y.Q_2 contentPadding, boolean reverseLayout, v.l0_2 orientation,
             w.i_2 flingBehavior, boolean userScrollEnabled, int beyondBoundsPageCount, float pageSpacing, B.i_2 pageSize,
@@ -52,7 +56,7 @@ public final class l_2 {
                 "modifier", modifier == null ? c0.m_2.b : modifier);
         if (page >= 0 && page < count) {
             composer.startMovableGroup(page, page);
-            ((kotlin.jvm.functions.Function4) pageContent).invoke(null, page, composer, 0);
+            ((kotlin.jvm.functions.Function4) pageContent).invoke(PAGER_SCOPE, page, composer, 0);
             composer.endMovableGroup();
         }
         composer.endEmit();

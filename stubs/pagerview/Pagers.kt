@@ -15,7 +15,7 @@ object Pagers {
     fun horizontalPager(
         state: B.D_2, modifier: c0.p_2?, contentPadding: Any?, pageSize: Any?, beyondBoundsPageCount: Int,
         pageSpacing: Float, verticalAlignment: Any?, flingBehavior: Any?, userScrollEnabled: Boolean,
-        reverseLayout: Boolean, key: Any?, pageNestedScrollConnection: Any?, pageContent: Function4<*, *, *, *, *>,
+        reverseLayout: Boolean, key: Any?, pageNestedScrollConnection: Any?, pageContent: Function4<Any?, Any?, Any?, Any?, Any?>,
         composer: Composer, changed: Int, changed1: Int, defaults: Int
     ) {
         val count = state.pageCount()
@@ -23,8 +23,7 @@ object Pagers {
         composer.startEmit("Pager", "pageCount", count, "currentPage", page, "modifier", modifier ?: c0.m_2.b)
         if (page in 0 until count) {
             composer.startMovableGroup(page, page)
-            @Suppress("UNCHECKED_CAST")
-            (pageContent as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(Scope, page, composer, 0)
+            pageContent.invoke(Scope, page, composer, 0) // no `as Function4`: Kotlin's cast reads a composable lambda's arity as 2
             composer.endMovableGroup()
         }
         composer.endEmit()

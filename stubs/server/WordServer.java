@@ -209,6 +209,10 @@ public final class WordServer implements AutoCloseable {
                 throw new Refused(405, "Only POST is answered");
             }
             Map<String, String> query = parseQuery(exchange.getRequestURI().getRawQuery());
+            // The app's CommonParamsInterceptor sends the common parameters as request headers.
+            for (String name : new String[] {"device_platform", "app_version"}) {
+                query.putIfAbsent(name, exchange.getRequestHeaders().getFirst(name));
+            }
             if (!"android".equals(query.get("device_platform")) || isEmpty(query.get("app_version"))) {
                 throw new Refused(400, "Missing the common parameters device_platform=android and app_version");
             }

@@ -44,6 +44,7 @@ public class NavController {
     private final ArrayList<g2.i_2> backQueue = new ArrayList<>();
     private final MutableStateFlow<List<g2.i_2>> backStackFlow = StateFlowKt.MutableStateFlow(Collections.emptyList());
     private final MutableStateFlow<g2.i_2> currentEntryFlow = StateFlowKt.MutableStateFlow(null);
+    private final Flow<g2.i_2> currentEntryFlowNotNull = FlowKt.filterNotNull(currentEntryFlow); // one object, as the real property
     private g2.s_2 graph;
     private Lifecycle.State hostState = Lifecycle.State.CREATED;
     private e.c_2 backCallback;
@@ -64,7 +65,7 @@ public class NavController {
     }
 
     public final Flow<g2.i_2> getCurrentBackStackEntryFlow() {
-        return FlowKt.filterNotNull(currentEntryFlow);
+        return currentEntryFlowNotNull;
     }
 
     public g2.s_2 getGraph() {

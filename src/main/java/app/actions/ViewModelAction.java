@@ -10,8 +10,9 @@ import kotlin.Unit;
  * The My Words list's category actions R8 merged into one class, told apart by kind:
  * 22 (WordsViewModel, category id, navController): the "edit" menu entry, opens the category
  * editor for that id;
- * 23 (WordsViewModel, category, navController): the "play" task, starts the player on the
- * category; the player says whether it could start (LazyListCallbacks kind 20).
+ * 23 (WordsViewModel, category, navController): the "play" task, for premium users starts the
+ * player on the category (the player says whether it could start: LazyListCallbacks kind 20);
+ * for others it opens /premium (PremiumStatusUpdater).
  */
 public final class ViewModelAction extends G8.m_2 implements F8.a_2, F8.c_2 {
     public final WordsViewModel viewModel;
@@ -27,8 +28,13 @@ public final class ViewModelAction extends G8.m_2 implements F8.a_2, F8.c_2 {
         this.kind = kind;
     }
 
+    /** Kind 23 is told whether premium is active: the player starts only then, else /premium opens. */
     @Override
-    public Object invoke(Object ignored) {
+    public Object invoke(Object isPremium) {
+        if (kind == 23 && !Boolean.TRUE.equals(isPremium)) {
+            R8.F_2.t(androidx.lifecycle.Q_2.k(viewModel), null, null, new app.categories.PremiumStatusUpdater(viewModel, navController, null), 3);
+            return Unit.INSTANCE;
+        }
         return invoke();
     }
 

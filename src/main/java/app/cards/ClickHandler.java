@@ -29,9 +29,11 @@ public final class ClickHandler implements Function1, Runnable, F8.a_2 {
     public Object invoke(Object value) {
         switch (kind) {
             case 3:
+                // (mywords) My Words' play task (ViewModelAction kind 23), told whether premium is active.
+                return ((Function1) a).invoke(value);
             case 4:
-                // (appcats) a queued category task (My Words play: ViewModelAction kind 23; category
-                // details play: CategoryLoadCallback kind 27), run by the task runner.
+                // (appcats) a queued category task (category details play: CategoryLoadCallback
+                // kind 27), run by the task runner.
                 ((kotlin.jvm.functions.Function0) a).invoke();
                 return Unit.INSTANCE;
             case 19:

@@ -141,7 +141,7 @@ public final class WordsViewModel extends androidx.lifecycle.a_2 {
         if (dependencies == null) {
             dependencies = new app.di.Dependencies(
                     new app.repository.CategoriesRepository((CategoryManager) getInteractor().categoryManager),
-                    new app.tasks.TaskRunner());
+                    new app.tasks.TaskRunner((TaggedHolder) getInteractor().taggedHolder));
         }
         return dependencies;
     }

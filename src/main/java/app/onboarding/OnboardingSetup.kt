@@ -39,7 +39,7 @@ suspend fun OnboardingViewModel.setupOnboarding(navController: NavigationControl
     val progressTopViewModel = ProgressTopViewModel(
         EmptyValues,
         sources.size,
-        null, {
+        app.progress.ProgressType.DOTS, {
             navController.popBackStack()
         }
     ).withAnswerCount(1)

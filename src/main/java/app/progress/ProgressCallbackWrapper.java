@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Runs the wrapped action; index decides only whether the action's result or Unit is returned.
  */
-public final class ProgressCallbackWrapper extends Lambda implements Function0 {
+public final class ProgressCallbackWrapper extends Lambda implements Function0, F8.a_2 {
     public final int index;
     public final Function0 action;
 

@@ -149,7 +149,7 @@ class SearchViewModel(application: Application) : AndroidViewModel(application),
         }
         try {
             val categories = searchWordInteractor.loadDefaultCategories()
-            val mapped = playingCategoryMapper.map(categories)
+            val mapped = playingCategoryMapper.mapTiles(categories)
             // The categories are loaded on the caller's dispatcher, and only the UI update is
             // launched on viewModelScope.
             viewModelScope.launch {

@@ -167,8 +167,9 @@ val AnalyticsTracker.eventLogger: app.core3.MetricsAdapter
 fun app.core3.MetricsAdapter.trackCategoryAdded(type: String, action: String, label: String, attributes: Map<*, *>?) =
     logEvent3(type, action, label, attributes)
 
-/** Server categories as the search screen's category tiles (id, title, image; app.items.ImageItem). */
-fun app.playing.PlayingCategoryMapper.map(categories: List<Any?>): List<Any?> = categories.map {
+/** Server categories as the search screen's category tiles (id, title, image; app.items.ImageItem). Not named map: the
+ * mapper's own member map (CategoryItem rows, for /defaultCategories) would win over an extension. */
+fun app.playing.PlayingCategoryMapper.mapTiles(categories: List<Any?>): List<Any?> = categories.map {
     val category = it as ru.velmeria.mywords.categories.common.models.DefaultCategory
     app.items.ImageItem(category.id, category.name, app.util2.MultiFactory.invoke(category.id, category.imageURL))
 }

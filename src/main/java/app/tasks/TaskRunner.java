@@ -3,11 +3,28 @@ package app.tasks;
 import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
 
-/** Runs tasks one after another on its own background thread. */
+/**
+ * Runs tasks one after another on its own background thread. One made with the stored purchase
+ * dates (My Words' play) instead hands each task (a Function1) whether premium is active
+ * (appset.client.TaggedHolder.launchWrite: a premium end date pks_ped_key is stored).
+ */
 public final class TaskRunner {
     public final Executor executor = Executors.newSingleThreadExecutor();
+    private final appset.client.TaggedHolder premiumSource;
+
+    public TaskRunner() {
+        this(null);
+    }
+
+    public TaskRunner(appset.client.TaggedHolder premiumSource) {
+        this.premiumSource = premiumSource;
+    }
 
     public void run(Runnable task) {
-        executor.execute(task);
+        if (premiumSource != null) {
+            premiumSource.launchWrite(isPremium -> ((kotlin.jvm.functions.Function1) task).invoke(isPremium));
+        } else {
+            executor.execute(task);
+        }
     }
 }

@@ -1,0 +1,66 @@
+package ru.velmeria.mywords.mywords;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+
+import androidx.compose.runtime.Emitted;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import ru.velmeria.mywords.AppTestRunner;
+import ru.velmeria.mywords.Screens;
+import ru.velmeria.mywords.presentation.main.MainActivity;
+
+/** Job 9: the My Words tab lists the categories; playing one is premium-only. */
+@RunWith(AppTestRunner.class)
+public class MyWordsTest {
+    /** Runs the main thread until the background loads have landed (no progress indicator left). */
+    static void settle(ActivityController<MainActivity> c) {
+        for (int i = 0; i < 100; i++) {
+            try {
+                Thread.sleep(30);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+            Screens.idle();
+            if (i > 10 && Screens.root(c).find("CircularProgressIndicator", null) == null) {
+                return;
+            }
+        }
+    }
+
+    /** The app after the first run's language choice (English-Russian), on the My Words tab. */
+    static ActivityController<MainActivity> openMyWords() {
+        // The onboarding was seen on an earlier run.
+        RuntimeEnvironment.getApplication().getSharedPreferences("KEY_MY_WORDS_PREFERENCES", 0).edit()
+                .putBoolean("onboardingWasShownKey", true).commit();
+        ActivityController<MainActivity> c = Screens.start();
+        Screens.click(c, "English");
+        Screens.click(c, "Russian");
+        Screens.click(c, "Apply");
+        settle(c);
+        Screens.click(c, "My words");
+        settle(c);
+        return c;
+    }
+
+    static String route(ActivityController<MainActivity> c) {
+        return (String) Screens.shown(c, "NavHost", null).props.get("route");
+    }
+
+    @Test
+    public void playWithoutPremiumOpensThePaywall() {
+        ActivityController<MainActivity> c = openMyWords();
+        assertEquals("/myWords", route(c));
+        Screens.shown(c, "Card", "Without category");
+        Emitted allWords = Screens.shown(c, "Card", "All words");
+        Screens.click(allWords.find("IconButton", null));
+        settle(c);
+        assertEquals("/premium", route(c));
+        assertNull(Screens.root(c).find("Dialog", null));
+    }
+}

@@ -22,7 +22,7 @@ public final class w3_2 {
     }
 
     /** Text(annotatedString, ..., inlineContent, onTextLayout, style, composer, changed, changed1, defaults). */
-    public static void c(F0.y_2 text, c0.p_2 modifier, long color, long fontSize, Object fontStyle, K0.k fontWeight,
+    public static void c(F0.f_2 text, c0.p_2 modifier, long color, long fontSize, Object fontStyle, K0.k fontWeight,
             Object fontFamily, long letterSpacing, Q0.j textDecoration, Q0.i_2 textAlign, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, java.util.Map inlineContent,
             kotlin.jvm.functions.Function1 onTextLayout, F0.B_2 style, Composer composer, int changed, int changed1,

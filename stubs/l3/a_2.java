@@ -20,7 +20,7 @@ public class a_2 {
         this.permission = permission;
         this.context = context;
         this.activity = activity;
-        this.d = P.r_2.M(a(), P.V_2.e);
+        this.d = P.r_2.M(a(), P.V_2.f); // mutableStateOf(...): structural equality, as the real state
     }
 
     // getPermissionStatus

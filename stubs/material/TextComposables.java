@@ -24,7 +24,7 @@ public final class TextComposables {
             Object fontWeight, Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign,
             long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, java.util.Map inlineContent,
             Function1 onTextLayout, Object style, Composer composer, int changed, int changed1, int defaults) {
-        I.w3_2.c((F0.y_2) text, modifier, color, fontSize, fontStyle, (K0.k) fontWeight, fontFamily, letterSpacing,
+        I.w3_2.c((F0.f_2) text, modifier, color, fontSize, fontStyle, (K0.k) fontWeight, fontFamily, letterSpacing,
                 (Q0.j) textDecoration, (Q0.i_2) textAlign, lineHeight, overflow, softWrap, maxLines, minLines, inlineContent,
                 onTextLayout, (F0.B_2) style, composer, changed, changed1, defaults);
     }

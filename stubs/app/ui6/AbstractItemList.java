@@ -9,4 +9,24 @@ public abstract class AbstractItemList<E> extends kotlin.collections.AbstractLis
     public int getSize() {
         return getCount();
     }
+
+    // (orphans) Kotlin's contains(E)/indexOf(E)/lastIndexOf(E) do not implement Collection's Object forms for javac
+    // (the bridges are synthetic): a generic Java subclass (ui/pager/ReversibleList) gets them here, handing on.
+    @Override
+    @SuppressWarnings("unchecked")
+    public boolean contains(Object element) {
+        return super.contains((E) element);
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public int indexOf(Object element) {
+        return super.indexOf((E) element);
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public int lastIndexOf(Object element) {
+        return super.lastIndexOf((E) element);
+    }
 }

@@ -8,8 +8,14 @@ typealias p_2 = app.categories2.CategoryDetailsUIState
 typealias e_2 = app.categories2.SelectCategoryCoroutine
 /** The top bar actions: kind 0 opens the filters, 1 creates a subcategory. */
 typealias g_2 = app.categories2.NavigationActionLambda
-/** Kind 0: the list body inside the loading wrapper. */
-typealias h = app.categories2.ModeLambda
+/**
+ * Kind 0: the list body inside the loading wrapper. widgets.WidgetFunctions.stateContent calls its content with a
+ * ColumnScope first (as the other screens' content lambdas take it); ModeLambda takes (composer, changed) only.
+ */
+fun h(viewModel: Any?, navController: Any?, uiState: Any?, listSize: Any?, kind: Int): Function3<Any?, Any?, Any?, Any?> {
+    val body = app.categories2.ModeLambda(viewModel, navController, uiState, listSize, kind)
+    return { _, composer, changed -> body.invoke(composer, changed) }
+}
 /** Kind 1: the LazyColumn content (subcategories row, words, footer). */
 typealias k = app.categories2.CategoryListBuilder
 /** Kind 0: CategoryWordsList's restart block. */

@@ -21,7 +21,7 @@ import java.util.Set;
 
 import network.BaseNetworkRepository;
 
-import parsing.ResponseParser;
+import app.parsing.ResponseParser;
 
 import ru.velmeria.mywords.data.iap.GPSubscriptionsValidationNetworkRepository$validateSubscription$1$1;
 import ru.velmeria.mywords.data.iap.models.GPSubscriptionsValidationResponse;

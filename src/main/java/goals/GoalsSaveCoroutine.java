@@ -11,7 +11,8 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Save body. It never suspends, so a run finishes inside one invokeSuspend call.
+ * Save body: the goals are written (the DAO's insert), then the form and the caller told. It never
+ * suspends, so a run finishes inside one invokeSuspend call.
  */
 public final class GoalsSaveCoroutine extends SuspendLambda implements Function2 {
     public final GoalsViewModel viewModel;
@@ -41,6 +42,8 @@ public final class GoalsSaveCoroutine extends SuspendLambda implements Function2
         CoroutineSingletons coroutineState = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         GoalsViewModel goalsViewModel = this.viewModel;
+        SetGoalsUIState form = (SetGoalsUIState) goalsViewModel.state.b.getValue();
+        ((app.dictionary.DateHolder) goalsViewModel.settings.target).insertGoals(new app.database.model.StatisticsGoals(java.time.LocalDate.now(), (int) Float.parseFloat(form.minutesOfLearningPerWeek), (int) Float.parseFloat(form.wordsLearnedPerWeek)));
         // Mask 7 keeps both goals and the save flag, so only isLoading changes, to false.
         goalsViewModel.updateState(SetGoalsUIState.copy((SetGoalsUIState) goalsViewModel.state.b.getValue(), null, null, false, false, 7));
         // onSaved runs only after the loading flag is cleared. If throwOnFailure throws, neither

@@ -8,7 +8,7 @@ package item;
  * learning progress (0..1), enabled whether it may be learned, isCorrect the last answer's result
  * (null when none).
  */
-public final class WordItem implements app.shared.TransitionDefaults {
+public final class WordItem extends app.records.RecordItem implements app.shared.TransitionDefaults {
     public final int id;
     public final String dictionaryWordId;
     public final String front;
@@ -20,6 +20,7 @@ public final class WordItem implements app.shared.TransitionDefaults {
 
     public WordItem(int id, String dictionaryWordId, String front, String back, String lastVariant, float progress,
             boolean enabled, Boolean isCorrect) {
+        super("word", id); // (mywords) the list row's key type (app.records.RecordItem)
         this.id = id;
         this.dictionaryWordId = dictionaryWordId;
         this.front = front;

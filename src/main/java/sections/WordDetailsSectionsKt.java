@@ -51,18 +51,22 @@ public final class WordDetailsSectionsKt {
         if (state.isLoading || state.loadStatus == LoadStatus.LOADING) {
             composer.emit("Loading");
         } else {
+            // (words) the translations are the Def list's entries: each a choice to save (its part of speech, gender and
+            // the Def's own part of speech go into the SaveToMyWordsData the save action stores).
             List<?> items = state.translations;
             if (items != null) {
                 for (Object item : items) {
-                    if (item instanceof SaveToMyWordsData) {
-                        SaveToMyWordsData data = (SaveToMyWordsData) item;
+                    ru.velmeria.mywords.data.common.Def def = (ru.velmeria.mywords.data.common.Def) item;
+                    for (ru.velmeria.mywords.data.common.Def.Translation t : def.getTranslations()) {
+                        String pos = t.getPartOfSpeech() != null ? t.getPartOfSpeech() : "Any";
+                        SaveToMyWordsData data = new SaveToMyWordsData(state.searchWord.word, pos,
+                                t.getGender() != null ? t.getGender().rawValue() : null, t.getText(), state.dictionaryWordId,
+                                def.getPartOfSpeech() != null ? def.getPartOfSpeech() : pos, def.isMyTranslation());
                         composer.emit("Text", "text", data.translation, "selected", data.equals(state.selectedTranslation),
                                 "onClick", (Function0<Unit>) () -> {
                                     viewModel.selectTranslation(data);
                                     return Unit.INSTANCE;
                                 });
-                    } else {
-                        composer.emit("Text", "text", String.valueOf(item));
                     }
                 }
             }
@@ -79,6 +83,11 @@ public final class WordDetailsSectionsKt {
                     g2.v_2.n(navController, NavRoute.SelectCategory.getValue());
                     return Unit.INSTANCE;
                 });
+        // (words) save the picked translation (WordDetailsAction 5), or delete the saved word (4) once it is saved.
+        android.content.Context context = (android.content.Context) composer.m(y0.O_2.b);
+        boolean saved = state.savedWords != null && !state.savedWords.isEmpty();
+        composer.emit("Button", "text", context.getString(saved ? ru.velmeria.mywords.R.string.delete : ru.velmeria.mywords.R.string.save),
+                "onClick", new app.valterex.WordDetailsAction(viewModel, saved ? 4 : 5));
         composer.endEmit();
     }
 }

@@ -106,7 +106,7 @@ public final class LearningInteractor {
 
     /**
      * Stores a new category in the background unless one of that name exists; the callback gets
-     * null when it was stored, else the error (the name is taken, or the write failed).
+     * (on the main thread) null when it was stored, else the error (the name is taken, or the write failed).
      */
     public void createCategory(final Category category, final Function1 callback) {
         new Thread(() -> {
@@ -127,7 +127,9 @@ public final class LearningInteractor {
             } catch (Exception e) {
                 error = e;
             }
-            callback.invoke(error);
+            // (mywords) the callback sets the editor's LiveData state: on the main thread.
+            final Throwable result = error;
+            new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> callback.invoke(result));
         }, "create-category").start();
     }
 

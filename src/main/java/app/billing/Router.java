@@ -16,7 +16,7 @@ import ru.velmeria.mywords.learning.common.GameModeSubmittedAnswer;
  * and "providerMode" on the game's entry, then /finishLearning). And the word widget's source of
  * words (the pair's database).
  */
-public final class Router extends O2.e_2 implements javax.inject.Provider<Object> {
+public final class Router extends O2.e_2 implements javax.inject.Provider<Object>, io.reactivex.rxjava3.core.SingleObserver<Object> {
     /** The NavHostController (a g2.v_2). */
     public final Object navController;
     /** How the game was started (a TrainingMode). */
@@ -69,7 +69,7 @@ public final class Router extends O2.e_2 implements javax.inject.Provider<Object
         }
         NavBackStackEntry current = controller.getCurrentBackStackEntry();
         if (current != null) {
-            current.getSavedStateHandle().d(answer.answers, "finalAnswers");
+            current.getSavedStateHandle().d(java.util.Collections.singletonList(answer), "finalAnswers"); // the summary takes a list of GameModeSubmittedAnswer, as the interval session writes
             current.getSavedStateHandle().d(categoryId, "categoryId");
             current.getSavedStateHandle().d(mode, "providerMode");
         }
@@ -98,5 +98,35 @@ public final class Router extends O2.e_2 implements javax.inject.Provider<Object
     @SuppressWarnings("rawtypes")
     public void post(kotlin.jvm.functions.Function0 block) {
         new android.os.Handler(android.os.Looper.getMainLooper()).post(block::invoke);
+    }
+
+    // (orphans) Kind 18 is RxJava's SingleMap observer (app/rx/operators/OperatorSource kind 1 builds
+    // Router(18, downstream, mapper, false)): the value goes downstream through the mapper (an e8.c_2).
+    @SuppressWarnings("unchecked")
+    private io.reactivex.rxjava3.core.SingleObserver<Object> downstream() {
+        return (io.reactivex.rxjava3.core.SingleObserver<Object>) dependencies[0];
+    }
+
+    @Override
+    public void onSubscribe(io.reactivex.rxjava3.disposables.Disposable d) {
+        downstream().onSubscribe(d);
+    }
+
+    @Override
+    public void onSuccess(Object value) {
+        Object mapped;
+        try {
+            mapped = java.util.Objects.requireNonNull(((e8.c_2) dependencies[1]).apply(value), "The mapper function returned a null value.");
+        } catch (Throwable e) {
+            io.reactivex.rxjava3.exceptions.Exceptions.throwIfFatal(e);
+            onError(e);
+            return;
+        }
+        downstream().onSuccess(mapped);
+    }
+
+    @Override
+    public void onError(Throwable e) {
+        downstream().onError(e);
     }
 }

@@ -80,7 +80,9 @@ public final class CategoryScreens {
         ScreenKit.text(composer, context.getString(R.string.categories_screen_title));
         ScreenKit.startRow(composer);
         composer.emit("IconButton", "onClick", new NavigationActionLambda(details, navController, 0), "contentDescription", "filters");
-        composer.emit("IconButton", "onClick", new NavigationActionLambda(details, navController, 1), "contentDescription", "add_category");
+        // (mywords) the list's own add-category action (app.dispatch.SwitchLambda 16: a new top-level category);
+        // NavigationActionLambda 1 is the details screen's "new subcategory of the category shown".
+        composer.emit("IconButton", "onClick", new app.dispatch.SwitchLambda(16, viewModel, navController), "contentDescription", "add_category");
         ScreenKit.end(composer);
         ScreenKit.button(composer, context.getString(R.string.explore_more_title),
                 navigate(navController, NavRoute.ExploreCategories), true);
@@ -159,7 +161,9 @@ public final class CategoryScreens {
      */
     public static void createCategory(Object navController, SelectedCategory parentCategory, String categoryToEditId, Composer composer) {
         CreateCategoryViewModel viewModel = ScreenKit.viewModel(CreateCategoryViewModel.class, composer);
-        P.r_2.e(new LoadCategoryContent(viewModel, parentCategory, categoryToEditId, null), composer, viewModel);
+        // (mywords) keyed on the parent too: a parent chosen on /selectCategory/ comes back as a new parentCategory.
+        P.r_2.e(new LoadCategoryContent(viewModel, parentCategory, categoryToEditId, null), composer,
+                parentCategory != null ? parentCategory : viewModel);
         CreateCategoryUiState state = (CreateCategoryUiState) LiveDataAdapterKt.observeLiveData(viewModel.uiState, composer).getValue();
         Context context = context(composer);
         g2.v_2 navigator = (g2.v_2) navController;
@@ -183,7 +187,11 @@ public final class CategoryScreens {
                 return Unit.INSTANCE;
             };
             composer.emit("TextField", "text", state.name, "value", state.name, "onValueChange", onNameChange);
-            if (state.parentCategory != null) {
+            if (state.type == CategoryType.SUBCATEGORY) {
+                // (mywords) the parent of a subcategory: chosen on /selectCategory/ (app.dispatch.SwitchLambda 27).
+                ScreenKit.button(composer, state.parentCategory != null ? state.parentCategory.name
+                        : context.getString(R.string.placeholder_not_selected), new app.dispatch.SwitchLambda(27, viewModel, navigator), true);
+            } else if (state.parentCategory != null) {
                 ScreenKit.text(composer, state.parentCategory.name);
             }
             ScreenKit.startRow(composer);

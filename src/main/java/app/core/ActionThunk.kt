@@ -150,7 +150,9 @@ internal class ActionThunk(
         1 -> {
             val presenter = receiver as TranslatePresenter
             val state = presenter.currentUIState.copy(
-                translation = listOf(argument as MyWord),
+                // (words2) the rows as stored (as a reopened word shows them): the insert hands no new id back, and
+                // a Delete at once must find the row by its id. This runs on the io thread that did the insert.
+                translation = (presenter.repository.getDictionaryWord((argument as MyWord).dictionaryWordId).blockingGet() as app.dictionary2.DictionaryWordWithTranslations).selectedTranslations,
                 wordAdded = true,
                 isLoading = false,
             )

@@ -66,9 +66,9 @@ fun WordDetailsState.copy(
     isLoading: Boolean = this.isLoading,
     showSuggestions: Boolean = true,
 ): WordDetailsState = WordDetailsState.copy(
-    this, null, translation, null,
+    this, null, word, null, // (words) the shown Def list is the 2nd field, the saved MyWords the 9th
     if (!showSuggestions && intervals == TranslationAction.ADD_TRANSLATION) TranslationAction.WITHOUT else intervals,
-    null, null, null, null, word, null, null, wordAdded, false, isLoading,
+    null, null, null, null, translation, null, null, wordAdded, false, isLoading,
     // kept: searchWord, loadStatus, language, selectedTranslation, dictionaryWordId, hintType,
     // myWordToSave, selectedCategory, shouldShowAd
     1 or 4 or 16 or 32 or 64 or 128 or 512 or 1024 or 4096,

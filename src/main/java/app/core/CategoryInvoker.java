@@ -70,7 +70,7 @@ public final class CategoryInvoker extends G8.m_2 implements F8.c_2 {
                 return s8.y_2.a;
             }
             case 4: {
-                Category category = (Category) object;
+                Category category = (Category) t8.o_2.F((java.util.List) object); // loadCategoriesByType hands on a list: its first
                 // Unlike kind 3, a null category is stored as no selection and is still reported.
                 SelectedCategory selected = category != null ? new SelectedCategory(category.id, category.name) : null;
                 TranslatePresenter presenter = this.owner;

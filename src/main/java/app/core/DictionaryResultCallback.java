@@ -25,6 +25,17 @@ public final class DictionaryResultCallback implements F8.c_2 {
         if (kind != 0) {
             throw new IllegalStateException("DictionaryResultCallback kind " + kind);
         }
+        // (words) A dictionary word the server has not refreshed yet (wasUpdated false) is translated online: q_2.kt merges
+        // the answer with the cached entry and saves it as updated. An updated one shows its stored definitions.
+        app.dictionary2.DictionaryWordWithTranslations found = (app.dictionary2.DictionaryWordWithTranslations) a;
+        if (found != null && !found.dictionaryWord.wasUpdated) {
+            TranslatePresenter.translate(b, callback);
+            return Unit.INSTANCE;
+        }
+        if (found != null) {
+            state = b.uiState = app.ui.details.WordDetailsState.copy(b.uiState, null, Ba.DefinitionMapper.b(found.dictionaryWord),
+                    app.ui.details.LoadStatus.SHOW, null, null, null, null, null, null, null, null, false, false, false, 32761);
+        }
         callback.invoke(state);
         return Unit.INSTANCE;
     }

@@ -42,21 +42,21 @@ public final class StateUpdateAction extends Lambda implements Function0 {
             case 0:
                 TranslatePresenter translatePresenter = (TranslatePresenter) this.presenter;
                 app.ui.details.WordDetailsState state = translatePresenter.uiState;
-                app.words.TranslateService service = null;
+                app.words.SaveToMyWordsData service = null;
                 if (state == null) {
                     Intrinsics.n("currentUIState");
                     throw null;
                 }
                 app.ui.details.LoadStatus loadsDefinition = app.ui.details.LoadStatus.SHOW;
                 translatePresenter.mapper.getClass();
-                List definitions = app.translation.DefinitionMapper.toDefinitions((app.database.model.SearchDefinition) this.source);
+                List definitions = app.translation.DefinitionMapper.toDefinitions((app.database.model.DictionaryWord) this.source);
                 app.ui.details.WordDetailsState state2 = translatePresenter.uiState;
                 if (state2 == null) {
                     Intrinsics.n("currentUIState");
                     throw null;
                 }
                 // Selecting the current service again clears it
-                if (!Intrinsics.areEqual((app.words.TranslateService) this.selection, state2.service)) {
+                if (!Intrinsics.areEqual((app.words.SaveToMyWordsData) this.selection, state2.service)) {
                     app.ui.details.WordDetailsState state3 = translatePresenter.uiState;
                     if (state3 == null) {
                         Intrinsics.n("currentUIState");

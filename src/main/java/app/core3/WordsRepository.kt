@@ -35,7 +35,7 @@ class WordsRepository(
         val query = q2.p_2.a(2, "SELECT word FROM DictionaryWord WHERE rawLanguage LIKE ? ORDER BY RANDOM() LIMIT ?")
         query.e(1, languageName)
         query.i(2, 30)
-        val source: a8.e_2 = k8.e_2(CursorCallable(dao, query, 12), 0)
+        val source: a8.e_2 = k8.e_2(CursorCallable(dao, query, 12), 0).c(q8.f_2.a)
         val observer = k8.a_2(
             { words: List<*> -> continuation.resume(words) },
             { error: Throwable -> continuation.resumeWithException(error) },

@@ -41,4 +41,22 @@ public final class DateHolder {
         this.provider = wordsProvider;
         this.premiumChecker = premiumChecker;
     }
+
+    /**
+     * (t-progress) The DAO's suspend insert of the weekly goals (INSERT OR REPLACE by date, the
+     * StatisticsGoals kind of EntityInsertAdapter). Room runs it off the main thread; so does this,
+     * returning once the row is written.
+     */
+    public void insertGoals(app.database.model.StatisticsGoals goals) {
+        java.util.concurrent.FutureTask<Object> write = new java.util.concurrent.FutureTask<>(() -> {
+            new EntityInsertAdapter(this, (persistence.SqlDatabase) db, 2).insert(goals);
+            return null;
+        });
+        new Thread(write).start();
+        try {
+            write.get();
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

@@ -130,7 +130,8 @@ fun app.search.WordSearchController.findWords(
     val query = q2.p_2.a(2, "SELECT word FROM DictionaryWord WHERE rawLanguage LIKE ? AND id LIKE ? || '%' ORDER BY id ASC")
     query.e(1, from.nameToLowerCase())
     query.e(2, word.lowercase())
-    val rows = app.dictionary.CursorCallable(dao, query, 11).call() as List<*>
+    // Room refuses queries on the main thread (the view model calls this from the field): run on IO, wait for it.
+    val rows = kotlinx.coroutines.runBlocking(kotlinx.coroutines.Dispatchers.IO) { app.dictionary.CursorCallable(dao, query, 11).call() } as List<*>
     for (row in rows) {
         into.add(ru.velmeria.mywords.data.common.SearchWord((row as app.dictionary2.LightweightDictionaryWord).word, from, to))
     }

@@ -41,6 +41,8 @@ public final class SpeechController {
         // The engine is assigned immediately, so a second call made before init completes takes
         // the early branch.
         this.tts = new TextToSpeech(ttsContextHolder.context, ttsListener);
+        // Each utterance's end goes to the listener this controller holds (the player advances on it).
+        this.tts.setOnUtteranceProgressListener(new TtsProgressListener(this));
     }
 
     public final void setLanguage(LanguageCode language) {

@@ -81,7 +81,7 @@ public final class WordDetailsAction extends Lambda implements Function0 {
                     SwitchLambda switchLambda = new SwitchLambda(2, wordDetailsInteractor, wordDetailsStateHandler);
                     // Only the first saved word is deleted.
                     MyWord myWord = (MyWord) list.get(0);
-                    a8.b_2 deletion = wordDetailsInteractor.repository.deleteWord(myWord);
+                    a8.b_2 deletion = wordDetailsInteractor.repository.observeWord(myWord); // the DAO delete (mode 1); deleteWord is its update
                     CompletionCallback completionCallback = new CompletionCallback(switchLambda, 0);
                     CallbackAdapter callbackAdapter = new CallbackAdapter(1, new DismissCallback(switchLambda, 1));
                     h8.b_2 observer = new h8.b_2(0, callbackAdapter, completionCallback);

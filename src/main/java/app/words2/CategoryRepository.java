@@ -70,7 +70,9 @@ public final class CategoryRepository {
     }
 
     public final io.reactivex.rxjava3.core.Single<java.util.List<app.database.model.Category>> getAllCategories() {
-        return categoryList("SELECT * FROM Category ORDER BY addedDate").toSingle();
+        // (mywords) delivered on the main thread: CategoryManager.loadAllCategories' callers set LiveData state
+        // (the category selection's DispatchLambda 11).
+        return categoryList("SELECT * FROM Category ORDER BY addedDate").toSingle().observeOn(b8.b_2.a);
     }
 
     public final io.reactivex.rxjava3.core.Maybe<java.util.List<app.database.model.Category>> getChildCategories(String id) {

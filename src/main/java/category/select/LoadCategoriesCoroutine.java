@@ -70,7 +70,7 @@ public final class LoadCategoriesCoroutine extends SuspendLambda implements Func
          SelectCategoryViewModel viewModel = this.viewModel;
          DispatchLambda onLoaded = new DispatchLambda(11, viewModel, categoryId);
          CategoryManager manager = (CategoryManager) interactor.repository;
-         Iterable categories = (Iterable) manager.getCategories();
+         Iterable categories = (Iterable) CategoryManager.getSpecialCategories();
          // Pre-sized to the source size, or to 10 when the source is not a Collection.
          final ArrayList ids = new ArrayList(IterablesKt.collectionSizeOrDefault(categories, 10));
          Iterator iterator = categories.iterator();

@@ -93,7 +93,7 @@ public final class ReversibleList<T> extends AbstractItemList<T> {
                 if (!new M8.g_2(0, ListUtils.getSize(this), 1).d(i)) {
                     throw new IndexOutOfBoundsException(MessageBuilder.indexMessage(i, "Element index ", " must be in range [").append(new M8.g_2(0, ListUtils.getSize(this), 1)).append("].").toString());
                 }
-                return items.get(ListUtils.getSize(this) - i);
+                return items.get(ListUtils.getSize(this) - 1 - i);
             }
         }
 

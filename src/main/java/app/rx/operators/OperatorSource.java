@@ -26,8 +26,8 @@ public final class OperatorSource extends Single
 
     public OperatorSource(Single single, Object obj, int i)
     {
-        kind = i;
         super();
+        kind = i;
         source = single;
         argument = obj;
     }
@@ -38,8 +38,8 @@ public final class OperatorSource extends Single
      */
     public OperatorSource(h upstream)
     {
-        kind = 0;
         super();
+        kind = 0;
         source = upstream;
         argument = null;
     }

@@ -1533,6 +1533,22 @@ abstract class UiUtils {
             composer: Any?, changed: Int, defaults: Int
         ) = OptionSelector(options, selectedOption, onOptionSelect, height, cornerRadius, maxLines, textStyle, style, state, optionDecoration, composer, changed, defaults)
 
+        /** (orphans) OptionSelector as its restart lambda animation/ContentUpdateLambda calls it, with the first
+         *  commit's animation.OptionsScrollState: this selector keeps its own SelectorState, so that state is not used. */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun optionsContent(
+            options: List<*>, selectedOption: Any?, onOptionSelect: Function1<*, *>, height: Float, cornerRadius: Float,
+            maxLines: Int, textStyle: text.TextStyle?, style: SelectorStyle?, state: animation.OptionsScrollState?,
+            optionDecoration: Function3<*, *, *, *>?, composer: Any?, changed: Int, defaults: Int
+        ) = OptionSelector(options, selectedOption, onOptionSelect as Function1<Any?, *>, height, cornerRadius, maxLines,
+            textStyle as TextStyle?, style, null, optionDecoration as Function3<Any?, Any?, Any?, *>?, composer, changed, defaults)
+
+        /** (orphans) SelectorBackground as its restart lambda animation/StyleUpdateLambda calls it. */
+        @JvmStatic
+        fun colorStyleContent(style: SelectorStyle, cornerRadius: Float, composer: Any?, changed: Int) =
+            SelectorBackground(style, cornerRadius)
+
         /** LoadingOverlay with its defaults mask (bit 0 visible, bit 1 transparent, bit 2 text). */
         @JvmStatic
         fun LoadingOverlay(visible: Boolean, transparent: Boolean, text: String?, composer: Any?, changed: Int, defaults: Int) {

@@ -28,7 +28,7 @@ public final class WordDetailsState {
     /** The translation the user picked to save. */
     public final SaveToMyWordsData selectedTranslation;
     public final SaveToMyWordsData saveData;
-    public final Object service;
+    public final SaveToMyWordsData service;
     /** The dictionary word's id ("word_lang"). */
     public final String dictionaryWordId;
     public final String word;
@@ -62,8 +62,10 @@ public final class WordDetailsState {
             List translations, RemoteWordsCreator$MyWordToSave myWordToSave, SelectedCategory selectedCategory,
             boolean isSaved, boolean shouldShowAd, boolean isLoading, Object extra) {
         this.searchWord = searchWord;
-        this.savedWords = savedWords;
-        this.myWords = savedWords;
+        // (words) the saved MyWord rows are the 9th field (savedWords/myWords: the delete, the loader and the rows read
+        // MyWords there); the 2nd holds the Def list shown (definitions/translations: q_2.kt and the loader's check).
+        this.savedWords = translations;
+        this.myWords = translations;
         this.definitions = savedWords;
         this.loadStatus = loadStatus;
         this.translationAction = translationAction;
@@ -74,7 +76,7 @@ public final class WordDetailsState {
         this.dictionaryWordId = dictionaryWordId;
         this.word = dictionaryWordId;
         this.hintType = hintType;
-        this.translations = translations;
+        this.translations = savedWords;
         this.selectedTranslations = translations;
         this.myWordToSave = myWordToSave;
         this.wordToSave = myWordToSave;
@@ -94,14 +96,14 @@ public final class WordDetailsState {
             boolean isLoading, int mask) {
         return new WordDetailsState(
                 (mask & 1) != 0 ? s.searchWord : (SearchWord) searchWord,
-                (mask & 2) != 0 ? s.savedWords : (List) savedWords,
+                (mask & 2) != 0 ? s.definitions : (List) savedWords,
                 (mask & 4) != 0 ? s.loadStatus : (LoadStatus) loadStatus,
                 (mask & 8) != 0 ? s.translationAction : (TranslationAction) translationAction,
                 (mask & 16) != 0 ? s.language : (LanguageCode) language,
                 (mask & 32) != 0 ? s.selectedTranslation : (SaveToMyWordsData) selectedTranslation,
                 (mask & 64) != 0 ? s.dictionaryWordId : (String) dictionaryWordId,
                 (mask & 128) != 0 ? s.hintType : (HintType) hintType,
-                (mask & 256) != 0 ? s.translations : (List) translations,
+                (mask & 256) != 0 ? s.myWords : (List) translations,
                 (mask & 512) != 0 ? s.myWordToSave : (RemoteWordsCreator$MyWordToSave) myWordToSave,
                 (mask & 1024) != 0 ? s.selectedCategory : (SelectedCategory) selectedCategory,
                 (mask & 2048) != 0 ? s.isSaved : isSaved,

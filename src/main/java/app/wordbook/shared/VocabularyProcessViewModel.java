@@ -161,8 +161,8 @@ public final class VocabularyProcessViewModel extends androidx.lifecycle.a_2 {
         while (indexedIterator.d.hasNext()) {
             Object next = indexedIterator.next();
             A_2 indexedValue = (A_2) next;
-            // The "just below" match assumes the words are ordered by ascending getIndex().
-            if (((VocabularyWord) indexedValue.b).getIndex() == rangeInt || (((VocabularyWord) indexedValue.b).getIndex() < rangeInt && ((VocabularyWord) ((ArrayList) databaseOpenDelegate.openDelegate).get(indexedValue.a + 1)).getIndex() > rangeInt)) {
+            // The "just below" match assumes the words are ordered by ascending getIndex(); the last word below the index is the one just below it.
+            if (((VocabularyWord) indexedValue.b).getIndex() == rangeInt || (((VocabularyWord) indexedValue.b).getIndex() < rangeInt && (indexedValue.a + 1 == words.size() || ((VocabularyWord) ((ArrayList) databaseOpenDelegate.openDelegate).get(indexedValue.a + 1)).getIndex() > rangeInt))) {
                 i3 = indexedValue.a;
                 found = next;
                 break;

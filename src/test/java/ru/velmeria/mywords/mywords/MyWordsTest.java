@@ -1,18 +1,25 @@
 package ru.velmeria.mywords.mywords;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
 import androidx.compose.runtime.Emitted;
+
+import java.util.Date;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
+import app.database.model.MyWord;
+import app.dictionary.MyWordInsertCallable;
+import component.AppComponent;
 import ru.velmeria.mywords.AppTestRunner;
 import ru.velmeria.mywords.Screens;
+import ru.velmeria.mywords.di.App;
 import ru.velmeria.mywords.presentation.main.MainActivity;
 
 /** Job 9: the My Words tab lists the categories; playing one is premium-only. */
@@ -50,6 +57,31 @@ public class MyWordsTest {
 
     static String route(ActivityController<MainActivity> c) {
         return (String) Screens.shown(c, "NavHost", null).props.get("route");
+    }
+
+    /** The node whose contentDescription is this (icon buttons). */
+    static Emitted described(ActivityController<MainActivity> c, String description) {
+        for (Emitted n : Screens.root(c).all()) {
+            if (description.equals(n.props.get("contentDescription"))) {
+                return n;
+            }
+        }
+        throw new AssertionError("no " + description + " in\n" + Screens.root(c));
+    }
+
+    /** Stores a saved word (as word details' save does: the MyWord DAO's insert, off the main thread). */
+    static void save(String dictionaryWordId, String word, String translation, long addedAt, boolean learned) {
+        AppComponent component = ((App) RuntimeEnvironment.getApplication()).getAppComponent();
+        MyWord myWord = new MyWord(0, dictionaryWordId, word, new Date(addedAt), "Без категории", learned, null, 0, 0, 0,
+                "существительное", translation, null, 0);
+        ExecutorService io = Executors.newSingleThreadExecutor();
+        try {
+            io.submit(new MyWordInsertCallable(component.getWordRepository().wordsDatabase.getWordDao(), myWord, 0)).get();
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        } finally {
+            io.shutdown();
+        }
     }
 
     @Test

@@ -2,10 +2,10 @@ package ru.velmeria.mywords.services;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import androidx.compose.runtime.Emitted;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.android.billingclient.api.Purchase;
@@ -19,23 +19,19 @@ import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-import app.words.LoadState;
-import billing.BillingRepository;
 import billing.ProductSku;
 import component.AppComponent;
 import ru.velmeria.mywords.AppTestRunner;
-import ru.velmeria.mywords.R;
 import ru.velmeria.mywords.Screens;
 import ru.velmeria.mywords.di.App;
 import ru.velmeria.mywords.presentation.main.MainActivity;
 import server.WordServer;
-import subscription.paywall.NavigationSetupCoroutine;
-import subscription.paywall.PriceItem;
-import subscription.paywall.SubscriptionActions;
 import subscription.paywall.SubscriptionViewModel;
-import subscription.paywall.SubscriptionsUiState;
 
-/** Job 34: the premium paywall - plans, buy, restore, and the server's check of a purchase. */
+/**
+ * Job 34: the premium paywall (/premium: UiHelpers.HostedScreen, hosted in MainActivity as the
+ * route shows it) - plans, buy, restore, and the server's check of a purchase.
+ */
 @RunWith(AppTestRunner.class)
 public class PaywallTest {
 
@@ -44,46 +40,59 @@ public class PaywallTest {
         ActivityController<MainActivity> controller = Screens.start();
         MainActivity activity = controller.get();
         AppComponent component = ((App) RuntimeEnvironment.getApplication()).getAppComponent();
-        // The /premium screen's view model and its load effect.
+        g2.v_2 navController = new g2.v_2(activity);
+        activity.composeView.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+            app.theme2.MyWordsTheme.ProvideTheme(false, (F8.e_2) (inner, innerChanged) -> {
+                app.compose.util.UiHelpers.HostedScreen(navController, (androidx.compose.runtime.Composer) inner, 8);
+                return kotlin.Unit.INSTANCE;
+            }, (P.q_2) composer, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        });
         SubscriptionViewModel viewModel = new ViewModelProvider(activity, null, null).get(SubscriptionViewModel.class);
-        R8.F_2.t(androidx.lifecycle.Q_2.k(viewModel), null, null, new NavigationSetupCoroutine(viewModel, new g2.v_2(activity), null), 3);
-        waitFor(() -> viewModel.current().contentStatus == LoadState.SHOW);
+        waitFor(() -> Screens.root(controller).find(null, "Restore purchases") != null);
+        Screens.shown(controller, "TitleBar", "Premium");
 
-        // The month, quarter and year plans, one of them chosen.
-        List<String> plans = new ArrayList<>();
-        for (Object item : viewModel.current().priceViewModels) {
-            plans.add(((PriceItem) item).product.getProductId());
+        // The month, quarter and year plans (the store's stand-in prices are "n/a"), then the accept button.
+        List<Emitted> buttons = new ArrayList<>();
+        for (Emitted node : Screens.root(controller).all()) {
+            if (node.kind.equals("Button") && "n/a".equals(node.props.get("text"))) {
+                buttons.add(node);
+            }
         }
-        assertEquals(List.of(ProductSku.PREMIUM_MONTH.getId(), ProductSku.PREMIUM_QUARTER.getId(), ProductSku.PREMIUM_YEAR.getId()), plans);
-        assertNotNull(viewModel.current().selectedProduct);
+        assertEquals(4, buttons.size());
+        Screens.click(buttons.get(0));
+        assertEquals(ProductSku.PREMIUM_MONTH.getId(), viewModel.current().selectedProduct.getProductId());
+        Screens.click(buttons.get(2));
+        assertEquals(ProductSku.PREMIUM_YEAR.getId(), viewModel.current().selectedProduct.getProductId());
 
         // Buy: the store (stand-in) reports the flow cancelled - loading ends, nothing is checked.
-        viewModel.buy(activity);
+        Screens.click(buttons.get(3));
         waitFor(() -> !viewModel.current().isLoading);
         assertEquals(0, validations().size());
 
-        // The store reports a bought year plan: its token goes to the server, which refuses it.
-        BillingRepository repository = component.billingRepositoryProvider.get();
-        repository.stateListener.onPurchasesUpdated(com.android.billingclient.api.t_2.k, Collections.singletonList(new Purchase(
-                "{\"productId\":\"" + ProductSku.PREMIUM_YEAR.getId() + "\",\"purchaseToken\":\"token-34\",\"acknowledged\":true}", "")));
+        // The store reports the year plan bought: its token goes to the server, which refuses it.
+        component.billingRepositoryProvider.get().stateListener.onPurchasesUpdated(com.android.billingclient.api.t_2.k,
+                Collections.singletonList(new Purchase("{\"productId\":\"" + ProductSku.PREMIUM_YEAR.getId()
+                        + "\",\"purchaseToken\":\"token-34\",\"acknowledged\":true}", "")));
         waitFor(() -> validations().size() == 1);
-        assertTrue(validations().get(0).body.contains("\"token\":\"token-34\""));
         Screens.idle();
         assertFalse(viewModel.current().isLoading);
         assertNull("premium stored without a valid subscription",
                 component.getPurchaseSource().preferences.getString("pks_ped_key", null));
+        Screens.shown(controller, "TitleBar", "Premium"); // the paywall stays
 
         // Restore: the store owns nothing, so the paywall says so.
-        new SubscriptionActions(viewModel, 0).invoke();
-        waitFor(() -> viewModel.current().dialogViewModel != null);
-        assertEquals(activity.getString(R.string.restore_error), viewModel.current().dialogViewModel.description);
+        Screens.click(controller, "Restore purchases");
+        waitFor(() -> Screens.root(controller).find(null, "Could not restore purchases") != null);
+        Screens.click(Screens.shown(controller, "Text", "OK"));
+        assertNull(Screens.root(controller).find(null, "Could not restore purchases"));
         assertNull(component.getPurchaseSource().preferences.getString("pks_ped_key", null));
     }
 
     private static List<WordServer.Received> validations() {
         List<WordServer.Received> found = new ArrayList<>();
         for (WordServer.Received request : AppTestRunner.SERVER.received()) {
-            if (request.path.equals("/validateSubscription") && request.body.contains("token-34")) {
+            if (request.path.equals("/validateSubscription") && request.body.contains("\"token\":\"token-34\"")) {
                 found.add(request);
             }
         }

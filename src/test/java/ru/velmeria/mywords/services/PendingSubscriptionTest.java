@@ -13,6 +13,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import app.core.InterstitialAdInteractor;
 import app.core3.DatePrefs;
@@ -20,6 +21,7 @@ import billing.ProductSku;
 import ru.velmeria.mywords.AppTestRunner;
 import ru.velmeria.mywords.Screens;
 import ru.velmeria.mywords.di.App;
+import ru.velmeria.mywords.presentation.main.MainActivity;
 import server.WordServer;
 import subscription.paywall.PendingSubscriptionCheck;
 
@@ -30,11 +32,24 @@ public class PendingSubscriptionTest {
     @Test
     public void expiredOrRefusedSubscriptionIsClearedAndAFreshOneIsNotChecked() throws Exception {
         App app = (App) RuntimeEnvironment.getApplication();
-        // Search's interactor, on which it launches the check.
-        InterstitialAdInteractor interactor = app.getAppComponent().interstitialAdInteractor();
         DatePrefs prefs = app.getAppComponent().getPurchaseSource();
         AtomicInteger ended = new AtomicInteger();
 
+        // The premium end date has passed and the store owns no subscription: when Search starts
+        // (after the first-run language choice), the check clears premium and its retry state.
+        prefs.setPedTime(ZonedDateTime.now().minusDays(1));
+        prefs.setSnvdTime(ZonedDateTime.now().minusDays(2));
+        prefs.preferences.edit().putInt("pks_sivc_key", 3).commit();
+        ActivityController<MainActivity> controller = Screens.start();
+        Screens.click(controller, "English");
+        Screens.click(controller, "Russian");
+        Screens.click(controller, "Apply");
+        waitFor(() -> prefs.preferences.getString("pks_snvd_key", null) == null); // the last one cleared
+        assertNull(prefs.preferences.getString("pks_ped_key", null));
+        assertEquals(0, prefs.preferences.getInt("pks_sivc_key", -1));
+
+        // Search's interactor, on which it launches the check.
+        InterstitialAdInteractor interactor = app.getAppComponent().interstitialAdInteractor();
         // Premium until next week, next check tomorrow: nothing to do yet.
         prefs.setPedTime(ZonedDateTime.now().plusDays(7));
         prefs.setSnvdTime(ZonedDateTime.now().plusDays(1));
@@ -44,15 +59,6 @@ public class PendingSubscriptionTest {
         assertNotNull(prefs.preferences.getString("pks_ped_key", null));
         assertEquals(0, ended.get());
 
-        // The premium end date has passed and the store owns no subscription: premium is cleared.
-        prefs.setPedTime(ZonedDateTime.now().minusDays(1));
-        prefs.preferences.edit().putInt("pks_sivc_key", 3).commit();
-        check(interactor, ended);
-        waitFor(() -> ended.get() == 1);
-        assertNull(prefs.preferences.getString("pks_ped_key", null));
-        assertNull(prefs.preferences.getString("pks_snvd_key", null));
-        assertEquals(0, prefs.preferences.getInt("pks_sivc_key", -1));
-
         // The check is due and the store owns a subscription: the server is asked, refuses it, and
         // premium is cleared.
         List<String> owned = ownedByStore();
@@ -61,7 +67,7 @@ public class PendingSubscriptionTest {
             prefs.setPedTime(ZonedDateTime.now().plusDays(7));
             prefs.setSnvdTime(ZonedDateTime.now().minusHours(1));
             check(interactor, ended);
-            waitFor(() -> ended.get() == 2);
+            waitFor(() -> ended.get() == 1);
         } finally {
             owned.clear();
         }

@@ -65,13 +65,14 @@ public class WordNotificationTest {
                 .commit();
         long expected = at.getTimeInMillis() - System.currentTimeMillis();
         component.getAppContextHelper().scheduleWordNotification();
-        ScheduledFuture<?> work = null;
-        for (int i = 0; i < 200 && work == null; i++) {
+        // (Polled until this request is in: the enqueue runs on WorkManager's task thread after the
+        // cancel of any earlier "WordNotification".)
+        long delay = -1;
+        for (int i = 0; i < 200 && !(delay <= expected && delay > expected - 61_000); i++) {
             Thread.sleep(10);
-            work = scheduled("WordNotification");
+            ScheduledFuture<?> work = scheduled("WordNotification");
+            delay = work == null || work.isCancelled() ? -1 : work.getDelay(TimeUnit.MILLISECONDS);
         }
-        assertNotNull("no work named WordNotification", work);
-        long delay = work.getDelay(TimeUnit.MILLISECONDS);
         assertTrue("first run in " + delay + " ms, not at the chosen time", delay <= expected && delay > expected - 61_000);
 
         // When it is due, WorkManager makes the worker and starts it on its own thread.

@@ -36,8 +36,12 @@ var TranslatePresenter.j: WordDetailsState
         currentUIState = value
     }
 
-val TranslatePresenter.k: PendingEvent?
-    get() = pendingEvent
+val TranslatePresenter.k: app.dictionary2.DictionaryWordWithTranslations?
+    get() = currentDictWordWithTranslations
+
+// (words) the cached entry is the lookup's result (SearchResultObserver sets it); a = its dictionary word.
+val app.dictionary2.DictionaryWordWithTranslations.a: DictionaryWord
+    get() = dictionaryWord
 
 // Its state.
 val WordDetailsState.a: SearchWord
@@ -51,7 +55,7 @@ val WordDetailsState.g: String
 
 @Suppress("UNCHECKED_CAST")
 val WordDetailsState.i: List<MyWord>?
-    get() = translations as List<MyWord>?
+    get() = myWords as List<MyWord>?
 
 val SearchWord.c: LanguageCode
     get() = languageTo

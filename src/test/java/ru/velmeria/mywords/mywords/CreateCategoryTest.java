@@ -1,0 +1,68 @@
+package ru.velmeria.mywords.mywords;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.graphics.Bitmap;
+
+import java.io.File;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import app.createcategory.CategoryUpdateCallbacks;
+import app.createcategory.CreateCategoryViewModel;
+import ru.velmeria.mywords.AppTestRunner;
+import ru.velmeria.mywords.Screens;
+import ru.velmeria.mywords.presentation.main.MainActivity;
+
+/**
+ * Job 12: a new category with a picture; job 13: a subcategory whose parent is chosen on the category
+ * selection screen.
+ */
+@RunWith(AppTestRunner.class)
+public class CreateCategoryTest {
+    @Test
+    public void createACategoryWithAnImageThenASubcategoryOfIt() {
+        ActivityController<MainActivity> c = MyWordsTest.openMyWords();
+        Screens.click(MyWordsTest.described(c, "add_category"));
+        MyWordsTest.settle(c);
+        assertEquals("/createCategory", MyWordsTest.route(c));
+        Screens.type(Screens.shown(c, "TextField", null), "Animals");
+        // The picked picture as the thumbnail loader hands it on (ImageDecoder cannot open files in this JVM).
+        CreateCategoryViewModel editor = ((CategoryUpdateCallbacks) MyWordsTest.described(c, "category_image").props.get("onImagePicked")).viewModel;
+        new CategoryUpdateCallbacks(editor, 2).invoke(Bitmap.createBitmap(50, 30, Bitmap.Config.ARGB_8888));
+        Screens.idle();
+        Screens.click(c, "Save");
+        MyWordsTest.settle(c);
+        assertEquals("/myWords", MyWordsTest.route(c));
+        Object image = Screens.shown(c, "Card", "Animals").props.get("image");
+        File[] stored = new File(RuntimeEnvironment.getApplication().getFilesDir(), "categories_images").listFiles();
+        assertNotNull("no category picture stored", stored);
+        assertEquals(1, stored.length);
+        assertTrue(image + " is not " + stored[0], String.valueOf(image).contains(stored[0].getName()));
+
+        // A subcategory: its parent is chosen on /selectCategory/ among the top-level categories.
+        Screens.click(MyWordsTest.described(c, "add_category"));
+        MyWordsTest.settle(c);
+        Screens.type(Screens.shown(c, "TextField", null), "Pets");
+        Screens.click(c, "Subcategory");
+        Screens.click(c, "Not selected");
+        MyWordsTest.settle(c);
+        assertEquals("/selectCategory/", MyWordsTest.route(c));
+        Screens.click(Screens.shown(c, "Card", "Animals"));
+        MyWordsTest.settle(c);
+        assertEquals("/createCategory", MyWordsTest.route(c));
+        assertEquals("Pets", Screens.shown(c, "TextField", null).props.get("value"));
+        Screens.click(c, "Save");
+        MyWordsTest.settle(c);
+        assertEquals("/myWords", MyWordsTest.route(c));
+        assertEquals(null, Screens.root(c).find("Card", "Pets"));
+        Screens.click(Screens.shown(c, "Card", "Animals"));
+        MyWordsTest.settle(c);
+        Screens.shown(c, null, "Pets");
+    }
+}

@@ -1,0 +1,219 @@
+package ru.velmeria.mywords.practice;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+
+import androidx.compose.runtime.Emitted;
+
+import app.database.model.MyWord;
+import app.dictionary.MyWordInsertCallable;
+
+import java.time.ZonedDateTime;
+import java.util.Date;
+import java.util.concurrent.Executors;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import component.AppComponent;
+import ru.velmeria.mywords.AppTestRunner;
+import ru.velmeria.mywords.Screens;
+import ru.velmeria.mywords.di.App;
+import ru.velmeria.mywords.presentation.main.MainActivity;
+
+/** Jobs 22-25 and 42: the practice modes reached from the Learning tab, and what ends a session. */
+@RunWith(AppTestRunner.class)
+public class PracticeJobsTest {
+
+    /** Job 22: speaking is premium only; an unpaid user is sent to /premium, a paid one picks a submode and plays. */
+    @Test
+    public void speakingIsPremiumOnly() throws Exception {
+        ActivityController<MainActivity> c = startWithWords();
+        chooseManualGame(c, "Speaking");
+        Screens.click(c, "Continue");
+        settle();
+        assertEquals("/premium", route(c));
+
+        premium(true);
+        c.get().onBackPressed();
+        settle();
+        assertEquals("/learnMenu", route(c));
+        chooseManualGame(c, "Speaking");
+        Screens.click(c, "Continue");
+        settle();
+        Emitted dialog = Screens.shown(c, "Dialog", null);
+        assertNotNull(dialog.find("Text", "Speaking mode"));
+        Screens.click(dialog.find("Button", "English — Russian"));
+        settle();
+        assertEquals("/speakingMode", route(c));
+    }
+
+    /** Job 23: phrases is premium-gated; a paid user gets POST /phrases of the category's words and fills the masked word. */
+    @Test
+    public void phrasesArePremiumGatedAndFetched() throws Exception {
+        ActivityController<MainActivity> c = startWithWords();
+        int sent = AppTestRunner.SERVER.received().size();
+        chooseManualGame(c, "Phrases");
+        Screens.click(c, "Continue");
+        settle();
+        assertEquals("/premium", route(c));
+        assertNull(received("/phrases", sent));
+
+        premium(true);
+        c.get().onBackPressed();
+        settle();
+        chooseManualGame(c, "Phrases");
+        Screens.click(c, "Continue");
+        waitFor(c, "___");
+        assertEquals("/phrasesMode", route(c));
+        String request = received("/phrases", sent);
+        assertTrue(request, request.contains("{\"word\":\"вода\"}") && request.contains("{\"word\":\"дом\"}"));
+        assertTrue(request, request.contains("\"languageFrom\":\"ru\",\"languageTo\":\"en\",\"shouldMask\":true"));
+        Emitted phrase = Screens.shown(c, "Text", "___");
+        String answer = ((String) phrase.props.get("text")).contains("реке") ? "вода" : "дом";
+        assertNull(Screens.root(c).find("Text", "SUCCESS"));
+        Screens.click(Screens.shown(c, "Button", answer));
+        settle();
+        Screens.shown(c, "Text", "SUCCESS");
+        assertEquals(answer, Screens.shown(c, "TextField", null).props.get("value"));
+    }
+
+    /** Job 25: the end of a game opens /finishLearning, which lists the words played and saves their answers. */
+    @Test
+    public void finishLearningSummarySavesProgress() throws Exception {
+        ActivityController<MainActivity> c = playPhrasesToTheEnd();
+        assertEquals("/finishLearning", route(c));
+        waitFor(c, "Words in progress");
+        Screens.shown(c, "Text", "water");
+        Screens.shown(c, "Text", "house");
+        java.util.List<?> saved = (java.util.List<?>) component().wordRepository().getLearnedWords(false).blockingGet();
+        assertEquals(2, saved.size());
+        for (Object item : saved) {
+            MyWord word = ((app.dictionary2.MyWordWithDictionaryWord) item).translation;
+            assertEquals(word.word, 1, word.numberOfAllAnswers);
+            assertEquals(word.word, 1, word.numberOfCorrectAnswers);
+            assertEquals(word.word, 1, word.rightAnswersInARow);
+        }
+        Screens.click(c, "Continue");
+        settle();
+        assertEquals("/learnMenu", route(c));
+    }
+
+    /** Job 42: a session's end with no interstitial to show (premium) launches the in-app review flow. */
+    @Test
+    public void sessionEndLaunchesInAppReview() throws Exception {
+        java.io.PrintStream out = System.out;
+        java.io.ByteArrayOutputStream printed = new java.io.ByteArrayOutputStream();
+        ActivityController<MainActivity> c;
+        System.setOut(new java.io.PrintStream(printed, true));
+        try {
+            c = playPhrasesToTheEnd();
+        } finally {
+            System.setOut(out);
+        }
+        assertEquals("/finishLearning", route(c));
+        // ReviewOnCompleteListener launches the flow with the ReviewInfo; its listener prints that result.
+        assertTrue(printed.toString(), printed.toString().contains("com.google.android.play.core.review.ReviewInfo@"));
+    }
+
+    // ---- helpers
+
+    /** A paid user plays the phrases of "All words" (both right) until the game ends. */
+    static ActivityController<MainActivity> playPhrasesToTheEnd() throws Exception {
+        ActivityController<MainActivity> c = startWithWords();
+        premium(true);
+        chooseManualGame(c, "Phrases");
+        Screens.click(c, "Continue");
+        waitFor(c, "___");
+        for (int i = 0; i < 2; i++) {
+            String phrase = (String) Screens.shown(c, "Text", "___").props.get("text");
+            Screens.click(Screens.shown(c, "Button", phrase.contains("реке") ? "вода" : "дом"));
+            settle();
+            for (Emitted n : Screens.root(c).all()) {
+                if ("next".equals(n.props.get("contentDescription"))) {
+                    Screens.click(n);
+                    break;
+                }
+            }
+            settle();
+        }
+        return c;
+    }
+
+    /** The last request the API server got on this path after the first `from` ones (its query and decrypted body), or null. */
+    static String received(String path, int from) {
+        String last = null;
+        java.util.List<?> all = AppTestRunner.SERVER.received();
+        for (Object request : all.subList(from, all.size())) {
+            if (String.valueOf(request).startsWith(path + " ")) {
+                last = String.valueOf(request);
+            }
+        }
+        return last;
+    }
+
+
+    /** First run as a returning user (onboarding seen, notifications asked): English-Russian, with two saved words. */
+    static ActivityController<MainActivity> startWithWords() throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        app.getSharedPreferences("KEY_MY_WORDS_PREFERENCES", 0).edit()
+                .putBoolean("onboardingWasShownKey", true).putBoolean("wnm_not_req", true).commit();
+        ActivityController<MainActivity> c = Screens.start();
+        Screens.click(c, "English");
+        Screens.click(c, "Russian");
+        Screens.click(c, "Apply");
+        addWord("water", "вода", "f");
+        addWord("house", "дом", "m");
+        return c;
+    }
+
+    static AppComponent component() {
+        return ((App) RuntimeEnvironment.getApplication()).getAppComponent();
+    }
+
+    /** Saves a word as word details does (the app's MyWord insert), off the main thread as Room wants. */
+    static void addWord(String word, String translation, String gender) throws Exception {
+        MyWord myWord = new MyWord(word + "_en", word, new Date(), "Без категории", "существительное", translation, gender, 9185);
+        Executors.newSingleThreadExecutor().submit(new MyWordInsertCallable(component().wordRepository().wordsDatabase.getWordDao(), myWord, 0)).get();
+    }
+
+    /** Test-only paid state: the premium end date a validated subscription leaves (pks_ped_key). */
+    static void premium(boolean paid) {
+        component().identityRepository().setPedTime(paid ? ZonedDateTime.now().plusDays(30) : null);
+    }
+
+    /** Learning tab, "you choose", the game mode and the "All words" category. */
+    static void chooseManualGame(ActivityController<MainActivity> c, String mode) throws Exception {
+        Screens.click(Screens.shown(c, "Text", "Learning"));
+        Screens.click(c, "You choose");
+        waitFor(c, "All words");
+        Screens.click(c, mode);
+        Screens.click(c, "All words");
+    }
+
+    static void waitFor(ActivityController<MainActivity> c, String text) throws Exception {
+        for (int i = 0; i < 300 && Screens.root(c).find(null, text) == null; i++) {
+            Thread.sleep(10);
+            Screens.idle();
+        }
+        Screens.shown(c, null, text);
+    }
+
+    /** Lets background work (Room, IO coroutines) land on the main looper. */
+    static void settle() throws Exception {
+        for (int i = 0; i < 50; i++) {
+            Thread.sleep(10);
+            Screens.idle();
+        }
+    }
+
+    static String route(ActivityController<MainActivity> c) {
+        return String.valueOf(Screens.shown(c, "NavHost", null).props.get("route"));
+    }
+}

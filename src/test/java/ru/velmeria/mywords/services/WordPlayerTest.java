@@ -1,0 +1,108 @@
+package ru.velmeria.mywords.services;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.os.Looper;
+import android.speech.tts.TextToSpeech;
+
+import java.time.Duration;
+import java.util.Date;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowTextToSpeech;
+
+import app.categories3.CategoryManager;
+import app.database.model.MyWord;
+import app.dictionary.MyWordInsertCallable;
+import app.player.PlaybackController;
+import app.player.PlaybackState2;
+import app.unsigned.LangPair;
+import app.words.LanguageCode;
+import component.AppComponent;
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.schedulers.Schedulers;
+import ru.velmeria.mywords.AppTestRunner;
+import ru.velmeria.mywords.Screens;
+import ru.velmeria.mywords.di.App;
+import storage.CurrentLangPairStorage;
+
+/** Job 33: the word player reads a category's words and translations aloud, with a media notification. */
+@RunWith(AppTestRunner.class)
+public class WordPlayerTest {
+    private static final int PLAYER_NOTIFICATION = 90238012;
+
+    @Test
+    public void playsACategoryPausedAndResumedFromItsNotification() throws Exception {
+        App app = (App) RuntimeEnvironment.getApplication();
+        AppComponent component = app.getAppComponent();
+        CurrentLangPairStorage.appPreferences(app).edit()
+                .putString(CurrentLangPairStorage.KEY_LANG_PAIR, CurrentLangPairStorage.encode(new LangPair(LanguageCode.RU, LanguageCode.EN)))
+                .commit();
+        for (MyWord word : List.of(new MyWord("house_en", "house", new Date(), "", "noun", "дом", null, 0x10),
+                new MyWord("water_en", "water", new Date(), "", "noun", "вода", null, 0x10))) {
+            Completable.fromCallable(new MyWordInsertCallable(component.wordsDatabaseProvider.get().database.myWordDao(), word, 0))
+                    .subscribeOn(Schedulers.io()).blockingAwait();
+        }
+        NotificationManager notifications = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+
+        // The player the player screen and the notification's receiver share; the category of words saved without one.
+        PlaybackController player = component.playbackControllerProvider.get();
+        component.getCategoryManager();
+        Boolean[] started = new Boolean[1];
+        player.startCategory(CategoryManager.Companion.getWithoutCategory(), result -> {
+            started[0] = (Boolean) result;
+            return kotlin.Unit.INSTANCE;
+        });
+        TextToSpeech tts = null;
+        for (int i = 0; i < 300 && tts == null; i++) {
+            Thread.sleep(10);
+            Screens.idle();
+            tts = ShadowTextToSpeech.getLastTextToSpeechInstance();
+        }
+        assertNotNull("no speech engine", tts);
+        shadowOf(tts).getOnInitListener().onInit(TextToSpeech.SUCCESS); // the engine is ready
+        Screens.idle();
+        assertEquals(Boolean.TRUE, started[0]);
+        assertEquals(PlaybackState2.PLAYING, player.state.getValue());
+        Notification notification = shadowOf(notifications).getNotification(PLAYER_NOTIFICATION);
+        assertEquals("my_words_player_channel", notification.getChannelId());
+        assertEquals(CategoryManager.Companion.getWithoutCategory().name, notification.extras.getString(Notification.EXTRA_TITLE));
+
+        // Each word, then its translation, after a pause.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1400));
+        assertEquals(List.of("house"), shadowOf(tts).getSpokenTextList());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(900));
+        assertEquals(List.of("house", "дом"), shadowOf(tts).getSpokenTextList());
+
+        // Pause from the notification: nothing more is spoken, the action turns to play.
+        assertEquals("Pause", notification.actions[0].title.toString());
+        notification.actions[0].actionIntent.send();
+        Screens.idle();
+        assertEquals(PlaybackState2.PAUSED, player.state.getValue());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        assertEquals(2, shadowOf(tts).getSpokenTextList().size());
+        notification = shadowOf(notifications).getNotification(PLAYER_NOTIFICATION);
+        assertEquals("Play", notification.actions[0].title.toString());
+
+        // Play again: it goes on to the end of the category, then stops and takes its notification away.
+        notification.actions[0].actionIntent.send();
+        Screens.idle();
+        assertEquals(PlaybackState2.PLAYING, player.state.getValue());
+        assertEquals("Pause", shadowOf(notifications).getNotification(PLAYER_NOTIFICATION).actions[0].title.toString());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        List<String> spoken = shadowOf(tts).getSpokenTextList();
+        assertEquals("вода", spoken.get(spoken.size() - 1));
+        assertEquals(PlaybackState2.STOPPED, player.state.getValue());
+        assertNull(shadowOf(notifications).getNotification(PLAYER_NOTIFICATION));
+    }
+}

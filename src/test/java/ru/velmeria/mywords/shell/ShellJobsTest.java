@@ -1,0 +1,323 @@
+package ru.velmeria.mywords.shell;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.SharedPreferences;
+import android.os.Looper;
+
+import androidx.compose.runtime.Emitted;
+import org.robolectric.RuntimeEnvironment;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.android.controller.ActivityController;
+
+import ru.velmeria.mywords.AppTestRunner;
+import ru.velmeria.mywords.Screens;
+import ru.velmeria.mywords.presentation.main.MainActivity;
+
+/** The app shell's jobs (JOBS.md 1, 2, 4, 5, 6, 30), driven through MainActivity as a user would. */
+@RunWith(AppTestRunner.class)
+public class ShellJobsTest {
+    private static final String[] TABS = {"Search", "My words", "Progress", "Learning"};
+
+    /** Job 1: a returning user starts on the Search tab of the tabbed UI; the bottom bar switches tabs and hides off the tabs. */
+    @Test
+    public void startShowsTabbedUiOnSearchAndTabsSwitch() {
+        returningUser("en_ru");
+        ActivityController<MainActivity> c = Screens.start();
+        settle();
+        assertEquals("/search", route(c));
+        assertEquals(List.of(TABS), tabLabels(c));
+        clickTab(c, "My words");
+        assertEquals("/myWords", route(c));
+        clickTab(c, "Learning");
+        assertEquals("/learnMenu", route(c));
+        clickTab(c, "Search");
+        assertEquals("/search", route(c));
+        Screens.click(c, "Settings");
+        settle();
+        assertEquals("/settings", route(c));
+        assertNull("no bottom bar off the tabs", Screens.root(c).find("NavigationBar", null));
+        c.get().getOnBackPressedDispatcher().onBackPressed();
+        settle();
+        assertEquals("/search", route(c));
+        assertEquals(List.of(TABS), tabLabels(c));
+    }
+
+    /** Job 2: the first run asks for the pair (main language, then one of its learning languages); Settings adds another later. */
+    @Test
+    public void firstRunChoosesLanguagePairAndSettingsAddsAnother() {
+        ActivityController<MainActivity> c = Screens.start();
+        assertNull("no tabs before a pair is chosen", Screens.root(c).find("NavHost", null));
+        assertEquals(List.of("English", "Russian", "German", "Spanish", "Italian"), buttons(c));
+        Screens.click(c, "English");
+        assertEquals(Boolean.TRUE, Screens.shown(c, "Button", "English").props.get("selected"));
+        assertNull("no Apply before both languages", Screens.root(c).find(null, "Apply"));
+        Screens.click(c, "English"); // tapping the chosen main language starts over
+        assertEquals(Boolean.FALSE, Screens.shown(c, "Button", "English").props.get("selected"));
+        Screens.click(c, "English");
+        Screens.click(c, "Russian");
+        assertEquals(Boolean.TRUE, Screens.shown(c, "Button", "Russian").props.get("selected"));
+        Screens.click(c, "Apply");
+        settle();
+        assertEquals("en_ru", prefs().getString("KEY_LANG_PAIR", null));
+        assertEquals(Set.of("en_ru"), prefs().getStringSet("KEY_ADDED_PAIRS", null));
+        waitForRoute(c, "/onboarding");
+        Screens.click(Screens.shown(c, "IconButton", null)); // close the onboarding
+        settle();
+        assertEquals("/search", route(c));
+        assertEquals(List.of(TABS), tabLabels(c));
+
+        Screens.click(c, "Settings");
+        settle();
+        Screens.click(c, "Add a language");
+        settle();
+        assertEquals("/addLanguagePair", route(c));
+        Screens.click(c, "German");
+        assertEquals("German, then its learning languages", List.of("German", "English", "Russian"), buttons(c));
+        Screens.click(button(c, "English", 0));
+        Screens.click(c, "Apply");
+        waitForRoute(c, "/settings");
+        settle();
+        assertEquals("de_en", prefs().getString("KEY_LANG_PAIR", null));
+        assertEquals(Set.of("en_ru", "de_en"), prefs().getStringSet("KEY_ADDED_PAIRS", null));
+        Screens.shown(c, "Button", "English - Russian");
+        Screens.shown(c, "Button", "German - English");
+    }
+
+    /** Job 4: onboarding opens by itself on the first Search start, pages through to the end, never opens by itself again; Settings reopens it. */
+    @Test
+    public void onboardingShowsOnceAndSettingsReopensIt() {
+        ActivityController<MainActivity> c = Screens.start();
+        Screens.click(c, "English");
+        Screens.click(c, "Russian");
+        Screens.click(c, "Apply");
+        waitForRoute(c, "/onboarding");
+        settle();
+        assertTrue(prefs().getBoolean("onboardingWasShownKey", false));
+        Screens.shown(c, "Text", "Welcome to My Words");
+        for (int page = 1; page <= 6; page++) {
+            assertEquals(page + "/6", Screens.shown(c, "Progress", null).props.get("text"));
+            Screens.click(c, "Continue");
+            settle();
+        }
+        assertEquals("/search", route(c));
+        c.pause().stop().destroy();
+
+        ActivityController<MainActivity> again = Screens.start();
+        waitUntil(() -> prefs().getBoolean("wnm_not_req", false)); // the next start asks for notifications instead
+        assertTrue(prefs().getBoolean("wnm_not_req", false));
+        assertEquals("/search", route(again));
+        Screens.click(again, "Settings");
+        settle();
+        Screens.click(again, "How to use the app");
+        settle();
+        assertEquals("/onboarding", route(again));
+        Screens.click(Screens.shown(again, "IconButton", null)); // close on the first page
+        settle();
+        assertEquals("/settings", route(again));
+    }
+
+    /** Job 5: Settings' feedback opens the feedback form in an in-app WebView, with a progress indicator until it has loaded. */
+    @Test
+    public void feedbackOpensInAppWebPage() {
+        returningUser("en_ru");
+        ActivityController<MainActivity> c = Screens.start();
+        settle();
+        Screens.click(c, "Settings");
+        settle();
+        Screens.click(c, "Send feedback");
+        settle();
+        assertEquals("/webView", route(c));
+        android.webkit.WebView web = (android.webkit.WebView) Screens.shown(c, "AndroidView", null).props.get("view");
+        assertEquals("https://example.com/feedback", shadowOf(web).getLastLoadedUrl());
+        assertNotNull("loading", Screens.root(c).find("CircularProgressIndicator", null));
+        shadowOf(web).getWebViewClient().onPageFinished(web, "https://example.com/feedback");
+        settle();
+        assertNull("loaded", Screens.root(c).find("CircularProgressIndicator", null));
+        Screens.click(c, "back");
+        settle();
+        assertEquals("/settings", route(c));
+    }
+
+    /** Job 6: the learning menu's info button opens the info page with its title and explanation. */
+    @Test
+    public void learnMenuInfoOpensDetailsPage() {
+        returningUser("en_ru");
+        ActivityController<MainActivity> c = Screens.start();
+        settle();
+        clickTab(c, "Learning");
+        Emitted header = Screens.shown(c, "Text", "Game modes").parent;
+        Screens.click(header.find("IconButton", null));
+        settle();
+        assertEquals("/infoDetails", route(c));
+        Screens.shown(c, "Text", "Game modes");
+        Screens.shown(c, "Text", "Each mode trains your words");
+        Screens.click(c, "back");
+        settle();
+        assertEquals("/learnMenu", route(c));
+    }
+
+    /** Job 30: Settings switches the current pair, removes another (asked first), and turns the daily notification on at a chosen time. */
+    @Test
+    public void settingsSwitchesRemovesPairsAndSetsNotification() {
+        returningUser("en_ru", "de_en");
+        ActivityController<MainActivity> c = Screens.start();
+        settle();
+        Screens.click(c, "Settings");
+        settle();
+        assertEquals(Boolean.FALSE, Screens.shown(c, "Button", "English - Russian").props.get("enabled"));
+        assertNull("the current pair cannot be removed", Screens.root(c).find("Button", "Delete English - Russian"));
+        Screens.click(Screens.shown(c, "Button", "German - English"));
+        waitUntil(() -> Screens.root(c).find("Button", "Delete English - Russian") != null); // opened on IO
+        assertEquals("de_en", prefs().getString("KEY_LANG_PAIR", null));
+        Screens.click(c, "Delete English - Russian");
+        settle();
+        Emitted dialog = Screens.shown(c, "Dialog", null);
+        Screens.shown(c, "Text", "Delete this language pair?");
+        Screens.click(exact(dialog, "Delete"));
+        settle();
+        assertEquals(Set.of("de_en"), prefs().getStringSet("KEY_ADDED_PAIRS", null));
+        assertNull(Screens.root(c).find("Button", "English - Russian"));
+        assertNull(Screens.root(c).find("Dialog", null));
+
+        Emitted toggle = Screens.shown(c, "Switch", "Notifications");
+        assertEquals(Boolean.FALSE, toggle.props.get("checked"));
+        check(toggle, true);
+        assertTrue(prefs().getBoolean("wnm_not", false));
+        Screens.click(c, "Notification time 10:00");
+        selectTime(Screens.shown(c, "TimePicker", null), 8, 30);
+        assertEquals("08:30", prefs().getString("wnm_not_emit", null));
+        Screens.shown(c, "Button", "Notification time 08:30");
+        assertNull(Screens.root(c).find("TimePicker", null));
+        check(Screens.shown(c, "Switch", "Notifications"), false);
+        assertFalse(prefs().getBoolean("wnm_not", true));
+        assertNull(Screens.root(c).find("Button", "Notification time"));
+
+        // Notifications blocked by the system: switching on offers the system settings instead.
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(android.app.NotificationManager.class))
+                .setNotificationsEnabled(false);
+        check(Screens.shown(c, "Switch", "Notifications"), true);
+        assertFalse(prefs().getBoolean("wnm_not", true));
+        Screens.click(exact(Screens.shown(c, "Dialog", null), "Cancel"));
+        assertNull(Screens.root(c).find("Dialog", null));
+    }
+
+    // --- helpers ---
+
+    /** The first node below (or at) node whose text is exactly text. */
+    private static Emitted exact(Emitted node, String text) {
+        for (Emitted n : node.all()) {
+            if (text.equals(n.props.get("text"))) {
+                return n;
+            }
+        }
+        throw new AssertionError("no \"" + text + "\" in\n" + node);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static void selectTime(Emitted picker, int hour, int minute) {
+        ((kotlin.jvm.functions.Function2<Object, Object, ?>) picker.props.get("onTimeSelected")).invoke(hour, minute);
+        settle();
+    }
+
+    @SuppressWarnings("unchecked")
+    private static void check(Emitted toggle, boolean checked) {
+        ((kotlin.jvm.functions.Function1<Object, ?>) toggle.props.get("onCheckedChange")).invoke(checked);
+        settle();
+    }
+
+    private static SharedPreferences prefs() {
+        return RuntimeEnvironment.getApplication().getSharedPreferences("KEY_MY_WORDS_PREFERENCES", 0);
+    }
+
+    /** What the app has stored once a user chose a pair, saw the onboarding and was asked about notifications. */
+    private static void returningUser(String current, String... others) {
+        Set<String> pairs = new java.util.LinkedHashSet<>(List.of(others));
+        pairs.add(current);
+        prefs().edit().putStringSet("KEY_ADDED_PAIRS", pairs).putString("KEY_LANG_PAIR", current)
+                .putBoolean("onboardingWasShownKey", true).putBoolean("wnm_not_req", true).commit();
+    }
+
+    /** Runs the main looper with its clock moving (effects wait on delays) while background work finishes. */
+    private static void settle() {
+        for (int i = 0; i < 10; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            sleep();
+        }
+    }
+
+    private static void waitForRoute(ActivityController<MainActivity> c, String route) {
+        waitUntil(() -> route.equals(route(c)));
+        assertEquals(route, route(c));
+    }
+
+    /** Settles until the condition holds (work on background threads), at most about 10 s. */
+    private static void waitUntil(java.util.function.BooleanSupplier condition) {
+        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            sleep();
+        }
+    }
+
+    private static void sleep() {
+        try {
+            Thread.sleep(20);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private static String route(ActivityController<MainActivity> c) {
+        Emitted host = Screens.root(c).find("NavHost", null);
+        return host == null ? null : (String) host.props.get("route");
+    }
+
+    private static List<Object> tabLabels(ActivityController<MainActivity> c) {
+        List<Object> labels = new ArrayList<>();
+        for (Emitted item : Screens.shown(c, "NavigationBar", null).all()) {
+            if (item.kind.equals("BottomNavigationItem")) {
+                labels.add(item.find("Text", null).props.get("text"));
+            }
+        }
+        return labels;
+    }
+
+    private static void clickTab(ActivityController<MainActivity> c, String label) {
+        Screens.click(Screens.shown(c, "NavigationBar", null).find("Text", label));
+        settle();
+    }
+
+    private static List<Object> buttons(ActivityController<MainActivity> c) {
+        List<Object> texts = new ArrayList<>();
+        for (Emitted n : Screens.shown(c, "LazyColumn", null).all()) {
+            if (n.kind.equals("Button")) {
+                texts.add(n.props.get("text"));
+            }
+        }
+        return texts;
+    }
+
+    /** The index-th (0-based) button showing exactly this text (the learning list repeats the main list's names). */
+    private static Emitted button(ActivityController<MainActivity> c, String text, int index) {
+        List<Emitted> found = new ArrayList<>();
+        for (Emitted n : Screens.root(c).all()) {
+            if (n.kind.equals("Button") && text.equals(n.props.get("text"))) {
+                found.add(n);
+            }
+        }
+        assertTrue("button " + text + " #" + index + " in\n" + Screens.root(c), found.size() > index);
+        return found.get(index);
+    }
+}

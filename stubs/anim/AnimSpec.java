@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.animation.core.FiniteAnimationSpec under the invented name anim.AnimSpec
-// (transition/FadeSpec's animationSpec); the FiniteAnimationSpec stand-in t.B_2 extends it.
+// (the type of transition/FadeSpec's animationSpec); no member is called through it.
 package anim;
 
 public interface AnimSpec {

@@ -2,8 +2,8 @@
 // (state, modifier, contentPadding, pageSize, beyondBoundsPageCount, pageSpacing,
 // verticalAlignment, flingBehavior, userScrollEnabled, reverseLayout, key,
 // pageNestedScrollConnection, pageContent). Nothing is laid out: a "Pager" node records the page
-// count and the current page, and holds what the current page's content emits (scrolling the
-// state to another page recomposes it with that page).
+// count, the current page and a swipe handler (onPageChange), and holds what the current page's
+// content emits (scrolling the state to another page recomposes it with that page).
 package pagerview
 
 import androidx.compose.runtime.Composer
@@ -20,7 +20,9 @@ object Pagers {
     ) {
         val count = state.pageCount()
         val page = state.currentPage
-        composer.startEmit("Pager", "pageCount", count, "currentPage", page, "modifier", modifier ?: c0.m_2.b)
+        // A swipe (user scroll on, defaults bit 256 = on): "onPageChange" moves the state to a page.
+        val swipe: ((Int) -> Unit)? = if (userScrollEnabled || (defaults and 256) != 0) { p -> state.animateScrollToPage(p, 0f, null) } else null
+        composer.startEmit("Pager", "pageCount", count, "currentPage", page, "modifier", modifier ?: c0.m_2.b, "onPageChange", swipe)
         if (page in 0 until count) {
             composer.startMovableGroup(page, page)
             pageContent.invoke(Scope, page, composer, 0) // no `as Function4`: Kotlin's cast reads a composable lambda's arity as 2

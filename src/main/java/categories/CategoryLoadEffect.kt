@@ -4,6 +4,7 @@
 // the word, its translation and additional information), first page shown through the view model's
 // page holder and updateCards. The card sides speak their word (CardsActionHandler kind 0) and open
 // the additional information (kind 1). With no cards the session ends as after the last page.
+// Then each page shown counts in the progress, and the last one shows the continue button.
 package categories
 
 import android.content.Context
@@ -48,6 +49,13 @@ class CategoryLoadEffect(
             viewModel.updateCards(state)
         } else {
             viewModel.navigateAfterAnswer(router, context)
+            return
+        }
+        // The page the pager shows is the progress; the last page shows the continue button (matching).
+        P.ComposerUtils.snapshotFlow { pagerState.currentPage }.collect { page ->
+            val now = viewModel.uiStateFlow.value as CardsUiState
+            viewModel.updateUiState(CardsUiState.copy(now, now.progressTopViewModel.withAnswerCount(page + 1), null, null,
+                page == now.cardViewModels.size - 1, null, null, false, null, 493))
         }
     }
 

@@ -1,5 +1,6 @@
 package app.categories;
 
+import item.WordItem;
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
@@ -385,10 +386,10 @@ public final class CategoryScreens {
         if (state != null && state.contentStatus != LoadState.LOADING) {
             composer.startEmit("LazyColumn", "modifier", c0.m_2.b);
             for (Object item : state.myWords) {
-                ru.velmeria.mywords.categories.common.models.DefaultCategoryWord word = (ru.velmeria.mywords.categories.common.models.DefaultCategoryWord) item;
+                WordItem word = (WordItem) item; // (t-remote) the view model maps the words to rows (TaggedHolder.mapCategoryWords)
                 ScreenKit.startRow(composer);
-                ScreenKit.text(composer, word.getWord());
-                ScreenKit.text(composer, word.getTranslation().getText());
+                ScreenKit.text(composer, word.front);
+                ScreenKit.text(composer, word.back);
                 ScreenKit.end(composer);
             }
             composer.endEmit();

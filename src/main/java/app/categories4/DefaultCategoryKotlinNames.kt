@@ -16,13 +16,13 @@ fun app.billing.TaggedHolder.toWordItems(words: List<DefaultCategoryWord>) = map
 /** Shows the fetched words (ShowContentCoroutine's body, run in the given scope). */
 internal class ShowItemsAction(private val viewModel: DefaultCategoryDetailsViewModel, private val items: List<*>) {
     operator fun invoke(scope: CoroutineScope) {
-        ShowContentCoroutine(viewModel, items, null).invoke(scope, null)
+        ShowContentCoroutine(viewModel, items, null).invoke(R8.C_2.of(scope), null)
     }
 }
 
 /** Shows the load error dialog (ShowErrorDialogCoroutine's body, run in the given scope). */
 internal class ShowLoadErrorAction(private val viewModel: DefaultCategoryDetailsViewModel, private val navController: Any?) {
     operator fun invoke(scope: CoroutineScope) {
-        ShowErrorDialogCoroutine(viewModel, navController as g2.v_2, null).invoke(scope, null)
+        ShowErrorDialogCoroutine(viewModel, navController as g2.v_2, null).invoke(R8.C_2.of(scope), null)
     }
 }

@@ -1030,10 +1030,10 @@ abstract class UiUtils {
             val uiState = viewModel.uiState.collectAsState()
             val backgroundColor = LocalAppColors.current.screenBackground
 
-            // Navigation events are collected for as long as this viewModel instance stays the
-            // same.
+            // The screen's start (the first commit's NavigateOnStartSuspend): the first load of the
+            // ready-made categories, once per viewModel instance.
             LaunchedEffect(viewModel) {
-                viewModel.navigationEvents.collect { route -> navController.navigate(route) }
+                app.defaultcategories2.NavigateOnStartSuspend(viewModel, navController as app.navigation.BillingInteractor, null).invokeSuspend(Unit)
             }
 
             LoadingOverlay(visible = uiState.value.isLoading, transparent = false)

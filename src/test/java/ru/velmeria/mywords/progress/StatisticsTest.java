@@ -95,6 +95,7 @@ public class StatisticsTest {
         Screens.click(Screens.shown(c, "Button", "Words learned"));
         assertBar(c, month, "3");
         Screens.click(Screens.shown(c, "Button", "Words added"));
+        assertBar(c, month, "4");
         Screens.click(Screens.shown(c, "Button", "Week"));
         assertBar(c, LocalDate.now().format(DateFormatters.DAY_MONTH_FORMATTER), "4");
         assertEquals(7, Screens.root(c).find("LazyRow", null).children.size());

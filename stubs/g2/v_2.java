@@ -2,7 +2,8 @@
 // androidx.navigation.NavController): f() = currentBackStackEntry, g() = graph,
 // h() = host lifecycle state, i() = previousBackStackEntry, m() = popBackStack();
 // static l(controller, route, options, defaultsMask) = navigate(route, options) with Kotlin
-// defaults, static n(controller, route) = navigate(route). Fields a (context), m, o, p, s are on
+// defaults, static n(controller, route) = popBackStack(route, false) with Kotlin defaults (the
+// cards game's end goes back to the interval session or the learning menu). Fields a (context), m, o, p, s are on
 // NavController. It implements the first commit's other names for it (the interfaces below and its
 // superclasses), and has the members Kotlin calls under those names:
 // getCurrentEntry/currentEntry, previousEntry, returnTo = popBackStack(route, false),
@@ -52,7 +53,7 @@ public class v_2 extends app.billing.interactor.BillingInteractor
     }
 
     public static void n(v_2 controller, String route) {
-        controller.navigate(route);
+        controller.popBackStack(route, false);
     }
 
     @Override

@@ -80,7 +80,7 @@ public final class WordDetailsSectionsKt {
         composer.startEmit("Row", "testTag", "wordDetailsFooter");
         composer.emit("Button", "text", state.selectedCategory == null ? "" : state.selectedCategory.name,
                 "onClick", (Function0<Unit>) () -> {
-                    g2.v_2.n(navController, NavRoute.SelectCategory.getValue());
+                    navController.navigate(NavRoute.SelectCategory.getValue());
                     return Unit.INSTANCE;
                 });
         // (words) save the picked translation (WordDetailsAction 5), or delete the saved word (4) once it is saved.

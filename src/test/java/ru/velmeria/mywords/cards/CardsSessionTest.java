@@ -1,0 +1,210 @@
+package ru.velmeria.mywords.cards;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+
+import android.content.Context;
+
+import androidx.compose.runtime.Emitted;
+
+import app.database.model.MyWord;
+import app.dictionary.MyWordInsertCallable;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import java.util.Date;
+import java.util.Map;
+import java.util.concurrent.Executors;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import ru.velmeria.mywords.AppTestRunner;
+import ru.velmeria.mywords.Screens;
+import ru.velmeria.mywords.di.App;
+import ru.velmeria.mywords.presentation.main.MainActivity;
+
+/** Jobs 20, 18 and 24: cards and matching, the interval session across modes, the next-mode warning. */
+@RunWith(AppTestRunner.class)
+public class CardsSessionTest {
+
+    /**
+     * Job 20: the cards show one word a page; only on the last page does Continue show, and it opens
+     * matching; a wrong pair is undone, and once all pairs match the session moves on (/testMode).
+     */
+    @Test
+    public void cardsEndInMatchingThenTheSessionMovesOn() throws Exception {
+        ActivityController<MainActivity> c = startSession();
+        Emitted pager = Screens.shown(c, "Pager", null);
+        assertEquals(3, pager.props.get("pageCount"));
+        assertNull(Screens.root(c).find("Button", "Continue"));
+        swipe(c, 1);
+        assertNull(Screens.root(c).find("Button", "Continue"));
+        swipe(c, 2);
+        Screens.shown(c, "Progress", "3/3");
+        Screens.click(c, "Continue");
+        settle();
+        Screens.shown(c, "MatchingColumns", null);
+        tap(c, "water");
+        tap(c, "дом");
+        settle();
+        assertEquals("NONE", cell(c, "water").props.get("selected").toString());
+        for (String word : new String[] {"water", "house", "day"}) {
+            tap(c, word);
+            tap(c, ANSWERS.get(word));
+        }
+        settle();
+        assertEquals("/testMode", route(c));
+    }
+
+    /**
+     * Job 18: the interval session walks its modes: cards, a choice test, the spelling step (warned,
+     * here skipped), a written test, then the summary of the session's words.
+     */
+    @Test
+    public void intervalSessionWalksItsModesToTheSummary() throws Exception {
+        ActivityController<MainActivity> c = startSession();
+        toWarning(c);
+        Screens.click(c, "Back to menu"); // the warning's skip
+        settle();
+        assertEquals("/testMode", route(c));
+        for (int i = 0; i < 3; i++) {
+            answer(c);
+        }
+        assertEquals("/finishLearning", route(c));
+        for (String word : new String[] {"water", "house", "day"}) {
+            Screens.shown(c, "Text", word);
+        }
+    }
+
+    /** Job 24: before spelling the session warns what the mode needs; Continue opens spelling. */
+    @Test
+    public void nextModeWarningStartsTheWarnedMode() throws Exception {
+        ActivityController<MainActivity> c = startSession();
+        toWarning(c);
+        Screens.shown(c, "Text", "Spelling mode");
+        Screens.shown(c, "Text", "Listen to each word and type it");
+        Screens.click(c, "Continue");
+        settle();
+        assertEquals("/spellingMode", route(c));
+    }
+
+    // ---- helpers
+
+    static final Map<String, String> ANSWERS = Map.of("water", "вода", "house", "дом", "day", "день",
+            "вода", "water", "дом", "house", "день", "day");
+
+    /** A returning user (onboarding seen, notifications asked) picks English-Russian; three words are saved. */
+    static ActivityController<MainActivity> startWithWords() throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        app.getSharedPreferences("KEY_MY_WORDS_PREFERENCES", 0).edit()
+                .putBoolean("onboardingWasShownKey", true).putBoolean("wnm_not_req", true).commit();
+        ActivityController<MainActivity> c = Screens.start();
+        Screens.click(c, "English");
+        Screens.click(c, "Russian");
+        Screens.click(c, "Apply");
+        for (String word : new String[] {"water", "house", "day"}) {
+            // as word details saves a word (the app's MyWord insert), off the main thread as Room wants
+            MyWord myWord = new MyWord(word + "_en", word, new Date(), "Без категории", "существительное", ANSWERS.get(word), "m", 9185);
+            Executors.newSingleThreadExecutor().submit(new MyWordInsertCallable(((App) app).getAppComponent()
+                    .wordRepository().wordsDatabase.getWordDao(), myWord, 0)).get();
+        }
+        Screens.click(Screens.shown(c, "Text", "Learning"));
+        for (int i = 0; i < 300 && Screens.root(c).find(null, "All words") == null; i++) {
+            Thread.sleep(10);
+            Screens.idle();
+        }
+        return c;
+    }
+
+    /** Answers the test card shown (writing or choosing, as it asks) rightly. */
+    static void answer(ActivityController<MainActivity> c) throws Exception {
+        Emitted screen = Screens.shown(c, "NavHost", null);
+        for (int i = 0; i < 300 && screen.find("CircularProgressIndicator", null) != null; i++) {
+            Thread.sleep(10);
+            Screens.idle();
+        }
+        String expected = null;
+        for (Emitted n : screen.all()) {
+            if ("Text".equals(n.kind) && ANSWERS.containsKey(String.valueOf(n.props.get("text")))) {
+                expected = ANSWERS.get(String.valueOf(n.props.get("text")));
+                break;
+            }
+        }
+        assertNotNull(expected);
+        Emitted field = screen.find("TextField", null);
+        if (field != null) {
+            Screens.type(field, expected);
+            Screens.click(Screens.shown(c, "Button", "Continue"));
+        } else {
+            Screens.click(screen.find("Button", expected));
+        }
+        settle();
+    }
+
+    /** Lets background work (Room, IO coroutines) land on the main looper. */
+    static void settle() throws Exception {
+        for (int i = 0; i < 50; i++) {
+            Thread.sleep(10);
+            Screens.idle();
+        }
+    }
+
+    static String route(ActivityController<MainActivity> c) {
+        return String.valueOf(Screens.shown(c, "NavHost", null).props.get("route"));
+    }
+
+    /** A returning user with three words starts the interval session (AUTO) on all words: /cardsMode. */
+    static ActivityController<MainActivity> startSession() throws Exception {
+        ActivityController<MainActivity> c = startWithWords();
+        Screens.click(c, "Words are picked");
+        Screens.click(c, "All words");
+        Screens.click(c, "Continue");
+        settle();
+        assertEquals("/cardsMode", route(c));
+        return c;
+    }
+
+    /** Plays the cards (to the last page, matching) and the choice test: the session warns before spelling. */
+    static void toWarning(ActivityController<MainActivity> c) throws Exception {
+        swipe(c, 2);
+        Screens.click(c, "Continue");
+        settle();
+        for (String word : new String[] {"water", "house", "day"}) {
+            tap(c, word);
+            tap(c, ANSWERS.get(word));
+        }
+        settle();
+        assertEquals("/testMode", route(c));
+        for (int i = 0; i < 3; i++) {
+            answer(c);
+        }
+        assertEquals("/nextModeWarning", route(c));
+    }
+
+    @SuppressWarnings("unchecked")
+    static void swipe(ActivityController<MainActivity> c, int page) throws Exception {
+        ((Function1<Object, Object>) Screens.shown(c, "Pager", null).props.get("onPageChange")).invoke(page);
+        settle();
+        Screens.shown(c, "Progress", (page + 1) + "/3");
+    }
+
+    static Emitted cell(ActivityController<MainActivity> c, String title) {
+        for (Emitted n : Screens.shown(c, "MatchingColumns", null).all()) {
+            if ("Button".equals(n.kind) && title.equals(n.props.get("text"))) {
+                return n;
+            }
+        }
+        throw new AssertionError("no cell " + title);
+    }
+
+    @SuppressWarnings("unchecked")
+    static void tap(ActivityController<MainActivity> c, String title) {
+        ((Function0<Object>) cell(c, title).props.get("onClick")).invoke();
+        Screens.idle();
+    }
+}

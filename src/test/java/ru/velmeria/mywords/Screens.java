@@ -10,8 +10,15 @@ import androidx.compose.runtime.Emitted;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 
+import java.util.Date;
+import java.util.concurrent.Executors;
+
+import app.database.model.MyWord;
+import app.dictionary.MyWordInsertCallable;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import org.robolectric.RuntimeEnvironment;
+import ru.velmeria.mywords.di.App;
 import ru.velmeria.mywords.presentation.main.MainActivity;
 
 /** Drives the running app's screens: what the Compose host shows, read and clicked as a user would. */
@@ -75,5 +82,23 @@ public final class Screens {
     public static void type(Emitted field, String text) {
         ((Function1<Object, ?>) field.props.get("onValueChange")).invoke(text);
         idle();
+    }
+
+    /** A returning user (onboarding seen, notifications asked) starts the app and picks English-Russian. */
+    public static ActivityController<MainActivity> startWithEnglishRussian() {
+        RuntimeEnvironment.getApplication().getSharedPreferences("KEY_MY_WORDS_PREFERENCES", 0).edit()
+                .putBoolean("onboardingWasShownKey", true).putBoolean("wnm_not_req", true).commit();
+        ActivityController<MainActivity> controller = start();
+        click(controller, "English");
+        click(controller, "Russian");
+        click(controller, "Apply");
+        return controller;
+    }
+
+    /** Saves an English word with its Russian translation as word details does (the app's MyWord insert), off the main thread as Room wants. */
+    public static void addWord(String word, String translation, String gender) throws Exception {
+        MyWord myWord = new MyWord(word + "_en", word, new Date(), "Без категории", "существительное", translation, gender, 9185);
+        Executors.newSingleThreadExecutor().submit(new MyWordInsertCallable(((App) RuntimeEnvironment.getApplication()).getAppComponent()
+                .wordRepository().wordsDatabase.getWordDao(), myWord, 0)).get();
     }
 }

@@ -4,28 +4,21 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
-import android.content.Context;
 
 import androidx.compose.runtime.Emitted;
 
-import app.database.model.MyWord;
-import app.dictionary.MyWordInsertCallable;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import java.util.Date;
 import java.util.Map;
-import java.util.concurrent.Executors;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import ru.velmeria.mywords.AppTestRunner;
 import ru.velmeria.mywords.Screens;
-import ru.velmeria.mywords.di.App;
 import ru.velmeria.mywords.presentation.main.MainActivity;
 
 /** Jobs 20, 18 and 24: cards and matching, the interval session across modes, the next-mode warning. */
@@ -100,18 +93,9 @@ public class CardsSessionTest {
 
     /** A returning user (onboarding seen, notifications asked) picks English-Russian; three words are saved. */
     static ActivityController<MainActivity> startWithWords() throws Exception {
-        Context app = RuntimeEnvironment.getApplication();
-        app.getSharedPreferences("KEY_MY_WORDS_PREFERENCES", 0).edit()
-                .putBoolean("onboardingWasShownKey", true).putBoolean("wnm_not_req", true).commit();
-        ActivityController<MainActivity> c = Screens.start();
-        Screens.click(c, "English");
-        Screens.click(c, "Russian");
-        Screens.click(c, "Apply");
+        ActivityController<MainActivity> c = Screens.startWithEnglishRussian();
         for (String word : new String[] {"water", "house", "day"}) {
-            // as word details saves a word (the app's MyWord insert), off the main thread as Room wants
-            MyWord myWord = new MyWord(word + "_en", word, new Date(), "Без категории", "существительное", ANSWERS.get(word), "m", 9185);
-            Executors.newSingleThreadExecutor().submit(new MyWordInsertCallable(((App) app).getAppComponent()
-                    .wordRepository().wordsDatabase.getWordDao(), myWord, 0)).get();
+            Screens.addWord(word, ANSWERS.get(word), "m");
         }
         Screens.click(Screens.shown(c, "Text", "Learning"));
         for (int i = 0; i < 300 && Screens.root(c).find(null, "All words") == null; i++) {

@@ -7,18 +7,13 @@ import static org.junit.Assert.assertTrue;
 
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
 import android.speech.tts.TextToSpeech;
 
 import androidx.compose.runtime.Emitted;
 
-import app.database.model.MyWord;
-import app.dictionary.MyWordInsertCallable;
 import app.prefs.PreferencesHelper;
 
-import java.util.Date;
 import java.util.Map;
-import java.util.concurrent.Executors;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -180,16 +175,10 @@ public class LearnJobsTest {
 
     /** A returning user (onboarding seen, notifications asked) picks English-Russian; three words are saved. */
     static ActivityController<MainActivity> startWithWords() throws Exception {
-        Context app = RuntimeEnvironment.getApplication();
-        app.getSharedPreferences("KEY_MY_WORDS_PREFERENCES", 0).edit()
-                .putBoolean("onboardingWasShownKey", true).putBoolean("wnm_not_req", true).commit();
-        ActivityController<MainActivity> c = Screens.start();
-        Screens.click(c, "English");
-        Screens.click(c, "Russian");
-        Screens.click(c, "Apply");
-        addWord("water", "вода", "f");
-        addWord("house", "дом", "m");
-        addWord("day", "день", "m");
+        ActivityController<MainActivity> c = Screens.startWithEnglishRussian();
+        Screens.addWord("water", "вода", "f");
+        Screens.addWord("house", "дом", "m");
+        Screens.addWord("day", "день", "m");
         return c;
     }
 
@@ -197,11 +186,6 @@ public class LearnJobsTest {
         return ((App) RuntimeEnvironment.getApplication()).getAppComponent();
     }
 
-    /** Saves a word as word details does (the app's MyWord insert), off the main thread as Room wants. */
-    static void addWord(String word, String translation, String gender) throws Exception {
-        MyWord myWord = new MyWord(word + "_en", word, new Date(), "Без категории", "существительное", translation, gender, 9185);
-        Executors.newSingleThreadExecutor().submit(new MyWordInsertCallable(component().wordRepository().wordsDatabase.getWordDao(), myWord, 0)).get();
-    }
 
     static void waitFor(ActivityController<MainActivity> c, String text) throws Exception {
         for (int i = 0; i < 300 && Screens.root(c).find(null, text) == null; i++) {

@@ -5,16 +5,12 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Context;
 
 import androidx.compose.runtime.Emitted;
 
 import app.database.model.MyWord;
-import app.dictionary.MyWordInsertCallable;
 
 import java.time.ZonedDateTime;
-import java.util.Date;
-import java.util.concurrent.Executors;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -161,15 +157,9 @@ public class PracticeJobsTest {
 
     /** First run as a returning user (onboarding seen, notifications asked): English-Russian, with two saved words. */
     static ActivityController<MainActivity> startWithWords() throws Exception {
-        Context app = RuntimeEnvironment.getApplication();
-        app.getSharedPreferences("KEY_MY_WORDS_PREFERENCES", 0).edit()
-                .putBoolean("onboardingWasShownKey", true).putBoolean("wnm_not_req", true).commit();
-        ActivityController<MainActivity> c = Screens.start();
-        Screens.click(c, "English");
-        Screens.click(c, "Russian");
-        Screens.click(c, "Apply");
-        addWord("water", "вода", "f");
-        addWord("house", "дом", "m");
+        ActivityController<MainActivity> c = Screens.startWithEnglishRussian();
+        Screens.addWord("water", "вода", "f");
+        Screens.addWord("house", "дом", "m");
         return c;
     }
 
@@ -177,11 +167,6 @@ public class PracticeJobsTest {
         return ((App) RuntimeEnvironment.getApplication()).getAppComponent();
     }
 
-    /** Saves a word as word details does (the app's MyWord insert), off the main thread as Room wants. */
-    static void addWord(String word, String translation, String gender) throws Exception {
-        MyWord myWord = new MyWord(word + "_en", word, new Date(), "Без категории", "существительное", translation, gender, 9185);
-        Executors.newSingleThreadExecutor().submit(new MyWordInsertCallable(component().wordRepository().wordsDatabase.getWordDao(), myWord, 0)).get();
-    }
 
     /** Test-only paid state: the premium end date a validated subscription leaves (pks_ped_key). */
     static void premium(boolean paid) {

@@ -19,7 +19,7 @@ public final class a_2 {
         return ((android.content.Context) composer.consume(y0.O_2.b)).getResources().getString(id);
     }
 
-    // (appshell) Compose members R8 merged here (they use only the Compose stand-ins).
+    // Compose members R8 merged here (they use only the Compose stand-ins).
 
     /**
      * The app's loading overlay: while visible, a "LoadingOverlay" node (transparent or dimmed)

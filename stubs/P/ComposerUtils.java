@@ -148,7 +148,7 @@ public final class ComposerUtils {
         r_2.c(key1, effect, composer);
     }
 
-    /** (kfb) DisposableEffect(key1, effect) under the name app/ui/ContentLambda kind 0 calls it by. */
+    /** DisposableEffect(key1, effect) under the name app/ui/ContentLambda kind 0 calls it by. */
     public static void launchedEffect(Object key1, Function1 effect, Composer composer) {
         disposableEffect(key1, effect, composer);
     }

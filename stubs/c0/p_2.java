@@ -2,7 +2,7 @@
 // Kotlin interface androidx.compose.ui.Modifier (a sub-interface, with the companion object).
 // Stand-in only: elements(), find(Class) and findAll(Class) read the chain, so that what a
 // modifier was given (a click handler, a test tag, a size, padding) can be found on a running
-// screen (see /work/notes/compose-core.md, "Modifier").
+// screen.
 package c0;
 
 import java.util.ArrayList;

@@ -55,7 +55,7 @@ public class b_2 extends AtomicReference<Disposable>
         DisposableHelper.setOnce(this, d);
     }
 
-    /** (billingdl) Kind 2 with a Function: the mapped Completable is running. */
+    /** Kind 2 with a Function: the mapped Completable is running. */
     private boolean flatMapping;
 
     @Override

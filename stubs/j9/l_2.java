@@ -63,7 +63,7 @@ public final class l_2 {
     }
 
     /**
-     * (appshell) A dialog's title row R8 merged here (the remove-ads dialog): the title and a close
+     * A dialog's title row R8 merged here (the remove-ads dialog): the title and a close
      * button ("IconButton" with contentDescription "close") whose click runs onClose.
      */
     public static void b(String title, kotlin.jvm.functions.Function0 onClose, androidx.compose.runtime.Composer composer, int changed) {

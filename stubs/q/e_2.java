@@ -24,7 +24,7 @@ public class e_2<K, V> extends androidx.collection.ArrayMap<K, V> {
         return size();
     }
 
-    /** putAll of another ArrayMap (kfb): the SimpleArrayMap overload, so Kotlin callers are not ambiguous. */
+    /** putAll of another ArrayMap: the SimpleArrayMap overload, so Kotlin callers are not ambiguous. */
     public final void putAll(e_2<? extends K, ? extends V> map) {
         super.putAll((androidx.collection.SimpleArrayMap<? extends K, ? extends V>) map);
     }

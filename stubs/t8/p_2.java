@@ -21,7 +21,7 @@ public final class p_2 {
     }
 
     /**
-     * The Compose lazy-layout helper R8 merged here (kfb): a measured list item's offset on the main axis
+     * The Compose lazy-layout helper R8 merged here: a measured list item's offset on the main axis
      * (y when vertical, x when horizontal; the offset packs x high, y low).
      */
     public static int f(app.dispatch.MeasuredListItem item, v.l0_2 orientation) {

@@ -4,7 +4,7 @@ package v4;
 public class ComponentBuilder {
     public Object source;
 
-    /** (restjava) merge(target, source): source's entries put into target (app/tasks/QueryTask kind 7). */
+    /** merge(target, source): source's entries put into target (app/tasks/QueryTask kind 7). */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public void merge(java.util.Map target, java.util.Map source) {
         target.putAll(source);

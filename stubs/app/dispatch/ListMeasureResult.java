@@ -18,7 +18,7 @@ public class ListMeasureResult {
     }
 
     /**
-     * (orphans) LazyListMeasureResult's constructor as app/dispatch/LazyListDefaults builds the empty result:
+     * LazyListMeasureResult's constructor as app/dispatch/LazyListDefaults builds the empty result:
      * (firstVisibleItem, its scroll offset, canScrollForward, consumedScroll, measure result, remeasureNeeded,
      * visibleItemsInfo, viewport start and end, total item count, orientation, after-content padding); the
      * measure result, item count and padding are not read here.

@@ -12,7 +12,7 @@ public final class AccountScreenKt {
         return t1.l_2.j(entries);
     }
 
-    /** (critpath) The same under the name app.navigation.NavRoute calls it by. */
+    /** The same under the name app.navigation.NavRoute calls it by. */
     public static <E extends Enum<E>> z8.a_2<E> entriesOf(E[] entries) {
         return t1.l_2.j(entries);
     }

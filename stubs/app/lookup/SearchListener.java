@@ -9,7 +9,7 @@ public abstract class SearchListener implements nodes.ParserNode {
         callbacks.add(callback);
     }
 
-    // (libreq) commonmark AbstractBlockParser hooks under the app's names, nothing to do by default:
+    // Commonmark AbstractBlockParser hooks under the app's names, nothing to do by default:
     // isTypedView = isContainer, onClose = closeBlock, getState = getBlock, onEvent = parseInlines,
     // createView = tryContinue, onQueryChanged = addLine.
     public boolean isTypedView() {

@@ -41,7 +41,7 @@ public final class SubscribeOnObserver extends AtomicReference<Disposable>
         DisposableHelper.replace(this, scheduler.scheduleDirect(this));
     }
 
-    /** (billingdl) A Completable's end, also passed on on the scheduler (CompletableObserveOn). */
+    /** A Completable's end, also passed on on the scheduler (CompletableObserveOn). */
     private boolean completed;
 
     @Override

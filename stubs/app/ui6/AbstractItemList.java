@@ -10,7 +10,7 @@ public abstract class AbstractItemList<E> extends kotlin.collections.AbstractLis
         return getCount();
     }
 
-    // (orphans) Kotlin's contains(E)/indexOf(E)/lastIndexOf(E) do not implement Collection's Object forms for javac
+    // Kotlin's contains(E)/indexOf(E)/lastIndexOf(E) do not implement Collection's Object forms for javac
     // (the bridges are synthetic): a generic Java subclass (ui/pager/ReversibleList) gets them here, handing on.
     @Override
     @SuppressWarnings("unchecked")

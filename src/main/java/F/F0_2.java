@@ -40,7 +40,7 @@ public final class F0_2 extends Lambda implements Function3 {
                 return kotlin.Unit.INSTANCE;
             }
             default:
-                throw new IllegalStateException("F0_2 kind " + kind + " is not written yet");
+                throw new IllegalStateException("F0_2 kind " + kind + " is not expected");
         }
     }
 }

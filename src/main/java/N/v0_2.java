@@ -42,7 +42,7 @@ public final class v0_2 implements Function1<Object, Object> {
         if (kind != 29) {
             throw new IllegalStateException("N.v0_2 kind " + kind);
         }
-        // (appshell) The remove-ad product query's success: a = the offer's BillingCallback (keeps the
+        // The remove-ad product query's success: a = the offer's BillingCallback (keeps the
         // products), b = told the REMOVE_AD product, c = told response code 4 (item unavailable) when
         // the store has no such product.
         java.util.List products = (java.util.List) value;

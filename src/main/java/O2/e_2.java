@@ -30,7 +30,7 @@ public class e_2 {
     }
 
     /**
-     * A check R8 merged here that app/dispatch/SwitchLambda kind 28 makes (kfb). Its library is not identified and
+     * A check R8 merged here that app/dispatch/SwitchLambda kind 28 makes. Its library is not identified and
      * nothing in the first commit builds that kind, so it is not written: reaching it fails loudly.
      */
     public boolean m(R6.i_2 value) {

@@ -27,7 +27,7 @@ class BillingRepository(context: Context) {
 
     @JvmField var listener: WeakReference<BillingCallback>? = null
 
-    // (billingdl) Fields for billing.DispatchLambda kind 0 (Java reads them as fields); the Java
+    // Fields for billing.DispatchLambda kind 0 (Java reads them as fields); the Java
     // callers' getter forms are kept.
     fun getBillingClient(): b_2 = billingClient
 

@@ -35,7 +35,7 @@ public final class ChipComposables {
         }
     }
 
-    // (applearn) Composables whose restart blocks are in my folders (app/statistics/DispatchLambda kind 22,
+    // Composables whose restart blocks are in my folders (app/statistics/DispatchLambda kind 22,
     // app/statistics/ChartListComposable, app/learning/menu/ScreenContent kind 1). No first-commit code calls
     // them, so they are not written: reaching one fails loudly.
 
@@ -56,7 +56,7 @@ public final class ChipComposables {
     }
 
     /**
-     * (libreq) DrawScope.drawText(textLayoutResult, color, topLeft): the measured text drawn in the colour with its
+     * DrawScope.drawText(textLayoutResult, color, topLeft): the measured text drawn in the colour with its
      * top-left corner at topLeft (a packed Offset), on the scope's canvas.
      */
     public static void drawLabel(drawing.DrawingScope drawScope, text.MeasuredText layout, long color, long topLeft) {

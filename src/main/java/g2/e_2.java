@@ -31,7 +31,7 @@ public final class e_2 {
         return new i_2(context, destination, arguments, hostState, viewModels, java.util.UUID.randomUUID().toString());
     }
 
-    /** Kind 3 (kfb): TypefaceCompat's style extractor of a font (FontsContractCompat.FontInfo): j = weight, n = italic. */
+    /** Kind 3: TypefaceCompat's style extractor of a font (FontsContractCompat.FontInfo): j = weight, n = italic. */
     public int j(Object font) {
         return ((p1.f_2) font).weight;
     }

@@ -20,7 +20,7 @@ public final class WordItem extends app.records.RecordItem implements app.shared
 
     public WordItem(int id, String dictionaryWordId, String front, String back, String lastVariant, float progress,
             boolean enabled, Boolean isCorrect) {
-        super("word", id); // (mywords) the list row's key type (app.records.RecordItem)
+        super("word", id); // The list row's key type (app.records.RecordItem)
         this.id = id;
         this.dictionaryWordId = dictionaryWordId;
         this.front = front;

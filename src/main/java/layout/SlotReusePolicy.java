@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.layout.SubcomposeSlotReusePolicy under an invented name
 // (layout.SlotReusePolicy): getSlotsToRetain = keepSlots, areCompatible = canReuse. appset.client.TaggedHolder
-// (app-merged, the lazy layout's item reuse policy) implements it.
+// (R8-merged with app code, the lazy layout's item reuse policy) implements it.
 package layout;
 
 public interface SlotReusePolicy {

@@ -52,12 +52,12 @@ public final class LazyListBuilder extends u_2 {
         this.intervals.c(1, item);
     }
 
-    /** (billingdl) items(count, key, contentType, itemContent) as billing.DispatchLambda kind 15 calls it (= addItems). */
+    /** items(count, key, contentType, itemContent) as billing.DispatchLambda kind 15 calls it (= addItems). */
     public final void items(int count, Function1 key, Function1 type, X.b_2 content) {
         addItems(count, key, type, content);
     }
 
-    /** (billingdl) item(builder, content) for a content lambda made as a composable.ComposableLambda (wrapped). */
+    /** item(builder, content) for a content lambda made as a composable.ComposableLambda (wrapped). */
     public static void item(LazyListBuilder builder, androidx.compose.runtime.internal.ComposableLambdaImpl content) {
         builder.addItem(null, null, new X.b_2(0, false, content));
     }

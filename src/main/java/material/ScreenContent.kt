@@ -2,7 +2,7 @@
 // column): the benefit pages (pager, ItemBlock kind 0) and their indicator (ItemBlock kind 1) in a
 // lazy column, then the accept button (the purchase flow of the selected product,
 // SubscriptionsViewModel.buy with the activity) and, when the state offers it, remove ads
-// (SubscriptionActions kind 1); the plans above the accept button and restore below (t-services).
+// (SubscriptionActions kind 1); the plans above the accept button and restore below.
 package material
 
 import android.content.Context
@@ -30,7 +30,7 @@ class ScreenContent(
             z.e_2.o(list, X.b_2(-1829431014, true, ItemBlock(pagerState, state as P.R0_2, 1)))
         }
         app.focus.SurfaceHost.lazyColumn(c0.m_2.b, null, null, false, null, null, null, true, pages, composer, 0, 254)
-        // (t-services) The plans (month, quarter, year): each shows its price and, tapped, becomes the chosen one.
+        // The plans (month, quarter, year): each shows its price and, tapped, becomes the chosen one.
         for (item in value.priceViewModels) {
             val plan = item as subscription.paywall.PriceItem
             widgets.Buttons.textButton(plan.price, { plan.onClick.invoke(plan.product) }, null, composer, 0, 0)
@@ -40,7 +40,7 @@ class ScreenContent(
         if (value.shouldShowADButton) {
             widgets.Buttons.textButton(I8.a_2.O(ru.velmeria.mywords.R.string.remove_ad, composer), SubscriptionActions(viewModel, 1), null, composer, 0, 0)
         }
-        // (t-services) Restore purchases (SubscriptionActions kind 0).
+        // Restore purchases (SubscriptionActions kind 0).
         widgets.Buttons.textButton(I8.a_2.O(ru.velmeria.mywords.R.string.restore_purchases, composer), SubscriptionActions(viewModel, 0), null, composer, 0, 0)
         return Unit
     }

@@ -1,5 +1,5 @@
 // Stand-in for coil.memory.StrongMemoryCache under an invented name (memory.BitmapCache): get = lookup,
-// set = store, trimMemory = trim. appset.client.TaggedHolder (app-merged) implements it.
+// set = store, trimMemory = trim. appset.client.TaggedHolder (R8-merged with app code) implements it.
 package memory;
 
 import android.graphics.Bitmap;

@@ -68,7 +68,7 @@ public final class a_2 {
         composer.t(true);
     }
 
-    /** Preconditions' lenientFormat (kfb): each %s takes the next argument; extra arguments go in [ ] at the end. */
+    /** Preconditions' lenientFormat: each %s takes the next argument; extra arguments go in [ ] at the end. */
     public static String c0(String template, Object... args) {
         StringBuilder builder = new StringBuilder(template.length() + 16 * args.length);
         int start = 0;
@@ -92,7 +92,7 @@ public final class a_2 {
         return builder.toString();
     }
 
-    /** TypefaceCompatUtil.getTempFile (kfb): a new empty file in the cache dir, or null. */
+    /** TypefaceCompatUtil.getTempFile: a new empty file in the cache dir, or null. */
     public static java.io.File S(android.content.Context context) {
         java.io.File cacheDir = context.getCacheDir();
         if (cacheDir == null) {
@@ -112,7 +112,7 @@ public final class a_2 {
         return null;
     }
 
-    /** TypefaceCompatUtil.copyToFile (kfb): the raw resource's bytes into file; false on an IOException. */
+    /** TypefaceCompatUtil.copyToFile: the raw resource's bytes into file; false on an IOException. */
     public static boolean A(java.io.File file, android.content.res.Resources resources, int id) {
         try (java.io.InputStream in = resources.openRawResource(id);
              java.io.FileOutputStream out = new java.io.FileOutputStream(file, false)) {
@@ -142,7 +142,7 @@ public final class a_2 {
     }
 
     /**
-     * (libreq) The app's result button (app/progress/ActionContent's composable): a clickable box of the given
+     * The app's result button (app/progress/ActionContent's composable): a clickable box of the given
      * background shape that shows the result (SUCCESS or FAILURE) inside a progress ring of that stroke width.
      */
     public static void c(app.progress.Result result, float strokeWidth, i0.J backgroundShape, F8.a_2 onClick,

@@ -72,7 +72,7 @@ public final class c_2 {
         composer.endReplaceableGroup();
     }
 
-    /** The app's screen header (title, start button, end button): app.ui4.ComposeUtils.screenHeader (kfb). */
+    /** The app's screen header (title, start button, end button): app.ui4.ComposeUtils.screenHeader. */
     public static void d(String title, app.progress.HeaderViewButton startButton, app.progress.HeaderViewButton endButton,
             P.q_2 composer, int changed, int defaults) {
         app.ui4.ComposeUtils.screenHeader(title, startButton, endButton, composer, changed, defaults);

@@ -1,5 +1,5 @@
 // Invented name (registry.NamedLookup): looks up the handler registered under a key, or null.
-// appset.client.TaggedHolder (app-merged) implements it as a caching lookup over another one.
+// appset.client.TaggedHolder (R8-merged with app code) implements it as a caching lookup over another one.
 package registry;
 
 import handlers.NamedHandler;

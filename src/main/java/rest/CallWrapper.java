@@ -1,5 +1,5 @@
 // Stand-in for retrofit2.CallAdapter under an invented name (rest.CallWrapper): appset.client.TaggedHolder
-// (app-merged) implements it as the default call adapter (responseType, adapt = wrap).
+// (R8-merged with app code) implements it as the default call adapter (responseType, adapt = wrap).
 package rest;
 
 import java.lang.reflect.Type;

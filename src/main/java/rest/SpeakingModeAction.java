@@ -1,5 +1,5 @@
 // Stand-in for retrofit2.Converter under an invented name (rest.SpeakingModeAction): appset.client.TaggedHolder
-// (app-merged) implements it as the Gson response-body converter (convert = apply).
+// (R8-merged with app code) implements it as the Gson response-body converter (convert = apply).
 package rest;
 
 import java.io.IOException;

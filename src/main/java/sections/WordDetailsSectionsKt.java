@@ -51,7 +51,7 @@ public final class WordDetailsSectionsKt {
         if (state.isLoading || state.loadStatus == LoadStatus.LOADING) {
             composer.emit("Loading");
         } else {
-            // (words) the translations are the Def list's entries: each a choice to save (its part of speech, gender and
+            // The translations are the Def list's entries: each a choice to save (its part of speech, gender and
             // the Def's own part of speech go into the SaveToMyWordsData the save action stores).
             List<?> items = state.translations;
             if (items != null) {
@@ -83,7 +83,7 @@ public final class WordDetailsSectionsKt {
                     navController.navigate(NavRoute.SelectCategory.getValue());
                     return Unit.INSTANCE;
                 });
-        // (words) save the picked translation (WordDetailsAction 5), or delete the saved word (4) once it is saved.
+        // Save the picked translation (WordDetailsAction 5), or delete the saved word (4) once it is saved.
         android.content.Context context = (android.content.Context) composer.m(y0.O_2.b);
         boolean saved = state.savedWords != null && !state.savedWords.isEmpty();
         composer.emit("Button", "text", context.getString(saved ? ru.velmeria.mywords.R.string.delete : ru.velmeria.mywords.R.string.save),

@@ -11,7 +11,7 @@ class LearningStatsLoader(
     private val scrollState: z.s_2
 ) : Function2<Any?, Any?, Any?> {
     
-    // (applearn) Started as a coroutine block (LearningStatsLoader(..., null) from Java): runs run().
+    // Started as a coroutine block (LearningStatsLoader(..., null) from Java): runs run().
     constructor(statistics: StatisticsViewModel, scrollState: z.s_2, continuation: kotlin.coroutines.Continuation<*>?) : this(statistics, scrollState)
 
     override fun invoke(scope: Any?, completion: Any?): Any? = runAsBlock(::run, completion)

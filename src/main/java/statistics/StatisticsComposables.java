@@ -10,7 +10,7 @@ public abstract class StatisticsComposables {
     public static final X.b_2 ITEM_LAMBDA_2 = new X.b_2(1775784971, false, ComposableItemLambda.CONTENT_2);
     public static final X.b_2 ITEM_LAMBDA_3 = new X.b_2(1259695089, false, ComposableItemLambda.CONTENT_3);
 
-    /** The four section headers under the names the statistics list (app/ui/DispatchingLambda.kt) uses (kfb). */
+    /** The four section headers under the names the statistics list (app/ui/DispatchingLambda.kt) uses. */
     public static final X.b_2 overviewHeader = ITEM_LAMBDA_0;
     public static final X.b_2 progressHeader = ITEM_LAMBDA_1;
     public static final X.b_2 chartHeader = ITEM_LAMBDA_2;

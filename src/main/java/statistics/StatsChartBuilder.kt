@@ -12,7 +12,7 @@ class StatsChartBuilder(
     private val rangeType: RangeType,
     private val scrollState: z.s_2
 ) : Function2<Any?, Any?, Any?> {
-    // (applearn) Started as a coroutine block (StatsChartBuilder(..., null) from Java): runs run().
+    // Started as a coroutine block (StatsChartBuilder(..., null) from Java): runs run().
     constructor(viewModel: StatisticsViewModel, dataType: DataType, rangeType: RangeType, scrollState: z.s_2, continuation: kotlin.coroutines.Continuation<*>?) : this(viewModel, dataType, rangeType, scrollState)
 
     override fun invoke(scope: Any?, completion: Any?): Any? = runAsBlock(::run, completion)

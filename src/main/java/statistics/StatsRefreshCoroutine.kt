@@ -6,7 +6,7 @@ import kotlinx.coroutines.launch
 class StatsRefreshCoroutine(
     private val viewModel: StatisticsViewModel
 ) : Function2<Any?, Any?, Any?> {
-    // (applearn) Started as a coroutine block (StatsRefreshCoroutine(..., null) from Java): runs run().
+    // Started as a coroutine block (StatsRefreshCoroutine(..., null) from Java): runs run().
     constructor(viewModel: StatisticsViewModel, continuation: kotlin.coroutines.Continuation<*>?) : this(viewModel)
 
     override fun invoke(scope: Any?, completion: Any?): Any? = runAsBlock(::run, completion)

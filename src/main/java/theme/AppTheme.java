@@ -9,7 +9,7 @@ import P.S0_2;
 public final class AppTheme {
     public static final S0_2<AppColors> LocalColors = ThemeLocals.localColors;
     public static final S0_2<AppTypography> LocalFont = ThemeLocals.localTypography;
-    /** (applearn) LocalFont under the name statistics/ChartSectionContent reads it by. */
+    /** LocalFont under the name statistics/ChartSectionContent reads it by. */
     public static final S0_2<AppTypography> LocalTypography = LocalFont;
 
     private AppTheme() {

@@ -14,7 +14,7 @@ public final class AppTypography {
     public final B_2 caption;
     public final B_2 button;
     public final B_2 buttonText;
-    // (applearn) the statistics chart's axis labels (app/chart/LinearChartSection) and its type/range selectors
+    // The statistics chart's axis labels (app/chart/LinearChartSection) and its type/range selectors
     // (statistics/ChartSectionContent)
     public final B_2 tinyRegular;
     public final B_2 selectorText;

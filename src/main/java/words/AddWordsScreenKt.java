@@ -1,6 +1,6 @@
 // The app's AddWordsScreen under the name the decompiled Java calls (words.AddWordsScreenKt). R8
-// merged it into s5.b (s5.b_2.o, which app/cards/ComposeBlockLambda case 3 restarts); s5/b_2.java
-// is already built, so the body is written here and s5.b_2.o is to hand on to it once this builds.
+// merged it into s5.b (s5.b_2.o, which app/cards/ComposeBlockLambda case 3 restarts); the body is
+// written here.
 package words;
 
 import app.ui.details.WordDetailsState;

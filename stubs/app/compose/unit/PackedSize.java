@@ -11,6 +11,6 @@ public class PackedSize extends R0.k {
         this.value = packed;
     }
 
-    /** (kfb) packedValue under the name app/ui/ContentLambda kind 10 reads it by. */
+    /** packedValue under the name app/ui/ContentLambda kind 10 reads it by. */
     public final long value;
 }

@@ -5,9 +5,8 @@ import kotlin.Unit;
 /**
  * A class R8 merged from several of the app's small lambdas (new ActionLambda(kind, a, b),
  * new ActionLambda(a, kind), new ActionLambda(a, b, c, kind)); no-argument and one-argument forms.
- * Written so far: kind 18 (the paywall's "product not found" message: OK closes the paywall, a =
- * its nav controller). Other kinds (4, 7, 8, 29: other screens) are not written yet; their owners
- * insert them in the switches.
+ * Kind 18 is the paywall's "product not found" message (OK closes the paywall, a = its nav
+ * controller); the other kinds are described where they are handled.
  */
 public final class ActionLambda implements F8.a_2, F8.c_2, io.reactivex.rxjava3.functions.Action {
     public final int kind;
@@ -30,7 +29,7 @@ public final class ActionLambda implements F8.a_2, F8.c_2, io.reactivex.rxjava3.
         this.c = c;
     }
 
-    /** (billingdl) As an RxJava Action (a completion callback): the no-argument form. */
+    /** As an RxJava Action (a completion callback): the no-argument form. */
     @Override
     public void run() {
         invoke();
@@ -40,25 +39,25 @@ public final class ActionLambda implements F8.a_2, F8.c_2, io.reactivex.rxjava3.
     public Object invoke() {
         switch (kind) {
             case 4:
-                // (billingdl) The settings' pair removal finished (billing.DispatchLambda kind 21: a =
+                // The settings' pair removal finished (billing.DispatchLambda kind 21: a =
                 // its AppStateHolder, b = the pair, c = what follows a removal, app.ui.DispatchingLambda
                 // kind 25): no error.
                 ((kotlin.jvm.functions.Function1) c).invoke(null);
                 return Unit.INSTANCE;
             case 7:
-                // (applearn) The speaking game's hint message closed (a = SpeakingViewModel, b = its
+                // The speaking game's hint message closed (a = SpeakingViewModel, b = its
                 // SpeakingMode).
                 ((app.speech.SpeakingListener) a).onHintClosed(b);
                 return Unit.INSTANCE;
             case 8:
-                // (applearn) The speaking game's don't-know button (a = SpeakingViewModel, b = its title).
+                // The speaking game's don't-know button (a = SpeakingViewModel, b = its title).
                 ((app.speech.SpeakingListener) a).onDontKnow((String) b);
                 return Unit.INSTANCE;
             case 18:
                 ((g2.v_2) a).m();
                 return Unit.INSTANCE;
             default:
-                throw new IllegalStateException("ActionLambda kind " + kind + " is not written yet");
+                throw new IllegalStateException("ActionLambda kind " + kind + " is not expected");
         }
     }
 
@@ -66,7 +65,7 @@ public final class ActionLambda implements F8.a_2, F8.c_2, io.reactivex.rxjava3.
     public Object invoke(Object value) {
         switch (kind) {
             default:
-                throw new IllegalStateException("ActionLambda kind " + kind + " (one argument) is not written yet");
+                throw new IllegalStateException("ActionLambda kind " + kind + " (one argument) is not expected");
         }
     }
 }

@@ -14,7 +14,7 @@ public final class AddLanguagePairUIState {
     public final LanguageCode selectedMainLanguage;
     public final List learningLanguages;
     public final LanguageCode selectedLearningLanguage;
-    // (billingdl) The same fields under billing.DispatchLambda kind 15's names (the list's sections):
+    // The same fields under billing.DispatchLambda kind 15's names (the list's sections):
     // pairs = mainLanguages, secondaryTitle = selectedMainLanguage (the learning section shows once
     // it is chosen), secondaryPairs = learningLanguages.
     public final List pairs;

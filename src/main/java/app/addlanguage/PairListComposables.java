@@ -7,7 +7,7 @@ public abstract class PairListComposables {
      * Built once, so every list reuses the same keyed body.
      */
     public static final ComposableLambda itemComposable;
-    /** (billingdl) itemComposable under billing.DispatchLambda kind 15's name (the learning section's title). */
+    /** itemComposable under billing.DispatchLambda kind 15's name (the learning section's title). */
     public static final ComposableLambda sectionHeader;
 
     static {

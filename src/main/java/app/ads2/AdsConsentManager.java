@@ -175,7 +175,7 @@ public final class AdsConsentManager implements AdsConsentManagerImpl {
         ((Executor) client.e).execute(new T0(client, activity, parameters, successCallback, failureCallback));
     }
 
-    /** (appshell) gatherConsent under the name the interstitial flow calls it by (SwitchLambda 22). */
+    /** gatherConsent under the name the interstitial flow calls it by (SwitchLambda 22). */
     public final void requestConsent(Context context, Function0 onCanLoadAd, Function1 onError) {
         gatherConsent(context, onCanLoadAd, onError);
     }

@@ -127,7 +127,7 @@ public final class LearningInteractor {
             } catch (Exception e) {
                 error = e;
             }
-            // (mywords) the callback sets the editor's LiveData state: on the main thread.
+            // The callback sets the editor's LiveData state: on the main thread.
             final Throwable result = error;
             new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> callback.invoke(result));
         }, "create-category").start();

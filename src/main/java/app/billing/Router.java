@@ -100,7 +100,7 @@ public final class Router extends O2.e_2 implements javax.inject.Provider<Object
         new android.os.Handler(android.os.Looper.getMainLooper()).post(block::invoke);
     }
 
-    // (orphans) Kind 18 is RxJava's SingleMap observer (app/rx/operators/OperatorSource kind 1 builds
+    // Kind 18 is RxJava's SingleMap observer (app/rx/operators/OperatorSource kind 1 builds
     // Router(18, downstream, mapper, false)): the value goes downstream through the mapper (an e8.c_2).
     @SuppressWarnings("unchecked")
     private io.reactivex.rxjava3.core.SingleObserver<Object> downstream() {

@@ -57,7 +57,7 @@ public final class StatusTextComposables {
         }
     }
 
-    // (applearn) The status texts whose restart blocks are app/cards/ScreenLambda (kinds 0, 1),
+    // The status texts whose restart blocks are app/cards/ScreenLambda (kinds 0, 1),
     // app/learning/ScreenContentLambda and result/ui/ComposeLambdaWrapper (kind 1).
 
     /** A text shown as an error. */
@@ -94,7 +94,7 @@ public final class StatusTextComposables {
         O2.f_2.o(dialog, composer, changed);
     }
 
-    // (applearn) The learning menu's game mode selector (MANUAL provider): a choice per game mode,
+    // The learning menu's game mode selector (MANUAL provider): a choice per game mode,
     // the selected one marked; a choice hands its mode to onSelect.
     public static void GameModeSelector(app.modes.GameModeSelectorViewModel modes, kotlin.jvm.functions.Function1 onSelect, androidx.compose.runtime.Composer composer, int changed) {
         if (modes == null) {
@@ -111,7 +111,7 @@ public final class StatusTextComposables {
         }
     }
 
-    /** (critpath) The Search screen's status message: the same alert dialog (O2.f_2.o) while the state has one. */
+    /** The Search screen's status message: the same alert dialog (O2.f_2.o) while the state has one. */
     public static void statusMessage(app.progress.MainAlertDialogViewModel dialog, P.q_2 composer, int changed) {
         O2.f_2.o(dialog, composer, changed);
     }

@@ -976,12 +976,12 @@ class TaggedHolder(@JvmField var first: Any?, @JvmField var second: Any?, @JvmFi
         return result
     }
 
-    /** (kfa) The getters some Java callers read first and second through (others read the fields). */
+    /** The getters some Java callers read first and second through (others read the fields). */
     fun getFirst(): Any? = first
 
     fun getSecond(): Any? = second
 
-    /** (kfa) mapMyWords under the name its Java callers use; the pair comes as R8's kotlin.Pair (s8.i_2). */
+    /** mapMyWords under the name its Java callers use; the pair comes as R8's kotlin.Pair (s8.i_2). */
     @Suppress("UNCHECKED_CAST")
     fun buildQuizItems(myWords: List<*>, answers: List<*>, pair: s8.i_2): ArrayList<WordItem> =
         mapMyWords(myWords as List<UserWord>, answers as List<Answer>, Pair(pair.b as Language, pair.c as Language))

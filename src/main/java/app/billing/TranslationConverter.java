@@ -40,7 +40,7 @@ public class TranslationConverter implements com.android.billingclient.api.Billi
         return WordDefinitionsConverter.fromJson(text);
     }
 
-    // (applearn) Its network role, the vocabulary results source (VocabularyResultNetworkRepository,
+    // Its network role, the vocabulary results source (VocabularyResultNetworkRepository,
     // R8-merged here): the server API and the body cipher; LazyListCallbacks kind 21 decrypts with it.
     public app.network.WordApi api;
     public network.crypto.ApiCipher apiCipher;
@@ -51,7 +51,7 @@ public class TranslationConverter implements com.android.billingclient.api.Billi
         this.apiCipher = apiCipher;
     }
 
-    // (appshell) Kind 18: the Play Billing connection listener BillingRepository hands to
+    // Kind 18: the Play Billing connection listener BillingRepository hands to
     // startConnection (first = the repository, second = what runs with the connection's result:
     // a query, or DispatchLambda 29 choosing between the query and its failure report).
     @Override

@@ -46,7 +46,7 @@ public final class PurchaseViewModel extends androidx.lifecycle.a_2 {
 
     /** The same holder as {@link #state}. */
     public final D_2 uiState;
-    /** (appshell) The remove-ads offer's holder: first an AdRewardRepository, second its BillingCallback, third an IO scope. */
+    /** The remove-ads offer's holder: first an AdRewardRepository, second its BillingCallback, third an IO scope. */
     public TaggedHolder interactor;
 
     public PurchaseViewModel(Application application) {
@@ -83,7 +83,7 @@ public final class PurchaseViewModel extends androidx.lifecycle.a_2 {
 
         // An alias, not a second holder: a value set through either field is seen through both.
         this.uiState = this.state;
-        // (appshell) The remove-ads offer's holder: the reward/ads-removed store, its billing listener, its IO scope.
+        // The remove-ads offer's holder: the reward/ads-removed store, its billing listener, its IO scope.
         this.interactor = new TaggedHolder(new reward.AdRewardRepository(component.getPurchaseSource()),
                 new BillingCallback((BillingRepository) ((F7.c_2) component.billingRepositoryProvider).get(), 1),
                 R8.CoroutineLauncher.scopeOf(kotlinx.coroutines.Dispatchers.getIO()), 29);
@@ -124,7 +124,7 @@ public final class PurchaseViewModel extends androidx.lifecycle.a_2 {
         viewModel.showDialog(message, NoOpAction.noOpFourth);
     }
 
-    // (appshell) The names RemoveAdAction.kt reads: the offer's analytics and state setter.
+    // The names RemoveAdAction.kt reads: the offer's analytics and state setter.
     public final AnalyticsTracker getRemoveAdAnalytics() {
         return this.billingManager;
     }

@@ -36,7 +36,7 @@ public final class ServiceStateCollector implements FlowCollector<Object> {
                 return Unit.INSTANCE;
             }
             default:
-                throw new IllegalStateException("ServiceStateCollector kind " + kind + " is not written yet");
+                throw new IllegalStateException("ServiceStateCollector kind " + kind + " is not expected");
         }
     }
 }

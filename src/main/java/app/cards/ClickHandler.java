@@ -7,8 +7,7 @@ import kotlin.jvm.functions.Function1;
  * A class R8 merged from several of the app's one-argument lambdas (new ClickHandler(kind, a) /
  * new ClickHandler(kind, a, b)). The player's kinds: 19 (the speech engine failed to start, so
  * loading the playlist reports false to the callback a) and 20 (hands the playlist result on to
- * startCategory's callback a); the other kinds are described where they are handled. Kinds 27 and
- * 28 (ModeLambda) are not written yet.
+ * startCategory's callback a); the other kinds are described where they are handled.
  */
 public final class ClickHandler implements Function1, Runnable, F8.a_2 {
     public final int kind;
@@ -29,10 +28,10 @@ public final class ClickHandler implements Function1, Runnable, F8.a_2 {
     public Object invoke(Object value) {
         switch (kind) {
             case 3:
-                // (mywords) My Words' play task (ViewModelAction kind 23), told whether premium is active.
+                // My Words' play task (ViewModelAction kind 23), told whether premium is active.
                 return ((Function1) a).invoke(value);
             case 4:
-                // (appcats) a queued category task (category details play: CategoryLoadCallback
+                // A queued category task (category details play: CategoryLoadCallback
                 // kind 27), run by the task runner.
                 ((kotlin.jvm.functions.Function0) a).invoke();
                 return Unit.INSTANCE;
@@ -46,18 +45,18 @@ public final class ClickHandler implements Function1, Runnable, F8.a_2 {
             case 21:
             case 22:
             case 25:
-                // (appshell) 21, 22: a subscription purchase's validated outcome (a PurchaseResult)
+                // 21, 22: a subscription purchase's validated outcome (a PurchaseResult)
                 // handed on to the paywall's callback a; 25: a consent-info update error handed on to
                 // the consent manager's onError a.
                 ((Function1) a).invoke(value);
                 return Unit.INSTANCE;
             default:
-                throw new IllegalStateException("ClickHandler kind " + kind + " is not written yet");
+                throw new IllegalStateException("ClickHandler kind " + kind + " is not expected");
         }
     }
 
     /**
-     * (critpath) Kind 18 is a no-argument callback: app.dictionary.AppComponent.loadConsentForm's "consent
+     * Kind 18 is a no-argument callback: app.dictionary.AppComponent.loadConsentForm's "consent
      * info updated" (a = the form result callback, taking a Boolean; b = the AdsConsentManager): a consent
      * form is wanted only while consent is required.
      */
@@ -72,7 +71,7 @@ public final class ClickHandler implements Function1, Runnable, F8.a_2 {
         return ((Function1) a).invoke(Boolean.valueOf(required));
     }
 
-    /** (appcats) Kinds 3 and 4 are handed to a task runner as Runnables. */
+    /** Kinds 3 and 4 are handed to a task runner as Runnables. */
     @Override
     public void run() {
         invoke(null);

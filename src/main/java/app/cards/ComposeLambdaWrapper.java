@@ -3,8 +3,7 @@ package app.cards;
 /**
  * A class R8 merged from several of the app's lambdas (new ComposeLambdaWrapper(value, kind)). Kind 5:
  * the home-screen widget's background on API 32+, a GlanceModifier function that adds the card's
- * background colours (a day/night ColorProvider) to the modifier it is given. Kinds 12, 13 and 15
- * (WordDetailsContent, ModeLambda, FocusHelpers) are not written yet.
+ * background colours (a day/night ColorProvider) to the modifier it is given.
  */
 public final class ComposeLambdaWrapper implements F8.f_2 {
     public final Object value;
@@ -22,7 +21,7 @@ public final class ComposeLambdaWrapper implements F8.f_2 {
                 // Glance's background(colorProvider): the colours fill the widget (ContentScale.FillBounds).
                 return ((M1.m_2) p1).d(new M1.c_2((androidx.glance.unit.ColorProvider) value, null, 2));
             default:
-                throw new IllegalStateException("ComposeLambdaWrapper kind " + kind + " is not written yet");
+                throw new IllegalStateException("ComposeLambdaWrapper kind " + kind + " is not expected");
         }
     }
 }

@@ -27,7 +27,7 @@ public final class PlayerStartLambda implements FlowCollector<Object> {
             case 2:
                 return new RefreshUiStateContinuation((PlayerViewModel) owner, continuation).invokeSuspend(Unit.INSTANCE);
             default:
-                throw new IllegalStateException("PlayerStartLambda kind " + kind + " is not written yet");
+                throw new IllegalStateException("PlayerStartLambda kind " + kind + " is not expected");
         }
     }
 }

@@ -132,7 +132,7 @@ public final class CategoriesUiState {
         return "CategoriesUIState(currentLangPair=" + this.currentLangPair + ", categories=" + this.categories + ", contentStatus=" + this.contentStatus + ", feedbackType=" + this.feedbackType + ", isLoading=" + this.isLoading + ", isPlayerDisplaying=" + this.isPlayerDisplaying + ", isPlayerControlDisplaying=" + this.isPlayerControlDisplaying + ", alertDialogViewModel=" + this.alertDialogViewModel + ")";
     }
 
-    /** (appcats) The name the delete action uses for copy$default (same mask bits). */
+    /** The name the delete action uses for copy$default (same mask bits). */
     public static CategoriesUiState copy(CategoriesUiState state, s8.i_2 langPair, ArrayList categories, ContentStatus contentStatus, FeedbackType feedbackType, boolean isLoading, boolean isPlayerDisplaying, boolean isPlayerControlDisplaying, MainAlertDialogViewModel alertDialogViewModel, int mask) {
         return copy$default(state, langPair, categories, contentStatus, feedbackType, isLoading, isPlayerDisplaying, isPlayerControlDisplaying, alertDialogViewModel, mask);
     }

@@ -81,7 +81,7 @@ public final class CategoryScreens {
         ScreenKit.text(composer, context.getString(R.string.categories_screen_title));
         ScreenKit.startRow(composer);
         composer.emit("IconButton", "onClick", new NavigationActionLambda(details, navController, 0), "contentDescription", "filters");
-        // (mywords) the list's own add-category action (app.dispatch.SwitchLambda 16: a new top-level category);
+        // The list's own add-category action (app.dispatch.SwitchLambda 16: a new top-level category);
         // NavigationActionLambda 1 is the details screen's "new subcategory of the category shown".
         composer.emit("IconButton", "onClick", new app.dispatch.SwitchLambda(16, viewModel, navController), "contentDescription", "add_category");
         ScreenKit.end(composer);
@@ -162,7 +162,7 @@ public final class CategoryScreens {
      */
     public static void createCategory(Object navController, SelectedCategory parentCategory, String categoryToEditId, Composer composer) {
         CreateCategoryViewModel viewModel = ScreenKit.viewModel(CreateCategoryViewModel.class, composer);
-        // (mywords) keyed on the parent too: a parent chosen on /selectCategory/ comes back as a new parentCategory.
+        // Keyed on the parent too: a parent chosen on /selectCategory/ comes back as a new parentCategory.
         P.r_2.e(new LoadCategoryContent(viewModel, parentCategory, categoryToEditId, null), composer,
                 parentCategory != null ? parentCategory : viewModel);
         CreateCategoryUiState state = (CreateCategoryUiState) LiveDataAdapterKt.observeLiveData(viewModel.uiState, composer).getValue();
@@ -189,7 +189,7 @@ public final class CategoryScreens {
             };
             composer.emit("TextField", "text", state.name, "value", state.name, "onValueChange", onNameChange);
             if (state.type == CategoryType.SUBCATEGORY) {
-                // (mywords) the parent of a subcategory: chosen on /selectCategory/ (app.dispatch.SwitchLambda 27).
+                // The parent of a subcategory: chosen on /selectCategory/ (app.dispatch.SwitchLambda 27).
                 ScreenKit.button(composer, state.parentCategory != null ? state.parentCategory.name
                         : context.getString(R.string.placeholder_not_selected), new app.dispatch.SwitchLambda(27, viewModel, navigator), true);
             } else if (state.parentCategory != null) {

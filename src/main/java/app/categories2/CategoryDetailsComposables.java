@@ -9,6 +9,6 @@ public abstract class CategoryDetailsComposables {
      */
     public static final X.b_2 lambda = new X.b_2(-183335069, false, SpacerItemLambda.INSTANCE);
 
-    /** (appcats) The name the word list uses for the same spacer (its footer item). */
+    /** The name the word list uses for the same spacer (its footer item). */
     public static final X.b_2 footerItem = lambda;
 }

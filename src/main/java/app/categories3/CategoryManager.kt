@@ -282,12 +282,12 @@ class CategoryManager(
         )
     }
 
-    // (appcats) The names the category selection screen uses.
+    // The names the category selection screen uses.
     fun findById(id: String): Category? = findCategory(id)
 
     fun getChildren(id: String): ArrayList<Category> = getChildCategories(id)
 
-    /** (kfa) The name the word details' save (app/valterex/WordDetailsAction.java) gives updateSelection. */
+    /** The name the word details' save (app/valterex/WordDetailsAction.java) gives updateSelection. */
     fun track(type: StudyMode, id: String, callback: () -> Any?) = updateSelection(type, id) { callback() }
 
     @Suppress("UNCHECKED_CAST")

@@ -150,7 +150,7 @@ public final class DefaultCategoryDetailsViewModel extends app.mywords.MyWordsVi
 
     // Compare-and-set loop that replaces the current state with the given one.
     /**
-     * (chain-dispatch) A tap on the word row at index (app/dispatch2/SwitchLambda kind 4's list): the word's details
+     * A tap on the word row at index (app/dispatch2/SwitchLambda kind 4's list): the word's details
      * (/wordDetailsById, with "dictionaryWordId" on the current entry, which the route reads from its previous entry).
      */
     @Override

@@ -5,7 +5,7 @@ package app.categories4
 import kotlinx.coroutines.CoroutineScope
 import ru.velmeria.mywords.categories.common.models.DefaultCategoryWord
 
-// (appcats) The names LoadItemsAction uses for DefaultCategoryDetailsViewModel's Java members.
+// The names LoadItemsAction uses for DefaultCategoryDetailsViewModel's Java members.
 
 /** The word list mapper of the ready-made category (its TaggedHolder). */
 val DefaultCategoryDetailsViewModel.mapper: app.billing.TaggedHolder

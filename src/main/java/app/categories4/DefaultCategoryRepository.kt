@@ -44,7 +44,7 @@ class DefaultCategoryRepository(
         get() = imageCache
         set(value) { imageCache = value }
 
-    /** (appcats) The category being shown (SelectCategoryCoroutine stores it, showPromptDialog reads it). */
+    /** The category being shown (SelectCategoryCoroutine stores it, showPromptDialog reads it). */
     @JvmField
     var imageCache: Category? = null
     /**

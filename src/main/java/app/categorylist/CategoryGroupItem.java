@@ -40,7 +40,7 @@ public final class CategoryGroupItem implements ItemIdProvider, app.words.Single
         return java.util.Objects.hash(id, name, image, isSelected);
     }
 
-    // (appcats) ItemIdProvider's tile members.
+    // ItemIdProvider's tile members.
     @Override
     public String getName() {
         return name;

@@ -16,7 +16,7 @@ public final class CategoryItem implements ItemIdProvider, app.words.PairedActio
     public final boolean isExpanded;
     public final boolean isFavourite;
     public final boolean isLocal;
-    /** (restjava) The tile's picture (= image) under the name the default categories grid reads it by (app/categories/CategoriesListContent kind 2). */
+    /** The tile's picture (= image) under the name the default categories grid reads it by (app/categories/CategoriesListContent kind 2). */
     public final app.style.CategoryStyle style;
 
     public CategoryItem(String id, String name, ImageSource image, boolean isSelected, boolean hasChildren, boolean isExpanded, boolean isFavourite, boolean isLocal) {
@@ -67,7 +67,7 @@ public final class CategoryItem implements ItemIdProvider, app.words.PairedActio
         return "CategoryItem(id=" + id + ", name=" + name + ", isSelected=" + isSelected + ", isExpanded=" + isExpanded + ')';
     }
 
-    // (appcats) ItemIdProvider's tile members.
+    // ItemIdProvider's tile members.
     @Override
     public String getName() {
         return name;

@@ -4,7 +4,7 @@ package app.categorylist;
 public interface ItemIdProvider {
     String getItemId();
 
-    // (appcats) What the category tiles show (My Words, category details, select category).
+    // What the category tiles show (My Words, category details, select category).
     default String getId() {
         return getItemId();
     }
@@ -18,7 +18,7 @@ public interface ItemIdProvider {
 
     app.words.ImageSource getImage();
 
-    /** (critpath) getImage under the name the explore list's tiles read it by (SearchWordsContent kind 0). */
+    /** getImage under the name the explore list's tiles read it by (SearchWordsContent kind 0). */
     default app.words.ImageSource image() {
         return getImage();
     }

@@ -44,7 +44,7 @@ public final class SubcategoryItem implements ItemIdProvider, app.words.SingleAc
         return java.util.Objects.hash(id, name, image, isSelected, isFavourite, isLast);
     }
 
-    // (appcats) ItemIdProvider's tile members.
+    // ItemIdProvider's tile members.
     @Override
     public String getName() {
         return name;

@@ -49,17 +49,17 @@ public final class CommonUtils {
                 : bold ? android.graphics.Typeface.BOLD : italic ? android.graphics.Typeface.ITALIC : android.graphics.Typeface.NORMAL;
     }
 
-    /** (appcats) The /defaultCategories screen (JOBS 15): a section of the ready-made categories. */
+    /** The /defaultCategories screen (JOBS 15): a section of the ready-made categories. */
     public static void CategoriesScreen(String title, java.util.List categories, Object navController, androidx.compose.runtime.Composer composer, int changed) {
         app.categories.CategoryScreens.defaultCategories(title, categories, navController, composer);
     }
 
-    // (applearn) The /learnMenu screen (JOBS 17), in app.learning.menu.LearnMenuScreen.
+    // The /learnMenu screen (JOBS 17), in app.learning.menu.LearnMenuScreen.
     public static void LearnMenuScreen(app.learning.menu.GameRouter router, String preselectedCategoryId, androidx.compose.runtime.Composer composer, int changed) {
         app.learning.menu.LearnMenuScreen.show(router, preselectedCategoryId, composer);
     }
 
-    // (applearn) The /testMode screen (JOBS 19), in app.learning.GameServiceScreen.
+    // The /testMode screen (JOBS 19), in app.learning.GameServiceScreen.
     public static void GameServiceScreen(app.billing.Router router, String selectedCategoryId, app.learning.StudyMode mode, app.learning.TrainingMode trainingMode, androidx.compose.runtime.Composer composer, int changed) {
         app.learning.GameServiceScreen.show(router, selectedCategoryId, mode, trainingMode, composer);
     }
@@ -69,7 +69,7 @@ public final class CommonUtils {
         return new I.c0_2();
     }
 
-    // (applearn) Buttons of the learning menu, the finish screen and the statistics: an icon button
+    // Buttons of the learning menu, the finish screen and the statistics: an icon button
     // (BackIconButton: the menu's info buttons), a button in the screen's colour, a button labelled
     // with a string resource; each records its onClick in the stand-in UI tree.
     public static void BackIconButton(kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
@@ -86,7 +86,7 @@ public final class CommonUtils {
         app.learning.ScreenKit.button(composer, context.getString(labelRes), onClick, true);
     }
 
-    // (critpath) The Search screen's pieces: a section header (the title, then an action text that runs onAction
+    // The Search screen's pieces: a section header (the title, then an action text that runs onAction
     // when clicked, on a row of the given background colour; defaults bit 8: no modifier) and the search field's
     // colours (material's TextFieldColors stand-in).
     public static void sectionHeader(String title, String actionText, long background, c0.p_2 modifier, kotlin.jvm.functions.Function0 onAction,
@@ -101,13 +101,13 @@ public final class CommonUtils {
         return new I.r0_2();
     }
 
-    /** (critpath) Modifier.clip(shape) as the Search screen's cancel text calls it: hands on to androidx.compose.ui.draw.a_2.a. */
+    /** Modifier.clip(shape) as the Search screen's cancel text calls it: hands on to androidx.compose.ui.draw.a_2.a. */
     public static c0.p_2 clip(c0.p_2 modifier, i0.J shape) {
         return androidx.compose.ui.draw.a_2.a(modifier, shape);
     }
 
     /**
-     * (applearn) The screen whose restart block is app/statistics/DispatchLambda kind 6 (a GameRouter and a
+     * The screen whose restart block is app/statistics/DispatchLambda kind 6 (a GameRouter and a
      * category id: a game's sub-mode choice). No first-commit code calls it, so it is not written: reaching it
      * fails loudly (the learning menu shows its sub-mode choices itself).
      */
@@ -115,11 +115,11 @@ public final class CommonUtils {
             androidx.compose.runtime.Composer composer, int changed) {
         throw new IllegalStateException("CommonUtils.SubmodeSelectionScreen: no first-commit code calls it, so it is not written");
     }
-    /** (restjava) Material3 TimePicker's OuterCircleSizeRadius (101 dp), the clock dial's number circle. */
+    /** Material3 TimePicker's OuterCircleSizeRadius (101 dp), the clock dial's number circle. */
     public static final float DEFAULT = 101f;
 
     /**
-     * (restjava) Material3's CircularLayout(modifier, radius, content) (the clock dial; app/ui/CategoryContentLambda
+     * Material3's CircularLayout(modifier, radius, content) (the clock dial; app/ui/CategoryContentLambda
      * variant 3): a "CircularLayout" node holding the content (nothing is measured, so nothing is placed).
      */
     public static void ColumnNavigation(c0.p_2 modifier, float radius, kotlin.jvm.functions.Function2 content,
@@ -130,7 +130,7 @@ public final class CommonUtils {
     }
 
     /**
-     * (applearn) The learning menu's content for a state (the restart blocks GameComposable kind 0 and
+     * The learning menu's content for a state (the restart blocks GameComposable kind 0 and
      * UpdateScopeLambda call it; router: the menu's GameRouter, also typed as its LearnMenuCallbacks).
      */
     public static void SubmodeContent(app.learning.menu.LearnMenuState state, app.learning.menu.LearningMenuViewModel viewModel,

@@ -66,7 +66,7 @@ fun WordDetailsState.copy(
     isLoading: Boolean = this.isLoading,
     showSuggestions: Boolean = true,
 ): WordDetailsState = WordDetailsState.copy(
-    this, null, word, null, // (words) the shown Def list is the 2nd field, the saved MyWords the 9th
+    this, null, word, null, // The shown Def list is the 2nd field, the saved MyWords the 9th
     if (!showSuggestions && intervals == TranslationAction.ADD_TRANSLATION) TranslationAction.WITHOUT else intervals,
     null, null, null, null, translation, null, null, wordAdded, false, isLoading,
     // kept: searchWord, loadStatus, language, selectedTranslation, dictionaryWordId, hintType,

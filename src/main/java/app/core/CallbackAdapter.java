@@ -240,7 +240,7 @@ public final class CallbackAdapter implements
         this.callback = function1;
     }
 
-    /** (critpath) For callbacks that are kotlin Function1 objects but not the R8 name F8.c_2 (WordDetailsAction's DismissCallback). */
+    /** For callbacks that are kotlin Function1 objects but not the R8 name F8.c_2 (WordDetailsAction's DismissCallback). */
     public CallbackAdapter(int n, kotlin.jvm.functions.Function1 function1) {
         this(n, function1 instanceof F8.c_2 ? (F8.c_2) function1 : (F8.c_2) function1::invoke);
     }

@@ -118,7 +118,7 @@ public final class CompletionCallback implements
         this.onSuccess = function0;
     }
 
-    /** (kfb) Takes any Function0 (app/dispatch/DispatchLambda passes a categories2.ViewModelActionLambda). */
+    /** Takes any Function0 (app/dispatch/DispatchLambda passes a categories2.ViewModelActionLambda). */
     public CompletionCallback(kotlin.jvm.functions.Function0 function0, int n) {
         this(function0 instanceof F8.a_2 ? (F8.a_2) function0 : (F8.a_2) function0::invoke, n);
     }

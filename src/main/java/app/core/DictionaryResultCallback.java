@@ -25,7 +25,7 @@ public final class DictionaryResultCallback implements F8.c_2 {
         if (kind != 0) {
             throw new IllegalStateException("DictionaryResultCallback kind " + kind);
         }
-        // (words) A dictionary word the server has not refreshed yet (wasUpdated false) is translated online: q_2.kt merges
+        // A dictionary word the server has not refreshed yet (wasUpdated false) is translated online: q_2.kt merges
         // the answer with the cached entry and saves it as updated. An updated one shows its stored definitions.
         app.dictionary2.DictionaryWordWithTranslations found = (app.dictionary2.DictionaryWordWithTranslations) a;
         if (found != null && !found.dictionaryWord.wasUpdated) {

@@ -167,7 +167,7 @@ public final class InterstitialAdInteractor {
         interactor.adInProgress = false;
     }
 
-    // (appshell) The paywall's role (subscription/paywall/*): the billing listener it queries and
+    // The paywall's role (subscription/paywall/*): the billing listener it queries and
     // buys through, the purchase-eligibility holder, the interstitial controller shown before the
     // offer, and the server's subscription check. The paywall view model builds its own interactor
     // and sets these.

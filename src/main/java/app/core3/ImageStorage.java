@@ -43,7 +43,7 @@ public final class ImageStorage {
         }
     }
 
-    /** (billingdl) deleteFile under billing.DispatchLambda kind 18's name (a removed pair's category images). */
+    /** deleteFile under billing.DispatchLambda kind 18's name (a removed pair's category images). */
     public static void deleteImage(Uri uri) {
         deleteFile(uri);
     }

@@ -14,7 +14,7 @@ class IntervalsWordsProvider(
 ) {
 
     val wordsCache: HashMap<String, List<*>> = HashMap()
-    /** (billingdl) wordsCache under billing.DispatchLambda kind 16's name (a Java field; the same map). */
+    /** wordsCache under billing.DispatchLambda kind 16's name (a Java field; the same map). */
     @JvmField val cache: HashMap<String, List<*>> = wordsCache
     val disposables = c8.a_2(0)
 

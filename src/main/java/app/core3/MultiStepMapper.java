@@ -16,7 +16,7 @@ public final class MultiStepMapper extends G8.m_2 implements F8.c_2 {
     public final int kind;
     public final F8.c_2 callback;
 
-    /** (billingdl) For a Kotlin function that is not an F8.c_2 (billing.DispatchLambda kind 21's app.ui.DispatchingLambda). */
+    /** For a Kotlin function that is not an F8.c_2 (billing.DispatchLambda kind 21's app.ui.DispatchingLambda). */
     public MultiStepMapper(int i, kotlin.jvm.functions.Function1 function1) {
         this(i, (F8.c_2) function1::invoke);
     }

@@ -22,7 +22,7 @@ public final class PedEligibilityCheck extends y8.i_2 implements F8.e_2 {
         this.dataSource = taggedHolder;
     }
 
-    /** (critpath) For callbacks that are kotlin Function1 objects but not the R8 name F8.c_2 (the paywall's StateCallback, PurchaseUpdateHandler). */
+    /** For callbacks that are kotlin Function1 objects but not the R8 name F8.c_2 (the paywall's StateCallback, PurchaseUpdateHandler). */
     public PedEligibilityCheck(kotlin.jvm.functions.Function1 function1, TaggedHolder taggedHolder, w8.d_2 continuation) {
         this(function1 instanceof F8.c_2 ? (F8.c_2) function1 : (F8.c_2) function1::invoke, taggedHolder, continuation);
     }

@@ -14,7 +14,7 @@ public class LangPairRepository extends app.dictionary.AppComponent {
     }
 
     /**
-     * (billingdl) The settings view model's repository (SettingsViewModel.getRepository(); R8 merged
+     * The settings view model's repository (SettingsViewModel.getRepository(); R8 merged
      * this role into app.dictionary.AppComponent, whose type billing.DispatchLambda kind 21 declares):
      * its fields for applyLanguagePair / setWordNotification and for the pair removal.
      */
@@ -30,7 +30,7 @@ public class LangPairRepository extends app.dictionary.AppComponent {
     }
 
     /**
-     * (billingdl) The notification switch (billing.DispatchLambda kind 19): setWordNotification;
+     * The notification switch (billing.DispatchLambda kind 19): setWordNotification;
      * throws when the system does not allow notifications.
      */
     public void setNotificationsEnabled(android.content.Context context, boolean enabled) {

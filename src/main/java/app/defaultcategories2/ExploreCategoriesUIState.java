@@ -76,7 +76,7 @@ public final class ExploreCategoriesUIState {
         return "ExploreCategoriesUIState(contentStatus=" + this.contentStatus + ", sections=" + this.sections + ", isLoading=" + this.isLoading + ", dialogViewModel=" + this.dialogViewModel + ")";
     }
 
-    /** (appcats) The name the view model's callers use for copy (same mask bits). */
+    /** The name the view model's callers use for copy (same mask bits). */
     public static ExploreCategoriesUIState copy$default(ExploreCategoriesUIState state, LoadState contentStatus, ArrayList sections, boolean isLoading, MainAlertDialogViewModel dialogViewModel, int mask) {
         return copy(state, contentStatus, sections, isLoading, dialogViewModel, mask);
     }

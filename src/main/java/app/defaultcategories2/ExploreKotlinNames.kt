@@ -6,7 +6,7 @@ import app.progress.MainAlertDialogViewModel
 import app.words.LoadState
 import ru.velmeria.mywords.categories.common.repositories.defaultcategories.DefaultCategoriesResponse
 
-// (appcats) The names the explore screen's Kotlin loaders use for CategoriesViewModel's Java members.
+// The names the explore screen's Kotlin loaders use for CategoriesViewModel's Java members.
 
 /** The section mapper of the explore screen. */
 val CategoriesViewModel.mapper: ExploreSections

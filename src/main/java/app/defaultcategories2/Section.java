@@ -25,7 +25,7 @@ public final class Section {
         this.action = action;
     }
 
-    /** (kfa) The same with the action as any Function0 (q_2.kt's mapSections passes the R8 lambda Aa.k kind 15). */
+    /** The same with the action as any Function0 (q_2.kt's mapSections passes the R8 lambda Aa.k kind 15). */
     public Section(String title, ArrayList categories, Function0 action) {
         Intrinsics.g(title, "title");
         this.title = title;

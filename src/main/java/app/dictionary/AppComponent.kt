@@ -84,7 +84,7 @@ open class AppComponent:r_2,q_2 {
     @JvmField
     var shape: Any?=null
 
-    // (billingdl) The settings repository role (billing.DispatchLambda kinds 19 and 21 read these;
+    // The settings repository role (billing.DispatchLambda kinds 19 and 21 read these;
     // app.data.LangPairRepository sets them, with holder = WordsDatabaseHolder, metrics = the pair
     // storage and paint = AppContextHelper for applyLanguagePair / setWordNotification): the pair
     // storage, the pair removal's app.billing.AppStateHolder and the string helper.

@@ -24,7 +24,7 @@ public final class CategoryQueryCallable implements Callable {
     public final SqlQuery query;
     public final DatabaseModule dao;
 
-    /** (billingdl) For the DAO declared by its other name (billing.DispatchLambda kind 21). */
+    /** For the DAO declared by its other name (billing.DispatchLambda kind 21). */
     public CategoryQueryCallable(CategoryDao dao, SqlQuery sqlQuery, int kind) {
         this((DatabaseModule) dao, sqlQuery, kind);
     }

@@ -35,7 +35,7 @@ public class DictionaryWordStore() : com.yandex.metrica.impl.ob.r_2, com.yandex.
     /** The Java DAO callables' names of translationsConverter and listConverter. */
     @JvmField public var cache: Any? = null
     @JvmField public var executor: Any? = null
-    // (applearn) The finish-learning repository role (FinishLearningViewModel builds it with the
+    // The finish-learning repository role (FinishLearningViewModel builds it with the
     // no-argument constructor): store = the language pair storage, state = the statistics writer
     // (HttpClientProvider), helper = the word progress mapper (rx.bridge.AppUtils), resolver and
     // extras as given; statsStore = today's learned-words store the save updates (app.stats.LearnedWordsStore).
@@ -562,7 +562,7 @@ public class DictionaryWordStore() : com.yandex.metrica.impl.ob.r_2, com.yandex.
     public fun attachMyWords(map: q.e_2<String, ArrayList<MyWordEntity>>) = fetchMyWords(map)
 
     /**
-     * (applearn) Two suspend functions whose R8 frames are app/learning2/SuspendCallContinuation and
+     * Two suspend functions whose R8 frames are app/learning2/SuspendCallContinuation and
      * ListSuspendContinuation. No first-commit code calls them or builds those frames (the finish screen saves
      * its words in SaveResultsSuspend), so they are not written: reaching one fails loudly.
      */

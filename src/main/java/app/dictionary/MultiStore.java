@@ -147,15 +147,15 @@ public final class MultiStore implements ItemDrawer, BackgroundDrawer, OptionBin
         localFlags = quaternary;
     }
 
-    /** (restjava) This scope's constant names (= quaternary), as appset.client.TaggedHolder's constant declaration writes them. */
+    /** This scope's constant names (= quaternary), as appset.client.TaggedHolder's constant declaration writes them. */
     public Object localFlags;
 
-    /** (restjava) A new scope inside this one, with the same evaluator (the declaration's copy; this scope is left as it was). */
+    /** A new scope inside this one, with the same evaluator (the declaration's copy; this scope is left as it was). */
     public MultiStore copy() {
         return new MultiStore(this, (j1_2) secondary);
     }
 
-    /** (restjava) Declares the name in this scope (= defineVariable). */
+    /** Declares the name in this scope (= defineVariable). */
     public void assign(String name, com.google.android.gms.internal.measurement.o_2 value) {
         defineVariable(name, value);
     }
@@ -806,7 +806,7 @@ public final class MultiStore implements ItemDrawer, BackgroundDrawer, OptionBin
         return result;
     }
 
-    // (critpath) The same three computations for callers that hold the vectors as animation.AnimationVector (the other
+    // The same three computations for callers that hold the vectors as animation.AnimationVector (the other
     // invented name of Compose's AnimationVector; TaggedWrapper's vectorized spec hands on to these).
     public animation.AnimationVector computeValues(long playTime, animation.AnimationVector position, animation.AnimationVector initialVelocity, animation.AnimationVector endVelocity) {
         return (animation.AnimationVector) computeValues(playTime, (VectorValue) position, (VectorValue) initialVelocity, (VectorValue) endVelocity);

@@ -16,7 +16,7 @@ public final class StatementCallable implements Callable {
     public final int kind;
     public final DatabaseModule dao;
 
-    /** (billingdl) For the DAO declared by its other name (billing.DispatchLambda kind 18). */
+    /** For the DAO declared by its other name (billing.DispatchLambda kind 18). */
     public StatementCallable(CategoryDao dao, int kind) {
         this((DatabaseModule) dao, kind);
     }

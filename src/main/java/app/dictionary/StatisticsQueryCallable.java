@@ -22,7 +22,7 @@ public final class StatisticsQueryCallable implements Callable<Object> {
     public final MultiStore database;
     public final p_2 query;
 
-    /** (billingdl) For the DAO and query declared by their other names (billing.DispatchLambda kind 28). */
+    /** For the DAO and query declared by their other names (billing.DispatchLambda kind 28). */
     public StatisticsQueryCallable(StatisticsDao dao, persistence.SqlQuery sqlQuery, int type) {
         this((MultiStore) dao, (p_2) sqlQuery, type);
     }

@@ -607,7 +607,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
     }
 
     /**
-     * (appshell) The billing connection's result for a product details query
+     * The billing connection's result for a product details query
      * (BillingRepository.queryProductDetails): connected -> the query (owner) runs; otherwise the
      * failure report (argument) gets the result.
      */

@@ -48,7 +48,7 @@ public final class DivResolver {
         ScreenKit.end(composer);
     }
 
-    // (appcats) The /selectCategory/ screen (JOBS 13), in app.categories.CategoryScreens.
+    // The /selectCategory/ screen (JOBS 13), in app.categories.CategoryScreens.
 
     /** The target category choice for a word (or a parent for a new subcategory). */
     public static void TypeScreen(Object navController, String categoryId, category.select.CategoryStage selectionType, Composer composer, int changed) {
@@ -66,7 +66,7 @@ public final class DivResolver {
     }
 
     /**
-     * (appshell) A page of the paywall's benefits (an app.benefit.BenefitItem): its header (the
+     * A page of the paywall's benefits (an app.benefit.BenefitItem): its header (the
      * picture, or the languages label), title and description.
      */
     public static void DetailCard(Object page, Composer composer, int changed) {
@@ -84,12 +84,12 @@ public final class DivResolver {
         composer.endEmit();
     }
 
-    /** (appshell) A vector drawable resource as a painter (painterResource), remembered by the composer's painter cache. */
+    /** A vector drawable resource as a painter (painterResource), remembered by the composer's painter cache. */
     public static l0.c_2 rememberVectorResource(int id, Composer composer) {
         return F2.K.K(id, composer);
     }
 
-    // (applearn) Pieces of the finish-learning screen.
+    // Pieces of the finish-learning screen.
 
     /** painterResource(id) (the empty learning menu's picture). */
     public static l0.c_2 painter(int id, Composer composer) {

@@ -542,7 +542,7 @@ public abstract class FocusHelpers {
 
 
     /**
-     * (applearn) The composable whose restart block is app/statistics/DispatchLambda kind 26. No first-commit code
+     * The composable whose restart block is app/statistics/DispatchLambda kind 26. No first-commit code
      * calls it (nor builds a LanguageItem), so it is not written: reaching it fails loudly.
      */
     public static void languageItem(languages.LanguageItem item, kotlin.jvm.functions.Function0 onClick,

@@ -191,7 +191,7 @@ public final class CallbackHolder implements a8.i_2, IntVisitor, c4.j {
         ((Handler) this.target).postDelayed(new PendingRunnable(2, this, action), delayMillis);
     }
 
-    // (applearn) The names the games call the main-looper role by (SpellingViewModel.sessionTimer,
+    // The names the games call the main-looper role by (SpellingViewModel.sessionTimer,
     // TaskGate): runDelayed = postOnce for any Function0, cancelPending = cancel.
     public void runDelayed(long delayMillis, kotlin.jvm.functions.Function0 action) {
         postOnce(delayMillis, action::invoke);

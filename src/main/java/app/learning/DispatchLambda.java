@@ -72,7 +72,7 @@ public final class DispatchLambda extends G8.m_2 implements F8.e_2 {
     }
 
     /**
-     * (applearn) The restart blocks of app.focus.ViewHelpersKt (app.learning.menu.ScreenContent's, under
+     * The restart blocks of app.focus.ViewHelpersKt (app.learning.menu.ScreenContent's, under
      * this name): new DispatchLambda(changed, 4, onDismiss) re-runs dismissDialog, (changed, 5, onClick)
      * emptyPlaceholder, handed on to ScreenContent. Their kinds are kept apart from this class's own 4 and 5.
      */

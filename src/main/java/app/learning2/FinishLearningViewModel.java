@@ -39,7 +39,7 @@ public final class FinishLearningViewModel extends androidx.lifecycle.a_2 {
     public final CurrentLangPairStorage settings;
     public final InterstitialAdInteractor interstitialAdInteractor;
     public final TaggedHolder dbHolder;
-    // (applearn) The summary's header texts and the answers' processor (the learning repository above).
+    // The summary's header texts and the answers' processor (the learning repository above).
     public final app.header.HeaderMapper headerMapper;
     public final DictionaryWordStore answersProcessor;
     public final f0_2 uiState;

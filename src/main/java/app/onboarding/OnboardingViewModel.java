@@ -65,7 +65,7 @@ public final class OnboardingViewModel extends androidx.lifecycle.a_2 {
         uiStateFlow = new  L(uiState);
     }
 
-    // (appshell) The names the onboarding setup (OnboardingSetup.kt) reads: the feature switch,
+    // The names the onboarding setup (OnboardingSetup.kt) reads: the feature switch,
     // the strings, and the pager's page changes.
     public final FeatureChecker getFeaturesService() {
         return wordRepository;

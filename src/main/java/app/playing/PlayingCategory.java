@@ -10,7 +10,7 @@ import app.words.ImageSource;
 public final class PlayingCategory {
     public final ImageSource imageSource;
     public final String name;
-    /** (restjava) name and imageSource under the names app/player/ui/CategoriesScreenLambda reads them by. */
+    /** Name and imageSource under the names app/player/ui/CategoriesScreenLambda reads them by. */
     public final String title;
     public final ImageSource image;
 

@@ -182,7 +182,7 @@ public final class PlayingCategoryMapper {
         return list;
     }
 
-    // (appcats) The names the category screens use.
+    // The names the category screens use.
     /** The category selection's name for toggleCategoryExpanded. */
     public final List mapCategories(String id, List categories, ArrayList children, String selectedId) {
         return toggleCategoryExpanded(id, categories, children, selectedId);

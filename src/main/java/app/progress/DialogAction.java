@@ -10,7 +10,7 @@ public final class DialogAction {
     }
 
     /**
-     * (critpath) For actions that are kotlin Function0 objects but not the R8 name F8.a_2 (merged lambdas
+     * For actions that are kotlin Function0 objects but not the R8 name F8.a_2 (merged lambdas
      * that extend kotlin's Lambda): the same button, its action handed on.
      */
     public DialogAction(String title, kotlin.jvm.functions.Function0 action) {

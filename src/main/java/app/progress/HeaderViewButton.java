@@ -12,7 +12,7 @@ public final class HeaderViewButton {
         this.onClick = onClick;
     }
 
-    /** (critpath) For click actions that are kotlin Function0 objects but not the R8 name F8.a_2 (the Search header's). */
+    /** For click actions that are kotlin Function0 objects but not the R8 name F8.a_2 (the Search header's). */
     public HeaderViewButton(m0.e_2 icon, String title, kotlin.jvm.functions.Function0 onClick) {
         this(icon, title, onClick instanceof F8.a_2 ? (F8.a_2) onClick : (F8.a_2) onClick::invoke);
     }

@@ -25,7 +25,7 @@ public final class ResultCallback extends Lambda implements Function1 {
     this.$callback = continuation;
   }
 
-  /** (critpath) The same for Kotlin callers, which hold suspendCoroutine's continuation as a Continuation. */
+  /** The same for Kotlin callers, which hold suspendCoroutine's continuation as a Continuation. */
   public ResultCallback(Continuation continuation, int i) {
     super(1);
     this.kind = i;

@@ -43,9 +43,9 @@ public final class SearchUIState implements panelmodels.PanelState {
     public final boolean hasSecondaryAction;
     /** isInSearchField */
     public final boolean isSearchActive;
-    /** (billingdl) currentSearchFieldValue under billing.DispatchLambda kind 10's name. */
+    /** currentSearchFieldValue under billing.DispatchLambda kind 10's name. */
     public final String query;
-    /** (billingdl) currentLangPair as a kotlin.Pair, under billing.DispatchLambda kind 11's name. */
+    /** currentLangPair as a kotlin.Pair, under billing.DispatchLambda kind 11's name. */
     public final kotlin.Pair<Object, Object> langPair;
 
     /**

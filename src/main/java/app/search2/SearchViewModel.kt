@@ -245,7 +245,7 @@ class SearchViewModel(application: Application) : AndroidViewModel(application),
         uiStateFlow.update { newState }
     }
 
-    // (billingdl) The search field's focus (billing.DispatchLambda kind 10): gaining it enters the
+    // The search field's focus (billing.DispatchLambda kind 10): gaining it enters the
     // search mode (startLoading), losing it with an empty query leaves it (resetSearch).
     fun activateSearch() = startLoading()
 

@@ -14,7 +14,7 @@ public abstract class ToolbarIcons {
     searchIconContent = new ComposableLambdaImpl(423161841, false, toolbarIcon2);
   }
 
-  /** (critpath) The Search screen reads the two icons by these names: the search glyph, and the resource icon of the swap button. */
+  /** The Search screen reads the two icons by these names: the search glyph, and the resource icon of the swap button. */
   public static final ComposableLambdaImpl searchIcon = searchIconContent;
   public static final ComposableLambdaImpl swapIcon = resourceIconContent;
 }

@@ -33,7 +33,7 @@ public final class NavigateLambda extends Lambda implements Function0 {
         this.$context = context;
     }
 
-    /** (critpath) The settings rows' list (SearchWordsContent) holds the NavHostController by its base name. */
+    /** The settings rows' list (SearchWordsContent) holds the NavHostController by its base name. */
     public NavigateLambda(SettingsViewModel settingsViewModel, int action, app.navigation.BillingInteractor navController, Context context) {
         this(settingsViewModel, action, (g2.v_2) navController, context);
     }

@@ -18,10 +18,10 @@ public final class NotificationSection {
         this.timeSelectionRow = timeSelectionRow;
     }
 
-    /** (billingdl) The switch's settings when the section was built from them (billing.DispatchLambda kind 19), else null. */
+    /** The switch's settings when the section was built from them (billing.DispatchLambda kind 19), else null. */
     public NotificationConfig config;
 
-    /** (billingdl) The section as billing.DispatchLambda kind 19 builds it: the switch from its settings (no title). */
+    /** The section as billing.DispatchLambda kind 19 builds it: the switch from its settings (no title). */
     public NotificationSection(NotificationConfig config, TimeSelectionRow timeSelectionRow) {
         this(new ToggleRow(null, config.enabled), timeSelectionRow);
         this.config = config;

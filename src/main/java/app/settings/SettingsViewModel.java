@@ -68,7 +68,7 @@ public final class SettingsViewModel extends LangPairsViewModel {
         return services;
     }
 
-    /** (billingdl) The settings repository (made once), for billing.DispatchLambda kinds 19 and 21. */
+    /** The settings repository (made once), for billing.DispatchLambda kinds 19 and 21. */
     private app.data.LangPairRepository repository;
 
     public app.data.LangPairRepository getRepository() {
@@ -79,7 +79,7 @@ public final class SettingsViewModel extends LangPairsViewModel {
         return repository;
     }
 
-    /** (billingdl) The string holder billing.DispatchLambda kind 19's failure dialog reads its texts from. */
+    /** The string holder billing.DispatchLambda kind 19's failure dialog reads its texts from. */
     public app.res.TaggedHolder getTaggedHolder() {
         return new app.res.TaggedHolder(stringResourcesMapper);
     }

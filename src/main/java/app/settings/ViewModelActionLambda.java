@@ -22,7 +22,7 @@ public final class ViewModelActionLambda extends Lambda implements Function0 {
         this.$viewModel = settingsViewModel;
     }
 
-    /** (critpath) FocusHelpers' pair list holds the settings view model by its base name LangPairsViewModel. */
+    /** FocusHelpers' pair list holds the settings view model by its base name LangPairsViewModel. */
     public ViewModelActionLambda(LangPairsViewModel viewModel, int kind) {
         this((SettingsViewModel) viewModel, kind);
     }

@@ -8,7 +8,7 @@ package app.theme2;
 public final class FinishModeAction {
     public static final float screenPadding = Dimens.horizontalPadding;
     public static final float cornerRadius = Dimens.cornerRadius;
-    /** (orphans) The padding of app/theme2/WordDetailsContent's title and action rows. */
+    /** The padding of app/theme2/WordDetailsContent's title and action rows. */
     public static final float contentPadding = Dimens.contentPadding;
 
     private FinishModeAction() {

@@ -29,17 +29,17 @@ public final class MyWordsColors {
     public final long dividersColor;
     public final long searchFieldColor;
     public final long primaryTint;
-    /** (critpath) primaryTextDark and dividersColor under the names FocusHelpers' pair row reads them by. */
+    /** primaryTextDark and dividersColor under the names FocusHelpers' pair row reads them by. */
     public final long selectedTextDark;
     public final long divider;
-    /** (critpath) primaryBackground, primaryTint and primaryText under the names the Search screen reads them by. */
+    /** primaryBackground, primaryTint and primaryText under the names the Search screen reads them by. */
     public final long background;
     public final long accent;
     public final long onBackground;
-    /** (restjava) primaryTint and warningColor under the names app/ui2/MenuItemContent reads them by (primary; paid = the gold premium accent). */
+    /** primaryTint and warningColor under the names app/ui2/MenuItemContent reads them by (primary; paid = the gold premium accent). */
     public final long primary;
     public final long paid;
-    /** (chain-dispatch) primaryTint as the Search field's trailing icon reads it (app/categories2/ModeLambda); i = primaryText under its
+    /** primaryTint as the Search field's trailing icon reads it (app/categories2/ModeLambda); i = primaryText under its
      * R8 letter (the ninth colour), as app/onboarding/OnboardingPagerPage reads the page title's colour. */
     public final long accentColor;
     public final long i;
@@ -77,7 +77,7 @@ public final class MyWordsColors {
         this.onBackground = primaryText;
         this.primary = primaryTint;
         this.paid = warningColor;
-        // (chain-dispatch)
+        //
         this.accentColor = primaryTint;
         this.i = primaryText;
     }

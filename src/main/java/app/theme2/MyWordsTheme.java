@@ -180,15 +180,15 @@ public abstract class MyWordsTheme {
         }
     }
 
-    // (appshell) The theme locals under the names some screens read them by (declared after the
+    // The theme locals under the names some screens read them by (declared after the
     // static block above, so they see its values).
     public static final S0_2 LocalTypography = LocalFont;
     public static final S0_2 LOCAL_TYPOGRAPHY = LocalFont;
     public static final S0_2 LOCAL_COLORS = LocalColors;
-    /** (chain-dispatch) LocalColors under the name app/categories2/ModeLambda reads it by. */
+    /** LocalColors under the name app/categories2/ModeLambda reads it by. */
     public static final S0_2 localColors = LocalColors;
 
-    /** (critpath) ProvideTheme for callers holding the composer as androidx.compose.runtime.Composer (ScreenComposable: every composer is a P.q_2). */
+    /** ProvideTheme for callers holding the composer as androidx.compose.runtime.Composer (ScreenComposable: every composer is a P.q_2). */
     public static final void ProvideTheme(boolean isDarkTheme, F8.e_2 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         ProvideTheme(isDarkTheme, content, (P.q_2) composer, changed, defaults);
     }

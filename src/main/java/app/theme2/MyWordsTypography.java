@@ -52,23 +52,23 @@ public final class MyWordsTypography {
         this.littleMedium = littleMedium;
         this.tinyBold = tinyBold;
         this.tinyRegular = tinyRegular;
-        // (appshell) the names some screens read styles by
+        // The names some screens read styles by
         this.labelText = littleMedium;
         this.hintText = little;
         this.body = regular;
         this.t_14_400_RB = little;
-        // (chain-dispatch)
+        //
         this.a = titleH1;
         this.f = subtitleH3;
     }
 
-    /** (appshell) Styles under the names some screens read them by: labelText = littleMedium, hintText = little, body = regular. */
+    /** Styles under the names some screens read them by: labelText = littleMedium, hintText = little, body = regular. */
     public final B_2 labelText;
     public final B_2 hintText;
     public final B_2 body;
-    /** (restjava) little (14 sp, weight 400) under the name app/ui2/MenuItemContent reads it by. */
+    /** Little (14 sp, weight 400) under the name app/ui2/MenuItemContent reads it by. */
     public final B_2 t_14_400_RB;
-    /** (chain-dispatch) titleH1 and subtitleH3 under their R8 letters (first and sixth style), as app/onboarding/OnboardingPagerPage reads them. */
+    /** titleH1 and subtitleH3 under their R8 letters (first and sixth style), as app/onboarding/OnboardingPagerPage reads them. */
     public final B_2 a;
     public final B_2 f;
 

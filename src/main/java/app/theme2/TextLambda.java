@@ -31,7 +31,7 @@ public final class TextLambda extends m_2 implements F8.e_2 {
         this.changed = changed;
     }
 
-    /** (critpath) For actions that are kotlin Function0 objects but not the R8 name F8.a_2 (AccountScreenKt.highlightedText's). */
+    /** For actions that are kotlin Function0 objects but not the R8 name F8.a_2 (AccountScreenKt.highlightedText's). */
     public TextLambda(String title, String actionText, kotlin.jvm.functions.Function0 onAction, int changed, int kind) {
         this(title, actionText, onAction instanceof F8.a_2 ? (F8.a_2) onAction : (F8.a_2) onAction::invoke, changed, kind);
     }

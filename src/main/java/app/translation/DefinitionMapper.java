@@ -140,7 +140,7 @@ public final class DefinitionMapper {
 		);
 	}
 
-	/** (critpath) toWordEntry under the name the word-details lookup (app.core.SearchResultObserver) calls it by. */
+	/** toWordEntry under the name the word-details lookup (app.core.SearchResultObserver) calls it by. */
 	public static SaveToMyWordsData mapMyWordToWordEntry(MyWord myWord, List definitions) {
 		return toWordEntry(myWord, definitions);
 	}

@@ -88,7 +88,7 @@ public final class CategoryContentLambda extends Lambda implements Function3 {
     }
 
     /**
-     * (critpath) The conditional composed modifier (the default variant: flag ? ifTrue : ifFalse) as the Search
+     * The conditional composed modifier (the default variant: flag ? ifTrue : ifFalse) as the Search
      * field builds it, with its modifier transform (a Function3) where the constructor above names a provider.
      */
     public CategoryContentLambda(boolean z, Function3 ifTrue, Function3 ifFalse, int i) {

@@ -1806,7 +1806,7 @@ abstract class ComposeUiUtils {
             }
         }
 
-        // (kfb) The compiled form the route calls with the runtime's androidx Composer (every runtime composer is a
+        // The compiled form the route calls with the runtime's androidx Composer (every runtime composer is a
         // P.q_2): NavGraphRouteContent's /phrasesMode.
         @JvmStatic
         fun CategoryScreen(changed: Int, wordsProviderMode: WordsProviderMode, router: O2.e_2,

@@ -10,7 +10,7 @@ public final class CursorHelper {
     }
 
     /**
-     * (critpath) Material Divider(modifier, color, thickness, startIndent) as the settings' pair row calls
+     * Material Divider(modifier, color, thickness, startIndent) as the settings' pair row calls
      * it (FocusHelpers): a "Divider" node. defaults: bit 1 modifier = none, bit 4 thickness = 1 dp, bit 8
      * startIndent = 0.
      */
@@ -20,7 +20,7 @@ public final class CursorHelper {
                 "thickness", (defaults & 4) != 0 ? 1f : thickness, "startIndent", (defaults & 8) != 0 ? 0f : startIndent);
     }
 
-    // (applearn) Composables whose restart blocks are in my folders (app/statistics/DispatchLambda kinds 20, 23,
+    // Composables whose restart blocks are in my folders (app/statistics/DispatchLambda kinds 20, 23,
     // app/learning/menu/ScreenContent kind 2). No first-commit code calls them, so they are not written:
     // reaching one fails loudly.
 

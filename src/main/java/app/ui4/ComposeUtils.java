@@ -63,7 +63,7 @@ public final class ComposeUtils {
         composer.endEmit();
     }
     /**
-     * A screen header (kfb): the start button (when given), the title and the end button (when given),
+     * A screen header: the start button (when given), the title and the end button (when given),
      * each button a Button with its title that runs its onClick. Bit 3 of defaults (4) = no end button.
      */
     public static void screenHeader(String title, app.progress.HeaderViewButton startButton,
@@ -81,7 +81,7 @@ public final class ComposeUtils {
         composer.endReplaceableGroup();
     }
 
-    // (applearn) Route screens (taking only the nav controller) whose restart blocks are
+    // Route screens (taking only the nav controller) whose restart blocks are
     // app/wordbook/shared/ComposeDispatcherLambda kinds 3 and 5. No first-commit code calls them, so they are
     // not written: reaching one fails loudly.
 
@@ -93,7 +93,7 @@ public final class ComposeUtils {
         throw new IllegalStateException("ComposeUtils.renderHostScreen: no first-commit code calls it, so it is not written");
     }
 
-    /** (restjava) n.sp: a TextUnit in sp (app/player/ui/CategoriesScreenLambda's title size), = q0.c_2.H. */
+    /** n.sp: a TextUnit in sp (app/player/ui/CategoriesScreenLambda's title size), = q0.c_2.H. */
     public static long packInt(int n) {
         return q0.c_2.H(n);
     }

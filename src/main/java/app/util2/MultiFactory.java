@@ -212,7 +212,7 @@ public final class MultiFactory implements tracking.EventTracker, a0_2, c_2, o2.
         return provider == null ? Cipher.getInstance(transformation) : Cipher.getInstance(transformation, provider);
     }
 
-    /** (appcats) The category list mapper's name for categoryIcon. */
+    /** The category list mapper's name for categoryIcon. */
     public static ImageSource invoke(String id, String imageUrl) {
         return categoryIcon(id, imageUrl);
     }

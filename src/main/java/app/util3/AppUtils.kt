@@ -2035,7 +2035,7 @@ object AppUtils {
         return colors
     }
 
-    // The compiled forms Java callers use (kfb): each hands on to the function above. Java passes
+    // The compiled forms Java callers use: each hands on to the function above. Java passes
     // androidx.compose.runtime.Composer, whose objects are P.q_2 composers.
 
     /** CategoryWordsList, as ModeLambda kind 0 and UpdateScopeLambda kind 0 call it. */

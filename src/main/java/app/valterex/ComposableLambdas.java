@@ -16,6 +16,6 @@ public abstract class ComposableLambdas {
     public static final X.b_2 Rounded = new X.b_2(247122577, false, ComposeScreenLambda.IconColumnLambda);
     public static final X.b_2 Outlined = new X.b_2(-258455046, false, ComposeScreenLambda.ArrowIconLambda);
 
-    /** The word list's trailing spacer under the name app/ui/DispatchingLambda.kt kind 18 uses (kfb). */
+    /** The word list's trailing spacer under the name app/ui/DispatchingLambda.kt kind 18 uses. */
     public static final X.b_2 listFooter = app.categories2.CategoryDetailsComposables.lambda;
 }

@@ -29,7 +29,7 @@ public final class NavigationAction extends Lambda implements Function0 {
         this.navController = navController;
     }
 
-    /** (kfb) app/ui/ContentLambda kind 6 hands the nav controller on under its Navigator name (g2.v_2 implements it). */
+    /** App/ui/ContentLambda kind 6 hands the nav controller on under its Navigator name (g2.v_2 implements it). */
     public NavigationAction(WordDetailsViewModel wordDetailsViewModel, app.navigation.Navigator navController, int i) {
         this(wordDetailsViewModel, (v_2) navController, i);
     }

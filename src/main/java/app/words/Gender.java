@@ -17,7 +17,7 @@ public enum Gender {
         return entries;
     }
 
-    /** (kfa) GenderParser.fromRawValue under the name Kotlin callers give the companion's parser. */
+    /** GenderParser.fromRawValue under the name Kotlin callers give the companion's parser. */
     public static Gender fromCode(String code) {
         return GenderParser.fromRawValue(code);
     }

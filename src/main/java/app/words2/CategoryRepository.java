@@ -70,7 +70,7 @@ public final class CategoryRepository {
     }
 
     public final io.reactivex.rxjava3.core.Single<java.util.List<app.database.model.Category>> getAllCategories() {
-        // (mywords) delivered on the main thread: CategoryManager.loadAllCategories' callers set LiveData state
+        // Delivered on the main thread: CategoryManager.loadAllCategories' callers set LiveData state
         // (the category selection's DispatchLambda 11).
         return categoryList("SELECT * FROM Category ORDER BY addedDate").toSingle().observeOn(b8.b_2.a);
     }

@@ -85,7 +85,7 @@ public final class WordsDatabaseHolder implements WordsDatabaseAccess {
         throw new IllegalArgumentException("Cannot get a DB for " + currentLangPair);
     }
 
-    /** (chain-dispatch) getCategoryDao under the name app/dispatch2/DispatchLambda kind 6 calls it by. */
+    /** getCategoryDao under the name app/dispatch2/DispatchLambda kind 6 calls it by. */
     public final DatabaseModule getDatabaseModule() {
         return getCategoryDao();
     }
@@ -121,7 +121,7 @@ public final class WordsDatabaseHolder implements WordsDatabaseAccess {
      * Same lazy pattern as getDictionaryWordDao. Here the statisticsDao field holds the
      * MultiStore.
      */
-    /** (billingdl) getStatisticsGoalsDao under billing.DispatchLambda kind 28's name (the StatisticsDay DAO). */
+    /** getStatisticsGoalsDao under billing.DispatchLambda kind 28's name (the StatisticsDay DAO). */
     public final MultiStore getStatisticsDao() {
         return getStatisticsGoalsDao();
     }

@@ -603,10 +603,10 @@ public class TaggedHolder implements
 	public final int kind;
 	public final Object primary;
 	public final Object secondary;
-	/** (critpath) Kind 15 (TrainingStatisticConverter): the real Gson that StatisticsDay's insert adapter writes the trainings with. */
+	/** Kind 15 (TrainingStatisticConverter): the real Gson that StatisticsDay's insert adapter writes the trainings with. */
 	public Object gson;
 
-	// (appcats) Kind 6 (WordApi, ApiCipher) is the default category details client
+	// Kind 6 (WordApi, ApiCipher) is the default category details client
 	// (DefaultCategoryRepository: api, encoder, parseDetails); s4.e_2's o runs a background task.
 	@Override
 	public Object getApi() {
@@ -631,13 +631,13 @@ public class TaggedHolder implements
 	}
 
 	/**
-	 * (appshell) The paywall's eligibility holder (primary = the purchase dates, a DatePrefs):
+	 * The paywall's eligibility holder (primary = the purchase dates, a DatePrefs):
 	 * an owned remove-ads purchase was found, so ads are removed (pks_ipb_key).
 	 */
 	public void markPksInstalled() {
 		((app.core3.DatePrefs) primary).preferences.edit().putBoolean("pks_ipb_key", true).apply();
 	}
 
-	/** (kfb) The pointer event role: its pointers (Compose UI's PointerInputEvent.pointers), as app/profileinstaller/TaggedWrapper.mergeTrackStates reads them. */
+	/** The pointer event role: its pointers (Compose UI's PointerInputEvent.pointers), as app/profileinstaller/TaggedWrapper.mergeTrackStates reads them. */
 	public Object items;
 }

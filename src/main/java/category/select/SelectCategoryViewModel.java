@@ -90,7 +90,7 @@ public final class SelectCategoryViewModel extends androidx.lifecycle.a_2 implem
     * Replaces only the category list, using the mapped children of id. The content status and
     * selected id carry over from current, which must be non-null.
     */
-   /** (chain-dispatch) openCategory under the name app/dispatch2/DispatchLambda kind 11 calls it by (the loaded selection's parent opened). */
+   /** openCategory under the name app/dispatch2/DispatchLambda kind 11 calls it by (the loaded selection's parent opened). */
    public final void updateCategories(String id, SelectCategoryUIState current) {
       openCategory(id, current);
    }

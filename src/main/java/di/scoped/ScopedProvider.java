@@ -11,7 +11,7 @@ public final class ScopedProvider implements Provider {
 	 */
 	public static final Object UNINITIALIZED = new Object();
 
-	/** (critpath) scope() for any provider, under the name the datatransport graph (AppContextHelper) calls it by. */
+	/** scope() for any provider, under the name the datatransport graph (AppContextHelper) calls it by. */
 	public static Provider of(Provider delegate) {
 		if (delegate instanceof ScopedProvider) {
 			return delegate;

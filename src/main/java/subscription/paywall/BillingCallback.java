@@ -63,7 +63,7 @@ public class BillingCallback extends app.billing.BillingManager {
         deliver(new RestoreError(responseCode));
     }
 
-    /** (billingdl) The purchases query could not start: the billing connection failed with this code (= e). */
+    /** The purchases query could not start: the billing connection failed with this code (= e). */
     public void onError(int responseCode) {
         e(responseCode);
     }

@@ -786,12 +786,12 @@ public abstract class AccountScreenKt {
         }
     }
 
-    /** (critpath) highlightedText for restart blocks that hold the composer as P.q_2 (app.theme2.TextLambda; every composer is a ComposerImpl). */
+    /** highlightedText for restart blocks that hold the composer as P.q_2 (app.theme2.TextLambda; every composer is a ComposerImpl). */
     public static final void highlightedText(String text, String app, Function0 prefix, P.q_2 composer, int changed) {
         highlightedText(text, app, prefix, (ComposerImpl) composer, changed);
     }
 
-    // (kfb) The nav controller under the NavHostController names the merged restart blocks cast it to
+    // The nav controller under the NavHostController names the merged restart blocks cast it to
     // (app/dispatch/ComposeLambda: app.interactor.BillingInteractor; app/cards/ContentLambda:
     // domain.BillingInteractor); g2.v_2 implements both.
     public static final void splitList(SearchViewModel searchViewModel, app.interactor.BillingInteractor navController, List list, List list2, ComposerImpl composer, int changed) {

@@ -46,7 +46,7 @@ public final class MyWord
 
     public final String word;
 
-    /** (restjava) numberOfCorrectAnswers and numberOfAllAnswers under the names app/core3/MultiStepMapper sums into the correct-answers rate. */
+    /** numberOfCorrectAnswers and numberOfAllAnswers under the names app/core3/MultiStepMapper sums into the correct-answers rate. */
     public final int score;
     public final int maxScore;
 
@@ -154,7 +154,7 @@ public final class MyWord
         return new MyWord(id, dictionaryWordId, word2, addedDate, category2, isLearned2, lastLearningDate2, numberOfAllAnswers2, numberOfCorrectAnswers2, rightAnswersInARow2, partOfSpeech2, translation2, rawGender2, intervalsCell2);
     }
 
-    /** (critpath) copy under its compiled name copy$default, as the word-details loader calls it. */
+    /** Copy under its compiled name copy$default, as the word-details loader calls it. */
     public static MyWord copy$default(final MyWord myWord, final String word, final String category, final boolean isLearned, final String lastLearningDate, final int numberOfAllAnswers, final int numberOfCorrectAnswers, final int rightAnswersInARow, final String partOfSpeech, final String translation, final String rawGender, final int intervalsCell, final int mask) {
         return copy(myWord, word, category, isLearned, lastLearningDate, numberOfAllAnswers, numberOfCorrectAnswers, rightAnswersInARow, partOfSpeech, translation, rawGender, intervalsCell, mask);
     }

@@ -53,7 +53,7 @@ public final class GameRouter implements LearnMenuCallbacks {
         BillingInteractor.navigate(billingInteractor, route.getValue(), null, 6);
     }
 
-    // (applearn) The names the Kotlin menu (LearningMenuViewModel, StartLearningCoroutine) calls;
+    // The names the Kotlin menu (LearningMenuViewModel, StartLearningCoroutine) calls;
     // each does what the menu's coroutine of that mode does (TestModeCoroutine, CardsModeCoroutine,
     // PhrasesOrPremiumCoroutine, PremiumCoroutine, SelectCategoryCoroutine).
 

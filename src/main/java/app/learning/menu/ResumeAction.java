@@ -21,7 +21,7 @@ public final class ResumeAction extends Lambda implements Function0 {
         this.continuation = continuation;
     }
 
-    /** (critpath) The same for Kotlin callers, which hold suspendCoroutine's continuation as a Continuation. */
+    /** The same for Kotlin callers, which hold suspendCoroutine's continuation as a Continuation. */
     public ResumeAction(int i, Continuation<?> continuation) {
         this(i, w8.d_2.of(continuation));
     }

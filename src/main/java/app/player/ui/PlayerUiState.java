@@ -16,7 +16,7 @@ public final class PlayerUiState {
     public final boolean isPlaying;
     public final boolean isShuffleOn;
     public final boolean isRepeatOn;
-    /** (restjava) isRepeatOn under the name app/player/ui/CategoriesScreenLambda reads it by (the loop button). */
+    /** isRepeatOn under the name app/player/ui/CategoriesScreenLambda reads it by (the loop button). */
     public final boolean isLoopOn;
 
 

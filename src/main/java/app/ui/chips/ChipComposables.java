@@ -21,7 +21,7 @@ public final class ChipComposables {
         composer.endEmit();
     }
 
-    // (applearn) The section headers of the finish screen's list (app/learning2/StickyHeaderLambda), the
+    // The section headers of the finish screen's list (app/learning2/StickyHeaderLambda), the
     // learning menu's mode sections (app/learning/menu/LearnSectionContent) and the statistics figures
     // (app/nextmode/NextModeWarningItems).
 

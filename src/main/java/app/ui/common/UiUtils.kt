@@ -1017,7 +1017,7 @@ abstract class UiUtils {
             }
         }
 
-        /** (critpath) The /exploreCategories route's Java call passes the NavHostController by its interface name. */
+        /** The /exploreCategories route's Java call passes the NavHostController by its interface name. */
         @JvmStatic
         @Composable
         fun CategoriesListScreen(navController: navhost.BillingInteractor) = CategoriesListScreen(navController as NavController)
@@ -1533,7 +1533,7 @@ abstract class UiUtils {
             composer: Any?, changed: Int, defaults: Int
         ) = OptionSelector(options, selectedOption, onOptionSelect, height, cornerRadius, maxLines, textStyle, style, state, optionDecoration, composer, changed, defaults)
 
-        /** (orphans) OptionSelector as its restart lambda animation/ContentUpdateLambda calls it, with the first
+        /** OptionSelector as its restart lambda animation/ContentUpdateLambda calls it, with the first
          *  commit's animation.OptionsScrollState: this selector keeps its own SelectorState, so that state is not used. */
         @JvmStatic
         @Suppress("UNCHECKED_CAST")
@@ -1544,7 +1544,7 @@ abstract class UiUtils {
         ) = OptionSelector(options, selectedOption, onOptionSelect as Function1<Any?, *>, height, cornerRadius, maxLines,
             textStyle as TextStyle?, style, null, optionDecoration as Function3<Any?, Any?, Any?, *>?, composer, changed, defaults)
 
-        /** (orphans) SelectorBackground as its restart lambda animation/StyleUpdateLambda calls it. */
+        /** SelectorBackground as its restart lambda animation/StyleUpdateLambda calls it. */
         @JvmStatic
         fun colorStyleContent(style: SelectorStyle, cornerRadius: Float, composer: Any?, changed: Int) =
             SelectorBackground(style, cornerRadius)
@@ -1563,7 +1563,7 @@ abstract class UiUtils {
         fun loadingOverlay(visible: Boolean, transparent: Boolean, text: String?, composer: Any?, changed: Int, defaults: Int) =
             LoadingOverlay(visible, transparent, text, composer, changed, defaults)
 
-        /** (restjava) LoadingOverlay under the name app/player/ui/ReusableLambda (the player's loading body) calls it by. */
+        /** LoadingOverlay under the name app/player/ui/ReusableLambda (the player's loading body) calls it by. */
         @JvmStatic
         fun showEmptyState(visible: Boolean, transparent: Boolean, text: String?, composer: Any?, changed: Int, defaults: Int) =
             LoadingOverlay(visible, transparent, text, composer, changed, defaults)
@@ -1571,14 +1571,14 @@ abstract class UiUtils {
         @JvmStatic
         fun renderDivider(modifier: c0.p_2?, composer: Any?, changed: Int, defaults: Int) = divider(modifier, composer, changed, defaults)
 
-        /** (critpath) rememberLauncherForActivityResult as the Search screen calls it (contract, onResult as a Function1). */
+        /** rememberLauncherForActivityResult as the Search screen calls it (contract, onResult as a Function1). */
         @JvmStatic
         @Suppress("UNCHECKED_CAST")
         fun rememberLauncher(contract: Any?, onResult: Function1<*, *>, composer: Any?): activityresult.ResultLauncher<Any?> =
             rememberLauncherForActivityResult(contract as ActivityResultContract<Any?, Any?>) { (onResult as Function1<Any?, Any?>).invoke(it) }
 
         /**
-         * (critpath) The Search screen's dialog while SearchUIState.showDialog (= the word player is shown): the player
+         * The Search screen's dialog while SearchUIState.showDialog (= the word player is shown): the player
          * dialog (app.player.ui.PlayerDialog); onDismiss closes it.
          */
         @JvmStatic
@@ -1586,7 +1586,7 @@ abstract class UiUtils {
             app.player.ui.PlayerDialog.show(onDismiss, composer as androidx.compose.runtime.Composer, changed)
 
         /**
-         * (applearn) The learning menu option row's busy indicator (app/learning/menu/OptionComposable; defaults bit 0
+         * The learning menu option row's busy indicator (app/learning/menu/OptionComposable; defaults bit 0
          * kind, bit 1 progress: both defaulted there): the app's circular progress indicator.
          */
         @JvmStatic
@@ -1594,7 +1594,7 @@ abstract class UiUtils {
             CircularProgressIndicator(color = LocalAppColors.current.iconTint)
         }
 
-        // (applearn) Composables whose restart blocks are in my folders (app/learning/ScreenContentLambda,
+        // Composables whose restart blocks are in my folders (app/learning/ScreenContentLambda,
         // app/learning/menu/ScreenContent, app/statistics/SwitchComposable, app/wordbook/shared/ComposeDispatcherLambda).
         // No first-commit code calls them, so they are not written: reaching one fails loudly.
 

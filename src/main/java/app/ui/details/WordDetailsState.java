@@ -38,7 +38,7 @@ public final class WordDetailsState {
     public final List selectedTranslations;
     /** A word handed in from a default category, to be saved as it is. */
     public final RemoteWordsCreator$MyWordToSave myWordToSave;
-    /** (critpath) myWordToSave and dictionaryWordId under the names the word-details lookup reads (SearchResultObserver, WordDetailsLoader). */
+    /** myWordToSave and dictionaryWordId under the names the word-details lookup reads (SearchResultObserver, WordDetailsLoader). */
     public final RemoteWordsCreator$MyWordToSave wordToSave;
     public final String dictionaryWord;
     public final SelectedCategory selectedCategory;
@@ -62,7 +62,7 @@ public final class WordDetailsState {
             List translations, RemoteWordsCreator$MyWordToSave myWordToSave, SelectedCategory selectedCategory,
             boolean isSaved, boolean shouldShowAd, boolean isLoading, Object extra) {
         this.searchWord = searchWord;
-        // (words) the saved MyWord rows are the 9th field (savedWords/myWords: the delete, the loader and the rows read
+        // The saved MyWord rows are the 9th field (savedWords/myWords: the delete, the loader and the rows read
         // MyWords there); the 2nd holds the Def list shown (definitions/translations: q_2.kt and the loader's check).
         this.savedWords = translations;
         this.myWords = translations;

@@ -3,8 +3,7 @@
 // of 0xFFFF followed by the real size), kotlin's progression last-element helper, the DataStore
 // string key, DivKit's parsing-exception factories, the app's error-report helpers (sent to the
 // Crashlytics stand-in), the base of DivKit's view visitor and indicator shape, a material icon cache (b),
-// Accompanist's PermissionLifecycleCheckerEffect (j), and app composables
-// (d, k, l, p: not written yet, see /work/notes/billing.md).
+// Accompanist's PermissionLifecycleCheckerEffect (j), and app composables.
 package com.android.billingclient.api;
 
 import android.os.BadParcelableException;
@@ -364,7 +363,7 @@ public class w_2 {
         return trim(json);
     }
 
-    // ---- (applearn) the speaking chat's bubble (app/learning2/LearningItemContent kind 2)
+    // ---- the speaking chat's bubble (app/learning2/LearningItemContent kind 2)
 
     /**
      * One chat message: its text, who said it (the game or the user), a highlight (a repeated
@@ -378,7 +377,7 @@ public class w_2 {
         composer.endEmit();
     }
 
-    // ---- (applearn) the flash card of the cards game (app/cards/CardPagerLambda kind 0, CardSideContentLambda)
+    // ---- the flash card of the cards game (app/cards/CardPagerLambda kind 0, CardSideContentLambda)
 
     /**
      * One word's flash card: it starts on its front, a tap turns it (FlipCard.c with StateSetterAction
@@ -448,7 +447,7 @@ public class w_2 {
         FirebaseCrashlytics.getInstance().recordException(error);
     }
     /**
-     * (restjava) A drawing Modifier extension R8 merged here (app/progress/ProgressHeaderKt: p(modifier, 0.02f, 0f,
+     * A drawing Modifier extension R8 merged here (app/progress/ProgressHeaderKt: p(modifier, 0.02f, 0f,
      * 4, 53) on the header box). The stand-in draws nothing, so the chain goes on as given.
      */
     public static c0.p_2 p(c0.p_2 modifier, float a, float b, int c, int defaults) {

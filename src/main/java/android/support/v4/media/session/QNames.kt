@@ -39,7 +39,7 @@ var TranslatePresenter.j: WordDetailsState
 val TranslatePresenter.k: app.dictionary2.DictionaryWordWithTranslations?
     get() = currentDictWordWithTranslations
 
-// (words) the cached entry is the lookup's result (SearchResultObserver sets it); a = its dictionary word.
+// The cached entry is the lookup's result (SearchResultObserver sets it); a = its dictionary word.
 val app.dictionary2.DictionaryWordWithTranslations.a: DictionaryWord
     get() = dictionaryWord
 

@@ -970,7 +970,7 @@ class q_2 : a8.n_2, F4.i_2, J8.c_2, F4.e_2, t7.c_2, F7.c_2 {
         return value
     }
 
-    // (libreq) Compose's DrawContext role (type 17, built over a CanvasDrawScope k0.b_2 kept in extra):
+    // Compose's DrawContext role (type 17, built over a CanvasDrawScope k0.b_2 kept in extra):
     // g = canvas, h = size, n = setSize, as the decompiled Java draw blocks call them (JVM names only, so
     // that h() in this file still builds the session callback class h).
     @JvmName("g")

@@ -2,7 +2,7 @@
 // GMS SafeParcelWriter statics (field header = size << 16 | id; variable-size fields written with
 // size 0xFFFF and the real size after it), finding a context's Activity, Room.databaseBuilder, the
 // Play Billing check of an owned-items answer, Icons.Filled.ExpandMore (w), and app composables (a, b, c, d, f, h, i, j, k;
-// J = a DivKit helper; those not here are not written yet, see /work/notes/billing.md).
+// J = a DivKit helper).
 package com.google.android.gms.internal.measurement;
 
 import android.app.Activity;
@@ -190,13 +190,13 @@ public final class e1_2 {
         return new ResponseResult(t_2.k, 1);
     }
 
-    /** (appcats) The /createCategory screen (JOBS 12), in app.categories.CategoryScreens. */
+    /** The /createCategory screen (JOBS 12), in app.categories.CategoryScreens. */
     public static void b(Object navController, ru.velmeria.mywords.data.common.SelectedCategory parentCategory, String categoryToEditId, androidx.compose.runtime.Composer composer, int changed) {
         app.categories.CategoryScreens.createCategory(navController, parentCategory, categoryToEditId, composer);
     }
 
     /**
-     * (uihelpers) The matching game (app composable R8 put here; UiHelpers.CategoryWordsScreen and
+     * The matching game (app composable R8 put here; UiHelpers.CategoryWordsScreen and
      * the cards ContentLambda kind 0): two columns of cells, the card fronts left and their backs
      * right, each a "Button" keeping its title and selection; a tap hands (myWordId, column: 0 left,
      * 1 right) to onCellClick. A wrong pair's cells call their onWrongAnimationCompleted once the
@@ -231,7 +231,7 @@ public final class e1_2 {
     }
 
     /**
-     * (uihelpers) DropdownMenu(expanded, onDismissRequest, modifier, offset, scrollState, properties,
+     * DropdownMenu(expanded, onDismissRequest, modifier, offset, scrollState, properties,
      * content) as R8 put it here (UiHelpers.CategoryActionsDropdown, WordDetailsContent): while
      * expanded, a "DropdownMenu" node keeping onDismissRequest and the offset (a packed DpOffset)
      * holds what content (a ColumnScope content) emits.
@@ -321,7 +321,7 @@ public final class e1_2 {
     }
 
     /**
-     * (kfb) The statistics chart (app/ui/ContentLambda's default kind): a "Chart" node with the entries
+     * The statistics chart (app/ui/ContentLambda's default kind): a "Chart" node with the entries
      * and how many fit on screen, one "Bar" node per entry (its value in props), scrolled by listState.
      */
     public static void a(java.util.List entries, int itemsOnScreen, float spacing, app.compose.lazy.LazyListState listState,
@@ -335,14 +335,14 @@ public final class e1_2 {
         composer.endReplaceableGroup();
     }
 
-    /** (applearn) f with the composer typed as Composer (app/statistics/DispatchLambda kind 18, its restart block). */
+    /** F with the composer typed as Composer (app/statistics/DispatchLambda kind 18, its restart block). */
     public static void f(app.progress.ProgressEffect word, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer,
             int changed) {
         f(word, onClick, (P.q_2) composer, changed);
     }
 
     /**
-     * (applearn) A composable of the create-category screen whose restart block is app/statistics/DispatchLambda
+     * A composable of the create-category screen whose restart block is app/statistics/DispatchLambda
      * kind 11. No first-commit code calls it, so it is not written: reaching it fails loudly.
      */
     public static void i(app.createcategory.CreateCategoryUiState state, kotlin.jvm.functions.Function0 onClick,

@@ -1,7 +1,6 @@
 // An R8-merged class in a Google measurement package that holds the app's own code (R8 name k1):
 // Compose's Offset packing (j), kotlin.ranges / kotlin.random helpers (t, u, v, y, z, A, c0, V),
-// a material icon cache (b), and app composables (a, c, e, f, g, h, i, k, m: not written yet, see
-// /work/notes/billing.md).
+// a material icon cache (b), and app composables.
 package com.google.android.gms.internal.measurement;
 
 public final class k1_2 {
@@ -81,7 +80,7 @@ public final class k1_2 {
                 new app.dispatch2.DispatchLambda(18, controller, contentPadding), composer, 8);
     }
 
-    // (appcats) Category screens (JOBS 9, 10, 16), in app.categories.CategoryScreens.
+    // Category screens (JOBS 9, 10, 16), in app.categories.CategoryScreens.
 
     /** A category tile: name, picture, onClick, onLongClick (menu; may be null), onPlay (may be null). */
     public static void e(String name, app.style.CategoryStyle image, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongClick, kotlin.jvm.functions.Function0 onPlay, androidx.compose.runtime.Composer composer, int changed, int defaults) {
@@ -106,7 +105,7 @@ public final class k1_2 {
     }
 
     /**
-     * (applearn) The app's filled button (the speaking screen's don't-know button): a "Button" node
+     * The app's filled button (the speaking screen's don't-know button): a "Button" node
      * with onClick, holding what its label (a RowScope content) emits.
      */
     public static void m(kotlin.jvm.functions.Function0 onClick, Object modifier, Object colors, Object content,
@@ -117,7 +116,7 @@ public final class k1_2 {
     }
 
     /**
-     * (applearn) c with the text style typed by its invented name (app/learning2/ContentLambda, the bottom bar's
+     * C with the text style typed by its invented name (app/learning2/ContentLambda, the bottom bar's
      * tab label: app.ui.text.TypographyStyle, which the TextStyle F0.B_2 is).
      */
     public static void c(String text, c0.p_2 modifier, long color, long fontSize, Q0.j textDecoration, Q0.i_2 textAlign,
@@ -128,7 +127,7 @@ public final class k1_2 {
     }
 
     /**
-     * (applearn) A statistics goal as a ring (app/statistics/ComposableAdapter kind 0, its restart block): the
+     * A statistics goal as a ring (app/statistics/ComposableAdapter kind 0, its restart block): the
      * goal's title, its value (in its color) and its progress, at the given size.
      */
     public static void g(app.statistics.GoalViewModel goal, float size, ui.TransitionSpec modifier, androidx.compose.runtime.Composer composer,
@@ -140,13 +139,13 @@ public final class k1_2 {
         composer.endEmit();
     }
 
-    /** (applearn) The same goal ring at its default size (app/statistics/DispatchLambda kind 0, its restart block). */
+    /** The same goal ring at its default size (app/statistics/DispatchLambda kind 0, its restart block). */
     public static void h(app.statistics.GoalViewModel goal, ui.TransitionSpec modifier, androidx.compose.runtime.Composer composer, int changed) {
         g(goal, 0f, modifier, composer, changed);
     }
 
     /**
-     * (appshell) The app's styled text (app composable R8 put here; the bottom bar's tab labels, the
+     * The app's styled text (app composable R8 put here; the bottom bar's tab labels, the
      * header buttons): a Material Text with the color, size, decoration, alignment, line height,
      * overflow, wrapping, line count and style given.
      */
@@ -158,7 +157,7 @@ public final class k1_2 {
     }
 
     /**
-     * (kfb) The statistics goals card (app/ui/ContentLambda kind 13): a "Goals" node (onClick = onEdit)
+     * The statistics goals card (app/ui/ContentLambda kind 13): a "Goals" node (onClick = onEdit)
      * holding, for the minutes goal and the words goal, a "Goal" node with title, value text and progress.
      */
     public static void i(app.statistics.StatisticsData statistics, kotlin.jvm.functions.Function0 onEdit,

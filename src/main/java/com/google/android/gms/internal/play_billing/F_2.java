@@ -1,7 +1,7 @@
 // An R8-merged class in a Play Billing package that holds the app's own code (R8 name F): the
 // lifecycle-viewmodel-compose viewModel() call (O), Material's theme-attribute lookup (F), the
 // geometry Rect(offset, size) helper (n), and app composables (a = a Material surface; b, d, e,
-// g, i, j, l, o = app screens and items: not written yet, see /work/notes/billing.md).
+// g, i, j, l, o = app screens and items).
 package com.google.android.gms.internal.play_billing;
 
 import android.content.Context;
@@ -38,7 +38,7 @@ public final class F_2 {
         return new h0.d_2(left, top, left + width, top + height);
     }
 
-    // (appcats) The My Words screens (JOBS 9), in app.categories.CategoryScreens.
+    // The My Words screens (JOBS 9), in app.categories.CategoryScreens.
 
     /** The /myWords screen: the user's categories, filters, add-category, explore, play. */
     public static void b(g2.v_2 navController, P.q_2 composer, int changed) {
@@ -56,7 +56,7 @@ public final class F_2 {
     }
 
     /**
-     * (appshell) Material Card(modifier, shape, backgroundColor, elevation, content) R8 merged here:
+     * Material Card(modifier, shape, backgroundColor, elevation, content) R8 merged here:
      * a "Card" node holding the content. defaults bit 1: no modifier.
      */
     public static void a(c0.p_2 modifier, i0.J shape, long backgroundColor, float elevation, kotlin.jvm.functions.Function2 content,
@@ -68,7 +68,7 @@ public final class F_2 {
     }
 
     /**
-     * (applearn) A learning-menu category row with subcategories (app/cards/CardPagerLambda kind 1): its name,
+     * A learning-menu category row with subcategories (app/cards/CardPagerLambda kind 1): its name,
      * chosen when pressed (onSelect), and a button that opens or closes its subcategories (onExpand).
      */
     public static void d(app.words.PairedActionItem item, F8.a_2 onExpand, F8.a_2 onSelect, P.q_2 composer, int changed) {
@@ -83,7 +83,7 @@ public final class F_2 {
     }
 
     /**
-     * (applearn) The statistics' vocabulary results (app/nextmode/NextModeWarningItems kind 2 and its restart
+     * The statistics' vocabulary results (app/nextmode/NextModeWarningItems kind 2 and its restart
      * block app/statistics/SwitchComposable): a row per month, its label and the vocabulary size.
      */
     public static void i(java.util.List months, androidx.compose.runtime.Composer composer, int changed, int defaults) {
@@ -104,14 +104,14 @@ public final class F_2 {
         throw new IllegalStateException("restart block kind 19 of app/ui/ComposableThunk.java: no first-commit code builds it, so its composable is not written");
     }
 
-    /** (applearn) o with the row under its invented name panels.PanelState (app/statistics/DispatchLambda kind 21). */
+    /** O with the row under its invented name panels.PanelState (app/statistics/DispatchLambda kind 21). */
     public static void o(panels.PanelState row, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer,
             int changed) {
         o((app.billing.BillingState) (Object) row, onClick, composer, changed);
     }
 
     /**
-     * (kfb) The settings notification time row (app/ui/ContentLambda kind 12): a "Row" node (onClick)
+     * The settings notification time row (app/ui/ContentLambda kind 12): a "Row" node (onClick)
      * with the row's title and time when it is an app.rows.TimeSelectionRow (nothing while hidden).
      */
     public static void o(app.billing.BillingState row, kotlin.jvm.functions.Function0 onClick,
@@ -130,7 +130,7 @@ public final class F_2 {
         composer.endReplaceableGroup();
     }
     /**
-     * (restjava) The app's text composable j(text, modifier, color, ..., style, ..., composer, changed,
+     * The app's text composable j(text, modifier, color, ..., style, ..., composer, changed,
      * changed1, changed2, defaults) (app/ui2/MenuItemContent): a "Text" node of the text in the style;
      * the other arguments are its defaults there (defaults bit 2: the style's colour).
      */
@@ -143,7 +143,7 @@ public final class F_2 {
                 null, style, composer, 0, 0, 0);
     }
     /**
-     * (restjava) The player's play/pause button l(modifier, tint, isPlaying, onClick, composer, changed, defaults)
+     * The player's play/pause button l(modifier, tint, isPlaying, onClick, composer, changed, defaults)
      * (app/player/ui/CategoriesScreenLambda): an "IconButton" node (onClick) holding an "Icon" node of the pause
      * drawable while playing, else the play drawable (defaults bit 1: the theme's tint).
      */

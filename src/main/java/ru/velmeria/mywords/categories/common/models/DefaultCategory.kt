@@ -15,7 +15,7 @@ data class DefaultCategory(
     @field:b_2("section") val section: String
 
 ) : Parcelable {
-    // (appcats) What @Parcelize would generate (no compiler plugin here).
+    // What @Parcelize would generate (no compiler plugin here).
     override fun describeContents(): Int = 0
 
     override fun writeToParcel(out: android.os.Parcel, flags: Int) {

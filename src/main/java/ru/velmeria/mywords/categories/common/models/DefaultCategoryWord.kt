@@ -19,7 +19,7 @@ data class DefaultCategoryWord(
     @field:b_2("languageTo") val languageTo: String,
     @field:b_2("translation") val translation: Def.Translation
 ) : Parcelable {
-    // (appcats) What @Parcelize would generate (no compiler plugin here); read back by
+    // What @Parcelize would generate (no compiler plugin here); read back by
     // app.parcel.DefaultCategoryWordCreator in the same order.
     override fun describeContents(): Int = 0
 

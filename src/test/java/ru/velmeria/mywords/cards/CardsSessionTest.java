@@ -62,7 +62,7 @@ public class CardsSessionTest {
     public void intervalSessionWalksItsModesToTheSummary() throws Exception {
         ActivityController<MainActivity> c = startSession();
         toWarning(c);
-        Screens.click(c, "Back to menu"); // the warning's skip
+        Screens.click(c, "Skip");
         settle();
         assertEquals("/testMode", route(c));
         for (int i = 0; i < 3; i++) {

@@ -8,6 +8,7 @@ package material
 import android.content.Context
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.State
+import billing.ProductSku
 import subscription.paywall.ItemBlock
 import subscription.paywall.SubscriptionActions
 import subscription.paywall.SubscriptionViewModel
@@ -30,10 +31,20 @@ class ScreenContent(
             z.e_2.o(list, X.b_2(-1829431014, true, ItemBlock(pagerState, state as P.R0_2, 1)))
         }
         app.focus.SurfaceHost.lazyColumn(c0.m_2.b, null, null, false, null, null, null, true, pages, composer, 0, 254)
-        // The plans (month, quarter, year): each shows its price and, tapped, becomes the chosen one.
+        // The plans (month, quarter, year, as their products' ids name them): each shows its period
+        // and price, the chosen one on the selected background, and, tapped, becomes the chosen one.
+        val colors = composer.consume(app.theme2.MyWordsTheme.LocalColors) as app.theme2.MyWordsColors
         for (item in value.priceViewModels) {
             val plan = item as subscription.paywall.PriceItem
-            widgets.Buttons.textButton(plan.price, { plan.onClick.invoke(plan.product) }, null, composer, 0, 0)
+            val period = when (plan.product.productId) {
+                ProductSku.PREMIUM_MONTH.id -> ru.velmeria.mywords.R.string.paywall_plan_month
+                ProductSku.PREMIUM_QUARTER.id -> ru.velmeria.mywords.R.string.paywall_plan_quarter
+                else -> ru.velmeria.mywords.R.string.paywall_plan_year
+            }
+            val background = androidx.compose.foundation.a_2.b(c0.m_2.b,
+                if (plan.isSelected) colors.selectedBackground else colors.deselectedBackground, i0.D_2.a)
+            widgets.Buttons.textButton(I8.a_2.O(period, composer) + " " + plan.price, { plan.onClick.invoke(plan.product) },
+                background, composer, 0, 0)
         }
         val activity = com.google.android.gms.internal.measurement.e1_2.r(context)
         widgets.Buttons.textButton(value.acceptButtonTitle, { viewModel.buy(activity) }, null, composer, 0, 0)

@@ -2,15 +2,11 @@ package app.core;
 
 import android.content.Context;
 
-import com.yandex.mobile.ads.common.AdRequest;
-import com.yandex.mobile.ads.interstitial.InterstitialAd;
-
-import app.ads3.AdActionLambda;
 import app.ads3.AdHolder;
 import app.ads3.AdPlacement;
-import app.ads3.InterstitialEventListener;
 import app.core3.DatePrefs;
 import app.core3.WordsRepository;
+import app.dispatch2.SwitchLambda;
 import app.categories3.CategoryManager;
 import app.measure.AppContextHelper;
 import app.words2.WordRepository;
@@ -25,10 +21,11 @@ import kotlin.jvm.functions.Function1;
  * The interstitial ads of the app (word details, end of learning, end of an interval session)
  * and the premium state they depend on. No ad is shown to a premium user (a premium end date is
  * stored in pks_ped_key, written only after the server validated a purchase) or after the ads
- * were bought away (pks_ipb_key). Otherwise an interstitial of the placement's Yandex unit is
- * loaded and shown as soon as it loads (InterstitialEventListener); a failed load or a dismissed
- * ad ends the flow (onAdFinished). With the ad stand-ins every load fails with no fill, so no
- * ad is ever shown.
+ * were bought away (pks_ipb_key). Otherwise ad consent is gathered and, as it allows ads, the ad
+ * SDKs are initialised (SwitchLambda 22); then the placement's Google interstitial is loaded
+ * and shown once loaded (ActionThunk 21/22), its Yandex unit when that load fails (SwitchLambda
+ * 23); a failed load or a dismissed ad ends the flow (onAdFinished). With the ad stand-ins every
+ * load fails with no fill, so no ad is ever shown.
  * The learning menu builds one of its own (kind 6) that also answers its category questions:
  * its categories, whether a category has words to learn, and the menu's preferences.
  */
@@ -135,12 +132,7 @@ public final class InterstitialAdInteractor {
             return false;
         }
         adInProgress = true;
-        AdHolder holder = (AdHolder) adHolder;
-        InterstitialAd ad = new InterstitialAd(context);
-        ad.setAdUnitId(placement.getYandexAdID());
-        ad.setInterstitialAdEventListener(new InterstitialEventListener(holder, new AdActionLambda(this, 0), new AdActionLambda(this, 1)));
-        holder.ad = ad;
-        ad.loadAd(new AdRequest.Builder().build());
+        new SwitchLambda(this, context, placement, 22).invoke(Boolean.TRUE);
         return true;
     }
 

@@ -5,12 +5,14 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import androidx.compose.foundation.BackgroundElement;
 import androidx.compose.runtime.Emitted;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.android.billingclient.api.Purchase;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
@@ -52,21 +54,24 @@ public class PaywallTest {
         waitFor(() -> Screens.root(controller).find(null, "Restore purchases") != null);
         Screens.shown(controller, "TitleBar", "Premium");
 
-        // The month, quarter and year plans (the store's stand-in prices are "n/a"), then the accept button.
-        List<Emitted> buttons = new ArrayList<>();
-        for (Emitted node : Screens.root(controller).all()) {
-            if (node.kind.equals("Button") && "n/a".equals(node.props.get("text"))) {
-                buttons.add(node);
-            }
-        }
-        assertEquals(4, buttons.size());
-        Screens.click(buttons.get(0));
+        // The month, quarter and year plans name their period and price (the store's stand-in prices
+        // are "n/a"); the year is chosen first, and a tapped plan takes the mark.
+        assertEquals(Arrays.asList(false, false, true), marks(controller));
+        Screens.click(controller, "Month n/a");
         assertEquals(ProductSku.PREMIUM_MONTH.getId(), viewModel.current().selectedProduct.getProductId());
-        Screens.click(buttons.get(2));
+        assertEquals(Arrays.asList(true, false, false), marks(controller));
+        Screens.click(controller, "Year n/a");
         assertEquals(ProductSku.PREMIUM_YEAR.getId(), viewModel.current().selectedProduct.getProductId());
+        assertEquals(Arrays.asList(false, false, true), marks(controller));
 
         // Buy: the store (stand-in) reports the flow cancelled - loading ends, nothing is checked.
-        Screens.click(buttons.get(3));
+        Emitted accept = null;
+        for (Emitted node : Screens.root(controller).all()) {
+            if (node.kind.equals("Button") && "n/a".equals(node.props.get("text"))) {
+                accept = node;
+            }
+        }
+        Screens.click(accept);
         waitFor(() -> !viewModel.current().isLoading);
         assertEquals(0, validations().size());
 
@@ -87,6 +92,16 @@ public class PaywallTest {
         Screens.click(Screens.shown(controller, "Text", "OK"));
         assertNull(Screens.root(controller).find(null, "Could not restore purchases"));
         assertNull(component.getPurchaseSource().preferences.getString("pks_ped_key", null));
+    }
+
+    /** Whether the month, quarter and year plans show on the chosen background. */
+    private static List<Boolean> marks(ActivityController<MainActivity> controller) {
+        List<Boolean> marks = new ArrayList<>();
+        for (String plan : new String[]{"Month n/a", "3 months n/a", "Year n/a"}) {
+            c0.p_2 modifier = (c0.p_2) Screens.shown(controller, "Button", plan).props.get("modifier");
+            marks.add(modifier.find(BackgroundElement.class).color == app.theme2.MyWordsTheme.lightColors.selectedBackground);
+        }
+        return marks;
     }
 
     private static List<WordServer.Received> validations() {

@@ -1,5 +1,6 @@
-// Stand-in for a Firebase component (R8 name I7.a; libmap: com.google.firebase.components.Component)
-// as the app's component sorter uses it: e(resolver) lets it add what it depends on first.
+// Stand-in for Markwon's MarkwonPlugin (R8 name I7.a; libmap took it for a Firebase component) as the
+// app's plugin registry (app.billing.TaggedHolder kind 8) uses it: e(registry) = configure(registry),
+// where a plugin registers the plugins it depends on first.
 package I7;
 
 public interface a_2 {

@@ -123,6 +123,7 @@ public final class MarkdownTextPlugin extends MarkdownPlugin {
         renderContext.setRenderFactory(Heading.class, new RenderFactory(4));
         renderContext.setRenderFactory(Image.class, new RenderFactory(5));
         renderContext.setRenderFactory(Paragraph.class, new RenderFactory(8));
+        renderContext.setRenderFactory(s9.a_2.class, new RenderFactory(9));
     }
 
     @Override
@@ -145,5 +146,6 @@ public final class MarkdownTextPlugin extends MarkdownPlugin {
         renderContext.setNodeFactory(SoftBreak.class, new IndexedNodeFactory(4));
         renderContext.setNodeFactory(BlankLine.class, new IndexedNodeFactory(5));
         renderContext.setNodeFactory(Image.class, new IndexedNodeFactory(6));
+        renderContext.setNodeFactory(s9.a_2.class, new IndexedNodeFactory(16));
     }
 }

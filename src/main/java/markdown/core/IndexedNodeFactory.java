@@ -7,7 +7,7 @@
 // apart), 6 link (Image), 7 strong emphasis (Strong), 8 emphasis (HardBreak), 9 block quote
 // (BlockQuote), 10 inline code (Text), 11 fenced code block (CodeBlock), 12 indented code block
 // (SetextHeading), 13 image (Link), 14 list item (Document), 15 bullet and ordered list
-// (ThematicBreak, ListMarker).
+// (ThematicBreak, ListMarker), 16 strikethrough (s9.a_2).
 package markdown.core;
 
 import app.core.InterstitialAdInteractor;
@@ -66,6 +66,7 @@ public final class IndexedNodeFactory implements markdown.render.NodeRenderer {
                 return;
             case 7:
             case 8:
+            case 16:
                 start = visitor.length();
                 visitor.visitChildren(node);
                 visitor.setSpansForNode(node, start);

@@ -83,7 +83,7 @@ public final class HighlightExtension extends MarkdownPlugin {
                     MarkdownPlugin textPlugin = null;
                     // Searches the registered plugins first and matches by assignability, so
                     // subclasses of MarkdownTextPlugin match too.
-                    Iterator iterator = ((ArrayList) parseActions.registered).iterator();
+                    Iterator iterator = ((ArrayList) parseActions.second).iterator();
                     while (iterator.hasNext()) {
                         MarkdownPlugin plugin = (MarkdownPlugin) iterator.next();
                         if (MarkdownTextPlugin.class.isAssignableFrom(plugin.getClass())) {
@@ -93,7 +93,7 @@ public final class HighlightExtension extends MarkdownPlugin {
                     }
                     if (textPlugin == null) {
                         // Not registered yet: look it up among all plugins and register it
-                        List allPlugins = (List) parseActions.allPlugins;
+                        List allPlugins = (List) parseActions.first;
                         Iterator allIterator = allPlugins.iterator();
                         while (allIterator.hasNext()) {
                             MarkdownPlugin plugin = (MarkdownPlugin) allIterator.next();
@@ -108,7 +108,7 @@ public final class HighlightExtension extends MarkdownPlugin {
                             throw new IllegalStateException("Requested plugin is not added: "
                                     + MarkdownTextPlugin.class.getName() + ", plugins: " + allPlugins);
                         }
-                        parseActions.register(textPlugin);
+                        parseActions.addWithDependencies(textPlugin);
                     }
                     var markdownTextPlugin = (MarkdownTextPlugin) textPlugin;
                     var highlightSpan = new ColorItem(colorRes);

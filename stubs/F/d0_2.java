@@ -1,5 +1,5 @@
-// Stand-in for a foundation-text receiver type (R8 name F.d0), as a type.
+// Stand-in for foundation text's KeyboardActionScope (R8 name F.d0), the receiver of a keyboard action, as a type.
 package F;
 
-public interface d0_2 {
+public interface d0_2 extends app.ui.ActionScope {
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.focus.FocusOwnerImpl (R8 name g0.i): moves focus between the
+// Stand-in for androidx.compose.ui.focus.FocusOwnerImpl (R8 name g0.i): moves and clears focus among the
 // focusable views of its root view.
 package g0;
 
@@ -9,6 +9,15 @@ public final class i_2 implements f_2 {
 
     public i_2(View root) {
         this.root = root;
+    }
+
+    /** clearFocus(force): the focused view of the root gives up its focus. */
+    @Override
+    public void clearFocus(boolean force) {
+        View focused = root.findFocus();
+        if (focused != null) {
+            focused.clearFocus();
+        }
     }
 
     /** moveFocus(direction): 1 Next, 2 Previous, 3 Left, 4 Right, 5 Up, 6 Down. */

@@ -16,10 +16,12 @@ import app.categories4.SelectCategoryCoroutine;
 import app.categorylist.CategoryItem;
 import app.categorylist.ItemIdProvider;
 import app.createcategory.CategorySaveAction;
+import app.createcategory.CategoryScreenComposables;
 import app.createcategory.CategoryType;
 import app.createcategory.CategoryUpdateCallbacks;
 import app.createcategory.CreateCategoryUiState;
 import app.createcategory.CreateCategoryViewModel;
+import app.createcategory.DialogContentLambda;
 import app.createcategory.LoadCategoryContent;
 import app.defaultcategories.CategoryPressedCoroutine;
 import app.defaultcategories.DefaultCategoriesUIState;
@@ -157,11 +159,14 @@ public final class CategoryScreens {
 
     /**
      * The category editor: loads the category to edit (or takes the parent of a new subcategory)
-     * once, then shows the name field, the type choice, the picture and Save; a finished save
-     * closes the screen.
+     * once, then shows the name field (Done clears the focus), the type choice, the parent choice,
+     * the picture (tapping it opens the image picker) and Save; a finished save closes the screen.
      */
     public static void createCategory(Object navController, SelectedCategory parentCategory, String categoryToEditId, Composer composer) {
         CreateCategoryViewModel viewModel = ScreenKit.viewModel(CreateCategoryViewModel.class, composer);
+        // The picked image's Uri (null when none was picked) goes to CategoryUpdateCallbacks 1, which loads it.
+        activityresult.ResultLauncher imagePicker = app.ui.common.UiUtils.rememberLauncher(
+                new androidx.activity.result.contract.ActivityResultContracts.GetContent(), new CategoryUpdateCallbacks(viewModel, 1), composer);
         // Keyed on the parent too: a parent chosen on /selectCategory/ comes back as a new parentCategory.
         P.r_2.e(new LoadCategoryContent(viewModel, parentCategory, categoryToEditId, null), composer,
                 parentCategory != null ? parentCategory : viewModel);
@@ -187,11 +192,19 @@ public final class CategoryScreens {
                 }
                 return Unit.INSTANCE;
             };
-            composer.emit("TextField", "text", state.name, "value", state.name, "onValueChange", onNameChange);
+            app.ui.KeyboardActions keyboardActions = new app.ui.KeyboardActions(
+                    new DialogContentLambda((g0.f_2) composer.consume(y0.d0_2.LocalFocusManager), 0), null, 62);
+            composer.emit("TextField", "text", state.name, "value", state.name, "onValueChange", onNameChange,
+                    "keyboardActions", keyboardActions);
             if (state.type == CategoryType.SUBCATEGORY) {
                 // The parent of a subcategory: chosen on /selectCategory/ (app.dispatch.SwitchLambda 27).
-                ScreenKit.button(composer, state.parentCategory != null ? state.parentCategory.name
-                        : context.getString(R.string.placeholder_not_selected), new app.dispatch.SwitchLambda(27, viewModel, navigator), true);
+                String parentName = state.parentCategory != null ? state.parentCategory.name
+                        : context.getString(R.string.placeholder_not_selected);
+                composer.startEmit("Button", "onClick", new app.dispatch.SwitchLambda(27, viewModel, navigator), "enabled", true,
+                        "text", parentName);
+                ScreenKit.text(composer, parentName);
+                CategoryScreenComposables.iconComposable.invoke(composer, 0);
+                composer.endEmit();
             } else if (state.parentCategory != null) {
                 ScreenKit.text(composer, state.parentCategory.name);
             }
@@ -204,8 +217,14 @@ public final class CategoryScreens {
                 composer.endEmit();
             }
             ScreenKit.end(composer);
-            composer.emit("Image", "contentDescription", "category_image", "image", state.imageSource,
-                    "onImagePicked", new CategoryUpdateCallbacks(viewModel, 1));
+            Function0 pickImage = () -> {
+                imagePicker.launch("image/*");
+                return Unit.INSTANCE;
+            };
+            composer.startEmit("Image", "contentDescription", "category_image", "image", state.imageSource, "onClick", pickImage);
+            boolean hasImage = state.imageSource.bitmap != null || state.imageSource.imageUrl != null;
+            (hasImage ? CategoryScreenComposables.hintComposable : CategoryScreenComposables.labelComposable).invoke(composer, 0);
+            composer.endEmit();
             if (state.isLoading) {
                 ScreenKit.progress(composer);
             }

@@ -23,7 +23,7 @@ import org.json.JSONObject;
 
 public class w_2 {
     /** A material icon's cached ImageVector (built and stored by its caller on first use). */
-    public static m0.e_2 b;
+    public static vector.ImageVector b;
 
     public w_2() {
     }

@@ -4,17 +4,22 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.graphics.Bitmap;
+import android.net.Uri;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 
-import app.createcategory.CategoryUpdateCallbacks;
-import app.createcategory.CreateCategoryViewModel;
 import ru.velmeria.mywords.AppTestRunner;
 import ru.velmeria.mywords.Screens;
 import ru.velmeria.mywords.presentation.main.MainActivity;
@@ -32,10 +37,22 @@ public class CreateCategoryTest {
         MyWordsTest.settle(c);
         assertEquals("/createCategory", MyWordsTest.route(c));
         Screens.type(Screens.shown(c, "TextField", null), "Animals");
-        // The picked picture as the thumbnail loader hands it on (ImageDecoder cannot open files in this JVM).
-        CreateCategoryViewModel editor = ((CategoryUpdateCallbacks) MyWordsTest.described(c, "category_image").props.get("onImagePicked")).viewModel;
-        new CategoryUpdateCallbacks(editor, 2).invoke(Bitmap.createBitmap(50, 30, Bitmap.Config.ARGB_8888));
-        Screens.idle();
+        // Tapping the picture opens the image picker.
+        Screens.shown(c, null, "Add an image");
+        Screens.click(MyWordsTest.described(c, "category_image"));
+        ShadowActivity activity = Shadows.shadowOf(c.get());
+        Intent picker = activity.getNextStartedActivity();
+        assertEquals(Intent.ACTION_GET_CONTENT, picker.getAction());
+        assertEquals("image/*", picker.getType());
+        // The picker answers with a content Uri whose content is a 50x30 PNG.
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        Bitmap.createBitmap(50, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, png);
+        Uri picked = Uri.parse("content://ru.velmeria.mywords.test.gallery/images/7");
+        Shadows.shadowOf(RuntimeEnvironment.getApplication().getContentResolver())
+                .registerInputStream(picked, new ByteArrayInputStream(png.toByteArray()));
+        activity.receiveResult(picker, Activity.RESULT_OK, new Intent().setData(picked));
+        MyWordsTest.settle(c);
+        Screens.shown(c, null, "Change the image");
         Screens.click(c, "Save");
         MyWordsTest.settle(c);
         assertEquals("/myWords", MyWordsTest.route(c));

@@ -10,9 +10,9 @@ import y8.SuspendLambda;
 
 /**
  * The settings screen's background refresh (started by LoadSettingsCoroutine on the IO
- * dispatcher): the notification section and app rows read again, loading off, and the privacy
- * section from the consent state: the row that opens the consent form again while the consent
- * SDK asks for privacy options, hidden otherwise.
+ * dispatcher): a pair just added on the add-pair screen applied, the notification section and
+ * app rows read again, loading off, and the privacy section from the consent state: the row that
+ * opens the consent form again while the consent SDK asks for privacy options, hidden otherwise.
  */
 public final class SettingsRefreshCoroutine extends SuspendLambda implements Function2 {
     public final SettingsViewModel viewModel;
@@ -27,6 +27,7 @@ public final class SettingsRefreshCoroutine extends SuspendLambda implements Fun
     @Override
     public final Object n(Object result) {
         ResultKt.throwOnFailure(result);
+        viewModel.applyAddedLanguagePair();
         SettingsUIState state = viewModel.buildState(false);
         PrivacyConsentStatus privacy = privacyStatus(viewModel, context);
         viewModel.setUiState(SettingsUIState.copy(state, false, null, null, privacy, null, null, 1 | 2 | 8 | 128 | 256));

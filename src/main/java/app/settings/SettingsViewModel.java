@@ -37,7 +37,7 @@ public final class SettingsViewModel extends LangPairsViewModel {
     public final U8.f0_2 uiState;
     /** Parses and formats the notification time ("HH:mm"). */
     public final SimpleDateFormat timeFormatter = new SimpleDateFormat("HH:mm", Locale.US);
-    /** Set when the add-pair screen was opened from here; the pairs are read again when it is back. */
+    /** Set when the add-pair screen was opened from here; its pair is applied when the screen is back. */
     public boolean addLanguagePairPending;
     /** Set when the system notification settings were opened; the section is read again on return. */
     public boolean notificationSettingsPending;
@@ -277,6 +277,20 @@ public final class SettingsViewModel extends LangPairsViewModel {
         };
         R8.F_2.t(androidx.lifecycle.Q_2.k(this), R8.N_2.b, null,
                 new PrivacyLoadCoroutine(manager, new s8.i_2(pair.first, pair.second), onComplete, null), 2);
+    }
+
+    /**
+     * Back from the add-pair screen (addLanguagePairPending): the pair it stored as current is
+     * applied as selectLanguagePair applies one (LanguagePairManager opens its dictionary).
+     */
+    void applyAddedLanguagePair() {
+        if (!addLanguagePairPending) {
+            return;
+        }
+        addLanguagePairPending = false;
+        LangPair pair = storage().getCurrentPair();
+        new app.dictionary.LanguagePairManager(storage(), component.wordsDatabaseProvider.get())
+                .applyLanguagePair(new s8.i_2(pair.first, pair.second));
     }
 
     /**

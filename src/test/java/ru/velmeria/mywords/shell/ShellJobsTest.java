@@ -55,9 +55,9 @@ public class ShellJobsTest {
         assertEquals(List.of(TABS), tabLabels(c));
     }
 
-    /** Job 2: the first run asks for the pair (main language, then one of its learning languages); Settings adds another later. */
+    /** Job 2: the first run asks for the pair (main language, then one of its learning languages). */
     @Test
-    public void firstRunChoosesLanguagePairAndSettingsAddsAnother() {
+    public void firstRunChoosesLanguagePair() {
         ActivityController<MainActivity> c = Screens.start();
         assertNull("no tabs before a pair is chosen", Screens.root(c).find("NavHost", null));
         assertEquals(List.of("English", "Russian", "German", "Spanish", "Italian"), buttons(c));
@@ -78,7 +78,17 @@ public class ShellJobsTest {
         settle();
         assertEquals("/search", route(c));
         assertEquals(List.of(TABS), tabLabels(c));
+    }
 
+    /** Jobs 2, 3, 30: a pair added from Settings becomes current and Search looks words up in its dictionary. */
+    @Test
+    public void settingsAddsPairThatSearchThenUses() {
+        prefs().edit().putBoolean("onboardingWasShownKey", true).putBoolean("wnm_not_req", true).commit();
+        ActivityController<MainActivity> c = Screens.start();
+        Screens.click(c, "Italian");
+        Screens.click(c, "Russian");
+        Screens.click(c, "Apply");
+        waitForRoute(c, "/search");
         Screens.click(c, "Settings");
         settle();
         Screens.click(c, "Add a language");
@@ -91,9 +101,14 @@ public class ShellJobsTest {
         waitForRoute(c, "/settings");
         settle();
         assertEquals("de_en", prefs().getString("KEY_LANG_PAIR", null));
-        assertEquals(Set.of("en_ru", "de_en"), prefs().getStringSet("KEY_ADDED_PAIRS", null));
-        Screens.shown(c, "Button", "English - Russian");
+        assertEquals(Set.of("it_ru", "de_en"), prefs().getStringSet("KEY_ADDED_PAIRS", null));
+        Screens.shown(c, "Button", "Italian - Russian");
         Screens.shown(c, "Button", "German - English");
+        c.get().getOnBackPressedDispatcher().onBackPressed();
+        settle();
+        Screens.type(Screens.shown(c, "TextField", null), "umbr");
+        waitUntil(() -> Screens.root(c).find("Text", "umbrella") != null);
+        Screens.shown(c, "Text", "umbrella");
     }
 
     /** Job 4: onboarding opens by itself on the first Search start, pages through to the end, never opens by itself again; Settings reopens it. */

@@ -1,11 +1,11 @@
 // Stand-in for androidx.compose.material3.SheetState (R8 name N.J0): c = its anchored draggable
 // state (current value: a SheetValue), d = the density (set by the sheet), and whether it may
-// stop half way or be hidden.
+// stop half way or be hidden; hide() moves it to Hidden at once.
 package N;
 
 import kotlin.jvm.functions.Function1;
 
-public final class J0_2 {
+public final class J0_2 implements app.dispatch2.BottomSheetState {
     public final p_2 c;
     public R0.b_2 d;
     public final boolean skipPartiallyExpanded;
@@ -22,5 +22,16 @@ public final class J0_2 {
     /** Stand-in only: the current SheetValue. */
     public K0_2 currentValue() {
         return (K0_2) c.g.getValue();
+    }
+
+    @Override
+    public Object hide(kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        c.h(K0_2.Hidden);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public boolean isVisible() {
+        return currentValue() != K0_2.Hidden;
     }
 }

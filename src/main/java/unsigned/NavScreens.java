@@ -19,13 +19,13 @@ import app.settings.SettingsClickContinuation;
 import app.settings.SettingsUIState;
 import app.settings.SettingsViewModel;
 import app.settings.ShowRow;
+import app.settings.TimeSelectionBottomSheet;
 import app.settings.TimeSelectionDialogContent;
 import app.settings.ViewModelActionLambda;
 import app.settings.rows.AppSectionRow;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 import ru.velmeria.mywords.R;
 
 /**
@@ -119,17 +119,14 @@ public final class NavScreens {
         }
         ScreenKit.end(composer);
 
-        // The notification time dialog: the chosen time is stored; cancel closes it.
+        // The notification time's bottom sheet: OK stores the picked time (DispatchLambda kind 17)
+        // and closes it, as dismissing it does.
         TimeSelectionDialogContent time = state.timeSelectionDialogContent;
         if (time != null) {
-            ScreenKit.startDialog(composer, new ViewModelActionLambda(viewModel, 1));
-            composer.emit("TimePicker", "hour", time.hour, "minute", time.minute,
-                    "onTimeSelected", (Function2<Integer, Integer, Unit>) (hour, minute) -> {
-                        viewModel.setNotificationTime(hour, minute);
-                        return Unit.INSTANCE;
-                    });
-            ScreenKit.button(composer, I8.a_2.O(R.string.cancel, composer), new ViewModelActionLambda(viewModel, 1), true);
-            ScreenKit.end(composer);
+            N.J0_2 sheetState = app.ui3.ComposeUiUtils.rememberSheetState(true, (P.q_2) composer, 0);
+            app.ui3.ComposeUiUtils.BottomSheet(new ViewModelActionLambda(viewModel, 1), null, sheetState, 0f, null, 0L, 0L, 0f, 0L,
+                    null, null, null, new TimeSelectionBottomSheet(time.hour, time.minute, new app.ui.DispatchLambda(viewModel, 17),
+                            sheetState, new ViewModelActionLambda(viewModel, 1)), (P.q_2) composer, 0, 0, 0xffa);
         }
         O2.f_2.o(state.alertDialogViewModel, (P.q_2) composer, 8);
     }

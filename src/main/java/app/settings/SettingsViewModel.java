@@ -251,17 +251,6 @@ public final class SettingsViewModel extends LangPairsViewModel {
         setUiState(buildState(false));
     }
 
-    /** The chosen notification time: stored under "wnm_not_emit", the work scheduled again, the dialog closed. */
-    public void setNotificationTime(int hour, int minute) {
-        String time = String.format(Locale.US, "%02d:%02d", hour, minute);
-        ViewHelpersKt.getPreferences(context()).edit().putString("wnm_not_emit", time).apply();
-        if (current().isNotificationEnabled) {
-            stringResourcesMapper.scheduleWordNotification();
-        }
-        SettingsUIState state = buildState(false);
-        setUiState(SettingsUIState.copy(state, false, null, null, null, null, null, 1 | 2 | 8 | 64 | 128));
-    }
-
     /**
      * Makes the pair the current one (PrivacyLoadCoroutine on the IO dispatcher: LanguagePairManager
      * opens the pair's dictionary and stores it as current), then the screen's state is read again.

@@ -9,7 +9,7 @@ import app.progress.BottomSheetShape;
 import app.theme2.Dimens;
 import app.ui.common.UiUtils;
 import composable.ComposableLambda;
-import graphics.Palette;
+import theme.Palette;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;

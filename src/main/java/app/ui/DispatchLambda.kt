@@ -17,7 +17,7 @@ import app.theme2.Dimens
 import app.theme2.MyWordsColors
 import app.theme2.MyWordsTheme
 import app.theme2.MyWordsTypography
-import app.billing.Router as WidgetRepository
+import app.measure.AppContextHelper as WidgetRepository
 import app.widget.WordCardContent
 import app.ui.details.WordDetailsState
 import java.util.Arrays
@@ -672,7 +672,7 @@ class DispatchLambda(
                 val section =
                     (uiState.value as SettingsUIState).notificationSection
                 // With no notification section, nothing changes, including the stored time and the
-                // widget refresh.
+                // refresh.
                 if (section != null) {
                     val value = uiState.value as SettingsUIState
                     val oldTime = section.time

@@ -16,16 +16,15 @@ internal val NotificationSection.time get() = timeSelectionRow
 internal fun SettingsUIState.copy(notificationSection: NotificationSection?): SettingsUIState =
     SettingsUIState.copy(this, false, null, notificationSection, null, null, null, 1 or 2 or 64 or 128 or 256)
 
-// Kind 17 (the notification time was picked): the settings' widget repository is the R8-merged Router in its
-// widget role (Router(WordsDatabaseHolder), as MyWordsWidgetReceiver builds it); its context is its database
-// holder's, and refresh() updates the home screen widget (MyWordsWidgetReceiver.refreshWidget).
-internal class SettingsRepositories(@JvmField val widgetRepository: app.billing.Router)
+// Kind 17 (the notification time was picked): the settings' repository is the app's context helper
+// (AppContextHelper, the view model's string resources); refresh() makes the stored time take effect:
+// the daily word notification, when it is on ("wnm_not"), is scheduled again at that time.
+internal class SettingsRepositories(@JvmField val widgetRepository: app.measure.AppContextHelper)
 
-internal fun app.settings.SettingsViewModel.repositories(): SettingsRepositories {
-    val context = getContext()
-    return SettingsRepositories(app.billing.Router(app.words2.WordsDatabaseHolder(context, storage.CurrentLangPairStorage(context))))
+internal fun app.settings.SettingsViewModel.repositories(): SettingsRepositories = SettingsRepositories(stringResourcesMapper)
+
+internal fun app.measure.AppContextHelper.refresh() {
+    if (app.focus.ViewHelpersKt.getPreferences(context).getBoolean("wnm_not", false)) {
+        scheduleWordNotification()
+    }
 }
-
-internal val app.billing.Router.context: android.content.Context get() = holder.context
-
-internal fun app.billing.Router.refresh() = ru.velmeria.mywords.widget.MyWordsWidgetReceiver().refreshWidget(context)

@@ -93,7 +93,7 @@ public class WordNotificationTest {
 
     /** The pending run of the unique work of that name, as WorkManager (the stand-in) keeps it. */
     @SuppressWarnings("unchecked")
-    private static ScheduledFuture<?> scheduled(String name) throws Exception {
+    public static ScheduledFuture<?> scheduled(String name) throws Exception {
         Field field = G2.q_2.class.getDeclaredField("uniqueWork");
         field.setAccessible(true);
         G2.q_2 workManager = G2.q_2.f0(RuntimeEnvironment.getApplication());

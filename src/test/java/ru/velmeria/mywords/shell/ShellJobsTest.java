@@ -12,6 +12,8 @@ import android.os.Looper;
 
 import androidx.compose.runtime.Emitted;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowWindowManagerImpl;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -212,10 +214,23 @@ public class ShellJobsTest {
         check(toggle, true);
         assertTrue(prefs().getBoolean("wnm_not", false));
         Screens.click(c, "Notification time 10:00");
-        selectTime(Screens.shown(c, "TimePicker", null), 8, 30);
+        assertNotNull("the time sheet", sheet(c).find("TimePicker", null));
+        Screens.click(exact(sheet(c), "8"));
+        Screens.click(exact(sheet(c), "minute"));
+        Screens.click(exact(sheet(c), "30"));
+        Screens.click(exact(sheet(c), "OK"));
+        settle();
         assertEquals("08:30", prefs().getString("wnm_not_emit", null));
         Screens.shown(c, "Button", "Notification time 08:30");
-        assertNull(Screens.root(c).find("TimePicker", null));
+        assertNull("the sheet is closed", sheet(c));
+        // The daily word notification is scheduled again, for the next 08:30.
+        java.util.Calendar at = java.util.Calendar.getInstance();
+        at.set(java.util.Calendar.HOUR_OF_DAY, 8);
+        at.set(java.util.Calendar.MINUTE, 30);
+        at.set(java.util.Calendar.SECOND, 0);
+        long expected = (at.getTimeInMillis() - System.currentTimeMillis() + 86_400_000L) % 86_400_000L;
+        waitUntil(() -> Math.abs(notificationDelay() - expected) < 61_000);
+        assertEquals(expected, notificationDelay(), 61_000);
         check(Screens.shown(c, "Switch", "Notifications"), false);
         assertFalse(prefs().getBoolean("wnm_not", true));
         assertNull(Screens.root(c).find("Button", "Notification time"));
@@ -241,10 +256,25 @@ public class ShellJobsTest {
         throw new AssertionError("no \"" + text + "\" in\n" + node);
     }
 
-    @SuppressWarnings("unchecked")
-    private static void selectTime(Emitted picker, int hour, int minute) {
-        ((kotlin.jvm.functions.Function2<Object, Object, ?>) picker.props.get("onTimeSelected")).invoke(hour, minute);
-        settle();
+    /** Milliseconds to the next run of the scheduled daily word notification; -1 when none is scheduled. */
+    private static long notificationDelay() {
+        try {
+            java.util.concurrent.ScheduledFuture<?> work = ru.velmeria.mywords.services.WordNotificationTest.scheduled("WordNotification");
+            return work == null || work.isCancelled() ? -1 : work.getDelay(java.util.concurrent.TimeUnit.MILLISECONDS);
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** What the bottom sheet's window shows; null when no sheet is open. */
+    private static Emitted sheet(ActivityController<MainActivity> c) {
+        ShadowWindowManagerImpl windows = Shadow.extract(c.get().getSystemService(android.content.Context.WINDOW_SERVICE));
+        for (android.view.View view : windows.getViews()) {
+            if (view instanceof N.h0_2 && ((N.h0_2) view).getComposition() != null) {
+                return ((N.h0_2) view).getComposition().getRoot();
+            }
+        }
+        return null;
     }
 
     @SuppressWarnings("unchecked")

@@ -12,6 +12,8 @@ import android.os.Looper;
 
 import androidx.compose.runtime.Emitted;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowWindowManagerImpl;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -55,9 +57,9 @@ public class ShellJobsTest {
         assertEquals(List.of(TABS), tabLabels(c));
     }
 
-    /** Job 2: the first run asks for the pair (main language, then one of its learning languages); Settings adds another later. */
+    /** Job 2: the first run asks for the pair (main language, then one of its learning languages). */
     @Test
-    public void firstRunChoosesLanguagePairAndSettingsAddsAnother() {
+    public void firstRunChoosesLanguagePair() {
         ActivityController<MainActivity> c = Screens.start();
         assertNull("no tabs before a pair is chosen", Screens.root(c).find("NavHost", null));
         assertEquals(List.of("English", "Russian", "German", "Spanish", "Italian"), buttons(c));
@@ -78,7 +80,17 @@ public class ShellJobsTest {
         settle();
         assertEquals("/search", route(c));
         assertEquals(List.of(TABS), tabLabels(c));
+    }
 
+    /** Jobs 2, 3, 30: a pair added from Settings becomes current and Search looks words up in its dictionary. */
+    @Test
+    public void settingsAddsPairThatSearchThenUses() {
+        prefs().edit().putBoolean("onboardingWasShownKey", true).putBoolean("wnm_not_req", true).commit();
+        ActivityController<MainActivity> c = Screens.start();
+        Screens.click(c, "Italian");
+        Screens.click(c, "Russian");
+        Screens.click(c, "Apply");
+        waitForRoute(c, "/search");
         Screens.click(c, "Settings");
         settle();
         Screens.click(c, "Add a language");
@@ -91,9 +103,14 @@ public class ShellJobsTest {
         waitForRoute(c, "/settings");
         settle();
         assertEquals("de_en", prefs().getString("KEY_LANG_PAIR", null));
-        assertEquals(Set.of("en_ru", "de_en"), prefs().getStringSet("KEY_ADDED_PAIRS", null));
-        Screens.shown(c, "Button", "English - Russian");
+        assertEquals(Set.of("it_ru", "de_en"), prefs().getStringSet("KEY_ADDED_PAIRS", null));
+        Screens.shown(c, "Button", "Italian - Russian");
         Screens.shown(c, "Button", "German - English");
+        c.get().getOnBackPressedDispatcher().onBackPressed();
+        settle();
+        Screens.type(Screens.shown(c, "TextField", null), "umbr");
+        waitUntil(() -> Screens.root(c).find("Text", "umbrella") != null);
+        Screens.shown(c, "Text", "umbrella");
     }
 
     /** Job 4: onboarding opens by itself on the first Search start, pages through to the end, never opens by itself again; Settings reopens it. */
@@ -197,10 +214,23 @@ public class ShellJobsTest {
         check(toggle, true);
         assertTrue(prefs().getBoolean("wnm_not", false));
         Screens.click(c, "Notification time 10:00");
-        selectTime(Screens.shown(c, "TimePicker", null), 8, 30);
+        assertNotNull("the time sheet", sheet(c).find("TimePicker", null));
+        Screens.click(exact(sheet(c), "8"));
+        Screens.click(exact(sheet(c), "minute"));
+        Screens.click(exact(sheet(c), "30"));
+        Screens.click(exact(sheet(c), "OK"));
+        settle();
         assertEquals("08:30", prefs().getString("wnm_not_emit", null));
         Screens.shown(c, "Button", "Notification time 08:30");
-        assertNull(Screens.root(c).find("TimePicker", null));
+        assertNull("the sheet is closed", sheet(c));
+        // The daily word notification is scheduled again, for the next 08:30.
+        java.util.Calendar at = java.util.Calendar.getInstance();
+        at.set(java.util.Calendar.HOUR_OF_DAY, 8);
+        at.set(java.util.Calendar.MINUTE, 30);
+        at.set(java.util.Calendar.SECOND, 0);
+        long expected = (at.getTimeInMillis() - System.currentTimeMillis() + 86_400_000L) % 86_400_000L;
+        waitUntil(() -> Math.abs(notificationDelay() - expected) < 61_000);
+        assertEquals(expected, notificationDelay(), 61_000);
         check(Screens.shown(c, "Switch", "Notifications"), false);
         assertFalse(prefs().getBoolean("wnm_not", true));
         assertNull(Screens.root(c).find("Button", "Notification time"));
@@ -226,10 +256,25 @@ public class ShellJobsTest {
         throw new AssertionError("no \"" + text + "\" in\n" + node);
     }
 
-    @SuppressWarnings("unchecked")
-    private static void selectTime(Emitted picker, int hour, int minute) {
-        ((kotlin.jvm.functions.Function2<Object, Object, ?>) picker.props.get("onTimeSelected")).invoke(hour, minute);
-        settle();
+    /** Milliseconds to the next run of the scheduled daily word notification; -1 when none is scheduled. */
+    private static long notificationDelay() {
+        try {
+            java.util.concurrent.ScheduledFuture<?> work = ru.velmeria.mywords.services.WordNotificationTest.scheduled("WordNotification");
+            return work == null || work.isCancelled() ? -1 : work.getDelay(java.util.concurrent.TimeUnit.MILLISECONDS);
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** What the bottom sheet's window shows; null when no sheet is open. */
+    private static Emitted sheet(ActivityController<MainActivity> c) {
+        ShadowWindowManagerImpl windows = Shadow.extract(c.get().getSystemService(android.content.Context.WINDOW_SERVICE));
+        for (android.view.View view : windows.getViews()) {
+            if (view instanceof N.h0_2 && ((N.h0_2) view).getComposition() != null) {
+                return ((N.h0_2) view).getComposition().getRoot();
+            }
+        }
+        return null;
     }
 
     @SuppressWarnings("unchecked")

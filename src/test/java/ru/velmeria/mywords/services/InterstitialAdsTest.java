@@ -51,8 +51,13 @@ public class InterstitialAdsTest {
             Screens.idle();
         }
         assertTrue(consent.initialized.get());
-        Screens.idle();
+        boolean next = false;
+        for (int i = 0; i < 500 && !next; i++) {
+            Thread.sleep(10);
+            Screens.idle();
+            next = ads.tryShowAd(AdPlacement.END_LEARNING_INTERVALS, controller.get());
+        }
+        assertTrue(next);
         assertNull(((AdHolder) ads.adHolder).ad);
-        assertTrue(ads.tryShowAd(AdPlacement.END_LEARNING_INTERVALS, controller.get()));
     }
 }

@@ -1,8 +1,8 @@
 // Stand-in for an R8-merged small class (R8 name P.y): navigation's PopUpToBuilder
-// (a = inclusive) merged with other small option holders.
+// (a = saveState) merged with other small option holders.
 package P;
 
 public final class y_2 {
-    /** inclusive */
+    /** saveState */
     public boolean a;
 }

@@ -1,5 +1,7 @@
 // Stand-in for androidx.navigation.NavOptionsBuilder (R8 name y_2): a = its AnimBuilder,
-// b = launchSingleTop, c = restoreState, d = popUpTo destination id, e = popUpTo inclusive.
+// b = launchSingleTop, c = restoreState, d = popUpTo destination id, e = popUpTo's saveState
+// (PopUpToBuilder.saveState: the popped entries are kept for a later restoreState); popUpTo is
+// never inclusive here, as no caller asks for it.
 package g2;
 
 public final class y_2 {

@@ -1,11 +1,12 @@
 // Stand-in for androidx.navigation.NavController: a back stack of NavBackStackEntry (g2.i_2) over
 // a NavGraph (g2.s_2) of routes. navigate(route) finds the destination whose route pattern
 // matches (path "{arg}" and query arguments become the entry's arguments) and pushes an entry;
-// NavOptions pop up to a destination (inclusive or not) and keep a single top. The top entry is
+// NavOptions pop up to a destination (saving the popped entries when asked, so that a later
+// restoreState navigation to the first of them brings them back) and keep a single top. The top entry is
 // RESUMED, the others CREATED, all capped by the host lifecycle (CREATED until a host is set);
 // popped entries are DESTROYED and their view models cleared. saveState/restoreState keep the back
 // stack (entry ids, so the entries' stores are found again) across an activity's recreation. Fields under R8 letters: a = context,
-// m = saved back stacks by destination id (none are saved here), o = host lifecycle owner,
+// m = saved back stacks (destination id -> the first saved entry's id), o = host lifecycle owner,
 // p = NavControllerViewModel (the entries' stores), s = the host lifecycle observer. The R8
 // method names are on g2.v_2; navigate(route) { builder } for Kotlin is in NavControllerKt.
 package androidx.navigation;
@@ -42,6 +43,7 @@ public class NavController {
     public final app.dispatch2.Observer s;
 
     private final ArrayList<g2.i_2> backQueue = new ArrayList<>();
+    private final Map<String, List<g2.i_2>> savedBackStacks = new LinkedHashMap<>();
     private final MutableStateFlow<List<g2.i_2>> backStackFlow = StateFlowKt.MutableStateFlow(Collections.emptyList());
     private final MutableStateFlow<g2.i_2> currentEntryFlow = StateFlowKt.MutableStateFlow(null);
     private final Flow<g2.i_2> currentEntryFlowNotNull = FlowKt.filterNotNull(currentEntryFlow); // one object, as the real property
@@ -195,7 +197,16 @@ public class NavController {
         Bundle args = destination.match(route);
         if (args == null) args = new Bundle();
         if (navOptions != null && navOptions.popUpToId != -1) {
-            popBackStackInternal(navOptions.popUpToId, navOptions.popUpToInclusive);
+            popBackStackInternal(navOptions.popUpToId, false, navOptions.popUpToSaveState);
+        }
+        String savedId = navOptions != null && navOptions.restoreState ? m.remove(destination.h) : null;
+        if (savedId != null) {
+            for (g2.i_2 entry : savedBackStacks.remove(savedId)) {
+                backQueue.add(new g2.i_2(a, entry.c, entry.getArguments(), hostState, p, entry.getId()));
+            }
+            updateLifecycles();
+            publish();
+            return;
         }
         g2.i_2 top = getCurrentBackStackEntry();
         if (navOptions != null && navOptions.singleTop && top != null && top.c.h == destination.h) {
@@ -231,7 +242,7 @@ public class NavController {
     }
 
     public boolean popBackStack(int destinationId, boolean inclusive) {
-        boolean popped = popBackStackInternal(destinationId, inclusive);
+        boolean popped = popBackStackInternal(destinationId, inclusive, false);
         if (popped) {
             updateLifecycles();
             publish();
@@ -239,7 +250,7 @@ public class NavController {
         return popped;
     }
 
-    private boolean popBackStackInternal(int destinationId, boolean inclusive) {
+    private boolean popBackStackInternal(int destinationId, boolean inclusive, boolean saveState) {
         int index = -1;
         for (int n = backQueue.size() - 1; n >= 0; n--) {
             if (backQueue.get(n).c.h == destinationId) {
@@ -249,10 +260,17 @@ public class NavController {
         }
         if (index < 0) return false;
         int from = inclusive ? index : index + 1;
+        ArrayList<g2.i_2> popped = new ArrayList<>();
         while (backQueue.size() > from) {
             g2.i_2 entry = backQueue.remove(backQueue.size() - 1);
             entry.setMaxState(Lifecycle.State.DESTROYED);
-            p.clear(entry.getId());
+            popped.add(0, entry);
+        }
+        if (saveState && !popped.isEmpty()) {
+            m.put(popped.get(0).c.h, popped.get(0).getId());
+            savedBackStacks.put(popped.get(0).getId(), popped);
+        } else {
+            for (g2.i_2 entry : popped) p.clear(entry.getId());
         }
         return true;
     }

@@ -44,6 +44,8 @@ class CategoryLoadEffect(
         holder.index = -1
         holder.primary = cards
         holder.batchMode = if (wordsProviderMode == TrainingMode.AUTO) BatchMode.INFINITE else BatchMode.BATCH
+        // The session's mode decides what ends it (CardsViewModel: review and ads only in MANUAL).
+        viewModel.updateUiState(CardsUiState.copy(viewModel.uiStateFlow.value as CardsUiState, null, null, null, false, null, null, false, wordsProviderMode, 255))
         val state = viewModel.uiStateFlow.value as CardsUiState
         if (holder.advancePage()) {
             viewModel.updateCards(state)

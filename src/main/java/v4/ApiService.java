@@ -12,9 +12,10 @@ import app.search.CompatHelper;
  * Several small services under one name, each made by its own constructor:
  * <ul>
  * <li>the learning statistics of the games (ApiService(HttpClientProvider)): how many learning
- * sessions were played (the review prompt asks below 15) and the clock of the answers;</li>
- * <li>the speech-to-text holder of the speaking game (ApiService()): the recognizer, its state,
- * the partial results and the listening view model; and the search's word cleaner (the same
+ * sessions were played (the review prompt asks below 15) and the clock of a game, which adds the
+ * game's mode and time to today's trainings when its answers are handed in;</li>
+ * <li>the speech-to-text holder of the speaking game (ApiService()): the recognizer, the partial
+ * results and the listening view model; and the search's word cleaner (the same
  * constructor): leading English words and German/Spanish articles are dropped before a word is
  * looked up;</li>
  * <li>the search history store (ApiService(Context, Gson)): one JSON list per language pair in
@@ -29,7 +30,6 @@ public final class ApiService {
 
     // Speech to text.
     public Object recognizer;
-    public Object state;
     public Object listener;
     public Object partialResults;
     public Object viewModelRef;
@@ -70,21 +70,32 @@ public final class ApiService {
         return ((HttpClientProvider) statisticsProvider).countTrainings();
     }
 
-    /** The time of an answer. */
+    /** The game's time as the spelling game reads it when its answers are handed in: currentTime(). */
     public long currentTimeMillis() {
-        return System.currentTimeMillis();
+        return currentTime();
     }
 
     private long gameStartMillis = System.currentTimeMillis();
+    private app.learning.GameMode gameMode;
 
     /** A game of the mode begins: its answers are timed from now. */
     public void start(app.learning.GameMode mode) {
         gameStartMillis = System.currentTimeMillis();
+        gameMode = mode;
     }
 
-    /** Whole seconds since the game began (GameModeSubmittedAnswer.time, summed as the session's duration). */
+    /**
+     * Whole seconds since the game began (GameModeSubmittedAnswer.time, summed as the session's
+     * duration), read when the game's answers are handed in; a started game's mode and time are
+     * added to today's trainings (billing.DispatchLambda 17).
+     */
     public long currentTime() {
-        return (System.currentTimeMillis() - gameStartMillis) / 1000L;
+        long seconds = (System.currentTimeMillis() - gameStartMillis) / 1000L;
+        if (gameMode != null && statisticsProvider != null) {
+            app.dictionary2.TrainingStatistic training = new app.dictionary2.TrainingStatistic(gameMode.rawValue(), seconds);
+            ((HttpClientProvider) statisticsProvider).execute(new billing.DispatchLambda(17, training, statisticsProvider));
+        }
+        return seconds;
     }
 
     /** The word without a leading prefix of the list ("to go" becomes "go", "der Hund" becomes "Hund"). */

@@ -25,21 +25,24 @@ public final class DivResolver {
 
     /**
      * The /finishLearning screen: the game's answers are submitted once (SubmitAnswersSuspend saves
-     * the progress and builds the summary); progress shows until then, then the words still being
-     * learnt and the words learnt, "Continue" (learn on with this category) and a close button (back
+     * the progress and builds the summary); progress shows until then, then the summary's header
+     * (score, or time and accuracy) and how many words are learnt, the words still being learnt and
+     * the words learnt, "Continue" (learn on with this category) and a close button (back
      * to the learning menu).
      */
     public static void AnswersScreen(Object navController, List finalAnswers, String categoryId, TrainingMode trainingMode, Composer composer, int changed) {
         FinishLearningViewModel viewModel = ScreenKit.viewModel(FinishLearningViewModel.class, composer);
         Context context = (Context) composer.m(y0.O_2.b);
         P.r_2.e(new SubmitAnswersSuspend(viewModel, context, finalAnswers, categoryId, trainingMode, null), composer, finalAnswers);
-        FinishLearningUIState state = (FinishLearningUIState) P.r_2.w(viewModel.uiStateFlow, composer).getValue();
+        androidx.compose.runtime.State<?> stateHolder = P.r_2.w(viewModel.uiStateFlow, composer);
+        FinishLearningUIState state = (FinishLearningUIState) stateHolder.getValue();
         app.components.BillingInteractor navigator = (app.components.BillingInteractor) navController;
         ScreenKit.startColumn(composer);
         composer.emit("IconButton", "onClick", new NavigationLambda(viewModel, navigator, 0), "contentDescription", "close");
         if (state.contentStatus == LoadState.LOADING || state.isLoading) {
             ScreenKit.progress(composer);
         } else {
+            new app.learning2.ContentLambda(0L, stateHolder).invoke(composer, 0);
             app.focus.L7_2.b(c0.m_2.b, null, null, false, true, null, true, 0, null, null, null, null,
                     new LearningListContent(0L, state, 0), composer, 0, 0, 0);
             ScreenKit.button(composer, context.getString(ru.velmeria.mywords.R.string.bottom_action_button),

@@ -186,12 +186,13 @@ public final class GameServiceScreen {
                 case 2: {
                     ResultKt.throwOnFailure(result);
                     List choices = (List) result;
-                    long started = System.currentTimeMillis();
+                    v4.ApiService clock = new v4.ApiService(app.getAppComponent().getHttpClientProvider());
+                    clock.start(GameMode.TEST);
                     game.loaded = true;
                     Router router = this.router;
                     String categoryId = this.categoryId;
                     game.session.start(mode, words, choices, (Function1<Object, Unit>) answers -> {
-                        router.submitAnswer(new GameModeSubmittedAnswer((List) answers, (System.currentTimeMillis() - started) / 1000), categoryId);
+                        router.submitAnswer(new GameModeSubmittedAnswer((List) answers, clock.currentTime()), categoryId);
                         return Unit.INSTANCE;
                     });
                     game.changed();

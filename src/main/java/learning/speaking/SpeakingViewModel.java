@@ -92,7 +92,7 @@ final public class SpeakingViewModel extends androidx.lifecycle.a_2 implements S
     SpeechRecognizer recognizer = SpeechRecognizer.createSpeechRecognizer(context);
     speechToText.recognizer = recognizer;
     SpeechRecognitionListener listener = new SpeechRecognitionListener(speechToText);
-    speechToText.state = x_2.b;
+    speechToText.partialResults = x_2.b;
     recognizer.setRecognitionListener(listener);
     this.stt = speechToText;
     this.audioPlayer = new CardBuilder(injector.getCurrentLangPairStorage(), new DefinitionMapper());

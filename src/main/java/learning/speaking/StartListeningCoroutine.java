@@ -80,9 +80,9 @@ public final class StartListeningCoroutine extends SuspendLambda implements Func
     }
     LanguageCode language2 = viewModel.getSpeakingGameService().languagePair.to;
     Intrinsics.g(language2, "language");
-    // The recognizer state is set before listening starts, the same way the constructor sets it
-    // for a new recognizer.
-    stt.state = x_2.b;
+    // The partial results are cleared before listening starts, the same way the constructor sets
+    // them for a new recognizer.
+    stt.partialResults = x_2.b;
     Intent intent = new Intent("android.speech.action.RECOGNIZE_SPEECH");
     // Partial results are requested and the free-form model is used. All three language extras
     // carry the same BCP 47 tag, taken from the target language's locale.

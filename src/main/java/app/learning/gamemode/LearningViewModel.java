@@ -215,11 +215,14 @@ public final class LearningViewModel extends ViewModel {
 			proceed(delegateFactory, null);
 			return;
 		}
-		// Writes the answers, the category id and AUTO under three keys, all before navigate is
+		// Counts the finished session for the category (its next session takes the next steps),
+		// writes the answers, the category id and AUTO under three keys, all before navigate is
 		// called, and then opens FinishLearning.
 		if (action instanceof FinishModeAction) {
 			LearningState current = this.state;
 			var categoryId = current.category.id;
+			var categories = getInteractor().categoryRepository;
+			CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, (scope, continuation) -> categories.incrementSessionCount(categoryId, (kotlin.coroutines.Continuation) continuation), 3);
 			List answers = current.answers;
 			NavigationController controller = (NavigationController) delegateFactory.navController;
 			BackStackEntry answersEntry = controller.getCurrentEntry();

@@ -1,6 +1,7 @@
 package ru.velmeria.mywords.cards;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
@@ -55,13 +56,24 @@ public class CardsSessionTest {
     }
 
     /**
-     * Job 18: the interval session walks its modes: cards, a choice test, the spelling step (warned,
-     * here skipped), a written test, then the summary of the session's words.
+     * Jobs 18, 25 and 42: the interval session walks its modes: cards (no review prompt mid-session), a
+     * choice test, the spelling step (warned, here skipped), a written test, then the summary of the
+     * session's words under its time and accuracy. The session is counted, so the next one takes the
+     * next steps (no spelling step, no warning).
      */
     @Test
     public void intervalSessionWalksItsModesToTheSummary() throws Exception {
         ActivityController<MainActivity> c = startSession();
-        toWarning(c);
+        java.io.PrintStream out = System.out;
+        java.io.ByteArrayOutputStream printed = new java.io.ByteArrayOutputStream();
+        System.setOut(new java.io.PrintStream(printed, true));
+        try {
+            toWarning(c);
+        } finally {
+            System.setOut(out);
+        }
+        // CardsViewModel asks for the review only at the end of a MANUAL game; its launch prints the ReviewInfo.
+        assertFalse(printed.toString(), printed.toString().contains("ReviewInfo@"));
         Screens.click(c, "Back to menu"); // the warning's skip
         settle();
         assertEquals("/testMode", route(c));
@@ -69,9 +81,18 @@ public class CardsSessionTest {
             answer(c);
         }
         assertEquals("/finishLearning", route(c));
-        for (String word : new String[] {"water", "house", "day"}) {
+        for (String word : new String[] {"water", "house", "day", "Time", "Accuracy", "100 %"}) {
             Screens.shown(c, "Text", word);
         }
+
+        Screens.click(c, "Continue");
+        settle();
+        Screens.click(c, "Words are picked");
+        Screens.click(c, "All words");
+        Screens.click(c, "Continue");
+        settle();
+        assertEquals("/cardsMode", route(c));
+        toWarning(c, "/testMode");
     }
 
     /** Job 24: before spelling the session warns what the mode needs; Continue opens spelling. */
@@ -155,6 +176,11 @@ public class CardsSessionTest {
 
     /** Plays the cards (to the last page, matching) and the choice test: the session warns before spelling. */
     static void toWarning(ActivityController<MainActivity> c) throws Exception {
+        toWarning(c, "/nextModeWarning");
+    }
+
+    /** Plays the cards and the choice test; the session then shows this route. */
+    static void toWarning(ActivityController<MainActivity> c, String next) throws Exception {
         swipe(c, 2);
         Screens.click(c, "Continue");
         settle();
@@ -167,7 +193,7 @@ public class CardsSessionTest {
         for (int i = 0; i < 3; i++) {
             answer(c);
         }
-        assertEquals("/nextModeWarning", route(c));
+        assertEquals(next, route(c));
     }
 
     @SuppressWarnings("unchecked")

@@ -1,6 +1,7 @@
 package ru.velmeria.mywords.learn;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -69,8 +70,9 @@ public class LearnJobsTest {
     }
 
     /**
-     * Job 19: the test game asks each saved word once (writing or choosing), shows the expected
-     * answer after a wrong one, and ends on the summary of the words learned.
+     * Jobs 19, 25 and 26: the test game asks each saved word once (writing or choosing), shows the
+     * expected answer after a wrong one, and ends on the summary of the words learned under the
+     * score; the game's time is stored, so Progress shows it and the mode played.
      */
     @Test
     public void testGameChecksAnswersAndEndsOnSummary() throws Exception {
@@ -85,11 +87,19 @@ public class LearnJobsTest {
         String expected = answer(c, false);
         Screens.shown(c, "Text", expected);
         answer(c, true);
+        Thread.sleep(1000); // the game lasts a second at least
         answer(c, true);
         assertEquals("/finishLearning", route(c));
-        for (String word : new String[] {"water", "house", "day"}) {
+        for (String word : new String[] {"water", "house", "day", "Your result: 2"}) {
             Screens.shown(c, "Text", word);
         }
+
+        Screens.click(button(c, "close"));
+        settle();
+        Screens.click(c, "Progress");
+        waitFor(c, "Favourite mode");
+        assertEquals("Test", Screens.shown(c, "Text", "Favourite mode").parent.children.get(1).props.get("text"));
+        assertNotEquals("0 min 0 sec", Screens.shown(c, "Text", "Average learning time").parent.children.get(1).props.get("text"));
     }
 
     /** Job 21: spelling speaks the word once the speech engine is ready and checks what is typed. */

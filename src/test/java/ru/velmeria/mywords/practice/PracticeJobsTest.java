@@ -4,18 +4,27 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.os.Bundle;
+import android.speech.SpeechRecognizer;
+import android.speech.tts.TextToSpeech;
 
 import androidx.compose.runtime.Emitted;
 
 import app.database.model.MyWord;
 
 import java.time.ZonedDateTime;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowSpeechRecognizer;
+import org.robolectric.shadows.ShadowTextToSpeech;
 
 import component.AppComponent;
 import ru.velmeria.mywords.AppTestRunner;
@@ -48,6 +57,37 @@ public class PracticeJobsTest {
         Screens.click(dialog.find("Button", "English — Russian"));
         settle();
         assertEquals("/speakingMode", route(c));
+    }
+
+    /**
+     * Job 22: what the recognizer reports is checked: "no match" before any partial result counts as
+     * an empty, wrong answer and the word is asked again; final results without partial ones are
+     * checked and the game moves on.
+     */
+    @Test
+    public void speakingChecksWhatTheRecognizerReports() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
+        ActivityController<MainActivity> c = startWithWords();
+        premium(true);
+        chooseManualGame(c, "Speaking");
+        Screens.click(c, "Continue");
+        settle();
+        Screens.click(Screens.shown(c, "Dialog", null).find("Button", "English — Russian"));
+        settle();
+        shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).getOnInitListener().onInit(TextToSpeech.SUCCESS);
+        settle();
+        ShadowSpeechRecognizer recognizer = shadowOf(ShadowSpeechRecognizer.getLatestSpeechRecognizer());
+        recognizer.triggerOnError(SpeechRecognizer.ERROR_NO_MATCH);
+        settle();
+        assertEquals(2, Screens.shown(c, "LazyColumn", null).children.size()); // "water" and the empty answer
+        assertNull(Screens.root(c).find("Text", "house"));
+
+        Bundle results = new Bundle();
+        results.putStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION, new ArrayList<>(List.of("вода")));
+        recognizer.triggerOnResults(results);
+        settle();
+        Screens.shown(c, "Text", "Вода");
+        Screens.shown(c, "Text", "house");
     }
 
     /** Job 23: phrases is premium-gated; a paid user gets POST /phrases of the category's words and fills the masked word. */

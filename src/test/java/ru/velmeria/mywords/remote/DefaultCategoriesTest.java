@@ -55,7 +55,7 @@ public class DefaultCategoriesTest {
 
     /**
      * Job 16: an explore tile -> /defaultCategoryDetails previews the category's words from the server; Add, confirmed,
-     * stores the category and its words in My Words and opens the learning menu with it.
+     * stores the category and its words in My Words and opens the learning menu with it selected; Back returns to Search.
      */
     @Test
     public void previewThenImportReadyMadeCategory() {
@@ -73,11 +73,13 @@ public class DefaultCategoriesTest {
         Screens.click(Screens.shown(c, "Dialog", null).find("Button", "Add"));
         waitFor(c, "/learnMenu");
         waitUntil(() -> Screens.root(c).find("Button", "Food") != null);
-        assertNotNull(Screens.root(c).find("Button", "Food"));
+        assertEquals(true, Screens.root(c).find("Button", "Food").props.get("selected"));
         assertEquals(List.of("Food"), column("SELECT name FROM Category WHERE id = ?", "food"));
         List<Object> saved = column("SELECT word FROM MyWord WHERE category = ?", "food");
         assertEquals(saved.toString(), 9, saved.size());
         assertTrue(saved.toString(), saved.contains("молоко"));
+        c.get().onBackPressed();
+        waitFor(c, "/search");
     }
 
     private static List<Object> column(String sql, String arg) {

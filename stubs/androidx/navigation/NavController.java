@@ -4,7 +4,7 @@
 // NavOptions pop up to a destination (saving the popped entries when asked, so that a later
 // restoreState navigation to the first of them brings them back) and keep a single top. The top entry is
 // RESUMED, the others CREATED, all capped by the host lifecycle (CREATED until a host is set);
-// popped entries are DESTROYED and their view models cleared. saveState/restoreState keep the back
+// popped entries are DESTROYED and their view models cleared unless saved. saveState/restoreState keep the back
 // stack (entry ids, so the entries' stores are found again) across an activity's recreation. Fields under R8 letters: a = context,
 // m = saved back stacks (destination id -> the first saved entry's id), o = host lifecycle owner,
 // p = NavControllerViewModel (the entries' stores), s = the host lifecycle observer. The R8

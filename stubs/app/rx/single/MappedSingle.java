@@ -1,6 +1,7 @@
-// Stand-in for rxjava3's SingleMap(source, mapper) and SingleSubscribeOn(source, scheduler) (the
-// R8-merged class k8.d; the app also calls it app.rx.single.MappedSingle), told apart by the
-// argument (the kind number is not relied on). Hands on to Single.map / Single.subscribeOn.
+// Stand-in for rxjava3's SingleFlatMap(source, mapper) (kind 0: the mapper returns a SingleSource,
+// app.models.ResponseModel), SingleMap(source, mapper) (other kinds) and
+// SingleSubscribeOn(source, scheduler) (told apart by the argument): the R8-merged class k8.d; the
+// app also calls it app.rx.single.MappedSingle. Hands on to Single.flatMap / map / subscribeOn.
 package app.rx.single;
 
 import io.reactivex.rxjava3.core.Scheduler;
@@ -16,6 +17,8 @@ public class MappedSingle extends a8.e_2 {
         Single<Object> s = (Single<Object>) source;
         this.real = argument instanceof Scheduler
                 ? s.subscribeOn((Scheduler) argument)
+                : kind == 0
+                ? s.flatMap((Function<Object, io.reactivex.rxjava3.core.SingleSource<Object>>) argument)
                 : s.map((Function<Object, Object>) argument);
     }
 

@@ -28,13 +28,10 @@ public final class ClickHandler implements Function1, Runnable, F8.a_2 {
     public Object invoke(Object value) {
         switch (kind) {
             case 3:
-                // My Words' play task (ViewModelAction kind 23), told whether premium is active.
-                return ((Function1) a).invoke(value);
             case 4:
-                // A queued category task (category details play: CategoryLoadCallback
-                // kind 27), run by the task runner.
-                ((kotlin.jvm.functions.Function0) a).invoke();
-                return Unit.INSTANCE;
+                // The play task of My Words (3: ViewModelAction kind 23) or of category details
+                // (4: CategoryLoadCallback kind 27), told whether premium is active.
+                return ((Function1) a).invoke(value);
             case 19:
                 // value is the engine's error; nothing could be queued.
                 ((Function1) a).invoke(Boolean.FALSE);

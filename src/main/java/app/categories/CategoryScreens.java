@@ -130,13 +130,16 @@ public final class CategoryScreens {
         composer.endEmit();
     }
 
-    /** The list's alert dialog (e.g. not enough words to play) and, once playing, the player panel. */
+    /**
+     * The list's alert dialog (e.g. not enough words to play) and, once playing, the player dialog
+     * (app.player.ui.PlayerDialog, as category details and Search show it; closing it hides it).
+     */
     public static void categoriesOverlays(WordsViewModel viewModel, CategoriesUiState state, g2.v_2 navController, Composer composer) {
+        composer.startReplaceableGroup(-1066844142);
         if (state.isPlayerDisplaying) {
-            composer.startEmit("Player", "isPlayerControlDisplaying", state.isPlayerControlDisplaying);
-            composer.emit("IconButton", "onClick", new CategoriesStateUpdater(viewModel, 2), "contentDescription", "close_player");
-            composer.endEmit();
+            app.player.ui.PlayerDialog.show(new CategoriesStateUpdater(viewModel, 2), composer, 0);
         }
+        composer.endReplaceableGroup();
         alertDialog(state.alertDialogViewModel, new CategoriesStateUpdater(viewModel, 4), composer);
     }
 

@@ -70,6 +70,7 @@ public final class CategoryDetailsViewModel extends androidx.lifecycle.a_2 imple
         interactor.dataSource = dataSource;
         interactor.detailsConfig = new DetailsConfig(2);
         interactor.filterState = new FilterState(0);
+        interactor.executor = new app.tasks.TaskRunner(appComponent.getTaggedHolder());
         // categories and myWords start out sharing the same list instance.
         interactor.categories = interactor.myWords = t8.x_2.b;
         this.categoryDetailsInteractor = interactor;

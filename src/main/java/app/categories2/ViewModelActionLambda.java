@@ -53,10 +53,10 @@ public final class ViewModelActionLambda extends Lambda implements Function0 {
             case 3:
                 // Cases 3 and 4 hand their work to a new coroutine instead of running it inside
                 // invoke.
-                CoroutineLauncher.launch(Q_2.k(categoryDetailsViewModel), null, null, new ViewModelTaskCoroutine(categoryDetailsViewModel, null), 3);
+                CoroutineLauncher.launch(Q_2.k(categoryDetailsViewModel), null, null, new LoadMyWordsCoroutine(categoryDetailsViewModel, null), 3);
                 break;
             case 4:
-                CoroutineLauncher.launch(Q_2.k(categoryDetailsViewModel), null, null, new ViewModelActionCoroutine(categoryDetailsViewModel, null), 3);
+                CoroutineLauncher.launch(Q_2.k(categoryDetailsViewModel), null, null, new ReloadMyWordsCoroutine(categoryDetailsViewModel, null), 3);
                 break;
             default:
                 state = (CategoryDetailsUIState) categoryDetailsViewModel.uiState.getValue();

@@ -35,8 +35,10 @@ import mywords.filter.LearningState;
  * stored order) and hands them to content;
  * 26 (CategoryDetailsViewModel, id, navController): the "edit" menu entry, opens the category
  * editor for that id;
- * 27 (CategoryDetailsViewModel, category, navController): the "play" task, starts the player on
- * the category; the player says whether it could start (LazyListCallbacks kind 22).
+ * 27 (CategoryDetailsViewModel, category, navController): the "play" task, told whether premium
+ * is active: for premium users starts the player on the category (the player says whether it
+ * could start: LazyListCallbacks kind 22); for others ends loading and opens /premium on the main
+ * thread.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class CategoryLoadCallback implements kotlin.jvm.functions.Function1, kotlin.jvm.functions.Function0 {
@@ -98,6 +100,13 @@ public final class CategoryLoadCallback implements kotlin.jvm.functions.Function
             }
             case 27: {
                 CategoryDetailsViewModel viewModel = (CategoryDetailsViewModel) first;
+                if (!Boolean.TRUE.equals(value)) {
+                    new Handler(Looper.getMainLooper()).post(() -> {
+                        viewModel.setLoading(false);
+                        g2.v_2.l((g2.v_2) third, NavRoute.Premium.getValue(), null, 6);
+                    });
+                    return Unit.INSTANCE;
+                }
                 viewModel.contentRepository.startCategory((Category) second, new app.dispatch.LazyListCallbacks(viewModel, 22));
                 return Unit.INSTANCE;
             }
@@ -118,21 +127,22 @@ public final class CategoryLoadCallback implements kotlin.jvm.functions.Function
         if (category.id.equals(CategoryManager.allWordsCategory.id)) {
             words = repository.getLearnedWords(learned);
         } else {
-            List<String> names = new ArrayList<>();
+            // MyWord.category holds the category's id.
+            List<String> ids = new ArrayList<>();
             for (Category child : children) {
-                names.add(child.name);
+                ids.add(child.id);
             }
-            names.add(category.name);
+            ids.add(category.id);
             StringBuilder sql = new StringBuilder("SELECT * FROM MyWord WHERE category IN(");
-            for (int i = 0; i < names.size(); i++) {
+            for (int i = 0; i < ids.size(); i++) {
                 sql.append(i == 0 ? "?" : ",?");
             }
             sql.append(") AND isLearned = ?");
-            q2.p_2 query = q2.p_2.a(names.size() + 1, sql.toString());
-            for (int i = 0; i < names.size(); i++) {
-                query.e(i + 1, names.get(i));
+            q2.p_2 query = q2.p_2.a(ids.size() + 1, sql.toString());
+            for (int i = 0; i < ids.size(); i++) {
+                query.e(i + 1, ids.get(i));
             }
-            query.i(names.size() + 1, learned ? 1L : 0L);
+            query.i(ids.size() + 1, learned ? 1L : 0L);
             app.dictionary.CursorCallable callable = new app.dictionary.CursorCallable(repository.wordsDatabase.getDictionaryWordDao(), query, 3);
             words = new k8.e_2(callable, 0).c(q8.f_2.a);
         }

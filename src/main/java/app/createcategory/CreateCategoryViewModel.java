@@ -126,7 +126,8 @@ public final class CreateCategoryViewModel extends androidx.lifecycle.a_2 {
                 DatabaseModule dao = ((CategoryRepository) interactor.repository).wordsDatabase.getCategoryDao();
                 dao.getClass();
                 CategoryWriteCallable writer = new CategoryWriteCallable(dao, category, 1);
-                Completable observable = new CallableCompletable(writer, 1).subscribeOn(Schedulers.BACKGROUND);
+                // Delivered on the main thread, where the callback sets the state.
+                Completable observable = new CallableCompletable(writer, 1).subscribeOn(Schedulers.BACKGROUND).observeOn(b8.b_2.a);
                 CallbackAdapter successAdapter = new CallbackAdapter(11, callback);
                 // Errors reach the same callback as success, wrapped by ClickHandler 18. The
                 // observer takes the error adapter before the success adapter.

@@ -103,7 +103,8 @@ public final class LoadCategoryContent extends SuspendLambda implements Function
                     MappedSingle categorySource = ((CategoryRepository) interactor.repository).getCategory(name);
                     DispatchingLambda dispatchingLambda = new DispatchingLambda(interactor, 7);
                     CallbackAdapter successAdapter = new CallbackAdapter(5, dispatchingLambda);
-                    Single observable = new MappedSingle(categorySource, successAdapter, 0);
+                    // Delivered on the main thread, where the view model sets its state.
+                    Single observable = new MappedSingle(categorySource, successAdapter, 0).observeOn(b8.b_2.a);
                     IndexedCallback pagerLambda = new IndexedCallback(switchLambda, 2);
                     CallbackAdapter onSuccess = new CallbackAdapter(6, pagerLambda);
                     IndexedCallback errorLambda = new IndexedCallback(switchLambda, 3);

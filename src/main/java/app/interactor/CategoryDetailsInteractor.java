@@ -4,8 +4,8 @@ package app.interactor;
  * What the category details screen works with (the view model sets it up field by field): the
  * categories manager, the words repository, the stored filters and sorting (LearningModeStore),
  * the network and data sources, and what it last loaded: the category's subcategories and its
- * words. Background work (a category's play or open task) runs on executor; Rx subscriptions are
- * kept in disposables.
+ * words. A category's play task runs on executor (the premium-checking app.tasks.TaskRunner); Rx
+ * subscriptions are kept in disposables.
  */
 public final class CategoryDetailsInteractor {
     public Object categoryManager;
@@ -21,16 +21,6 @@ public final class CategoryDetailsInteractor {
     public Object myWords;
     /** Word progress helper the sort orders use. */
     public final Object appUtils = new rx.bridge.AppUtils();
-    public final Object executor = new TaskExecutor();
+    public Object executor;
     public final Object disposables = new c8.a_2(0);
-
-    /** Runs the screen's tasks one after another on a background thread. */
-    static final class TaskExecutor implements s4.e_2 {
-        private final java.util.concurrent.ExecutorService executor = java.util.concurrent.Executors.newSingleThreadExecutor();
-
-        @Override
-        public void o(Runnable task) {
-            executor.execute(task);
-        }
-    }
 }

@@ -5,10 +5,11 @@ import java.util.concurrent.Executors;
 
 /**
  * Runs tasks one after another on its own background thread. One made with the stored purchase
- * dates (My Words' play) instead hands each task (a Function1) whether premium is active
- * (appset.client.TaggedHolder.launchWrite: a premium end date pks_ped_key is stored).
+ * dates (the play tasks of My Words and of category details) instead hands each task (a Function1)
+ * whether premium is active (appset.client.TaggedHolder.launchWrite: a premium end date
+ * pks_ped_key is stored).
  */
-public final class TaskRunner {
+public final class TaskRunner implements s4.e_2 {
     public final Executor executor = Executors.newSingleThreadExecutor();
     private final appset.client.TaggedHolder premiumSource;
 
@@ -26,5 +27,10 @@ public final class TaskRunner {
         } else {
             executor.execute(task);
         }
+    }
+
+    @Override
+    public void o(Runnable task) {
+        run(task);
     }
 }

@@ -47,9 +47,10 @@ internal val DictionaryWord.a: String get() = id
 internal val MyWord.f: Boolean get() = isLearned
 internal val item.WordItem.b: String get() = dictionaryWordId
 
-// The words repository: a = deleteWord, e = observeWord (saves the changed word).
-internal fun WordRepository.a(word: MyWord?) = deleteWord(word)
-internal fun WordRepository.e(word: MyWord) = observeWord(word)
+// The words repository: a deletes the word (observeWord: the DAO's delete, mode 1), e saves the
+// changed word (deleteWord: the DAO's update, mode 2).
+internal fun WordRepository.a(word: MyWord?) = observeWord(word)
+internal fun WordRepository.e(word: MyWord) = deleteWord(word)
 
 // The statistics writer: g = execute (runs the updater on today's row).
 @Suppress("UNCHECKED_CAST")

@@ -223,13 +223,13 @@ public final class CategoriesScreenLambda extends Lambda implements Function2 {
                     PlayerViewModel playerViewModel;
                     // The loop icon follows isLoopOn; a null state shows the off icon. Shuffle and
                     // the play button below fall back the same way.
-                    UiUtils.showIconButton(value3 != null && value3.isLoopOn ? 2131165455 : 2131165454, 2131820916,
+                    UiUtils.PlayerPanel(value3 != null && value3.isLoopOn ? 2131165455 : 2131165454, 2131820916,
                             new ToggleLambda(playerViewModel = this.viewModel, 0), composer, 48);
                     PlayerUiState value4 = (PlayerUiState) state.getValue();
                     boolean isPlaying = value4 != null && value4.isPlaying;
                     F_2.l(androidx.compose.foundation.layout.d_2.k(modifier, MyWordsSpacing.spacingSmall), 0L, isPlaying, new ToggleLambda(playerViewModel, 1), composer, 6, 2);
                     PlayerUiState value5 = (PlayerUiState) state.getValue();
-                    UiUtils.showIconButton(value5 != null && value5.isShuffleOn ? 2131165460 : 2131165459, 2131820916, new ToggleLambda(playerViewModel, 2), composer,
+                    UiUtils.PlayerPanel(value5 != null && value5.isShuffleOn ? 2131165460 : 2131165459, 2131820916, new ToggleLambda(playerViewModel, 2), composer,
                             48);
                     BooleanHashes.endLayoutGroups(composer, false, true, false, false);
                     Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.d(modifier, spacingMedium));
@@ -261,11 +261,11 @@ public final class CategoriesScreenLambda extends Lambda implements Function2 {
                     }
                     BooleanHashes.invokeMaterialized(0, volumeContent, new ComposableContent(composer), composer, 2058660585);
                     RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-                    UiUtils.showIcon(2131165468, 2131820916, composer, 54);
+                    UiUtils.PlayerControls(2131165468, 2131820916, composer, 54);
                     // Weight 1 lets the slider take all the width left between the two fixed
                     // icons.
                     AppUtils.showVolumeSlider(RowScopeInstance.weight(rowScope, modifier, 1.0f), composer, 0);
-                    UiUtils.showIcon(2131165469, 2131820916, composer, 54);
+                    UiUtils.PlayerControls(2131165469, 2131820916, composer, 54);
                     BooleanHashes.endLayoutGroups(composer, false, true, false, false);
                     // This second call closes the outer column opened at the top; dropping either
                     // call leaves the groups unbalanced.

@@ -1494,14 +1494,22 @@ abstract class UiUtils {
             MessageDialog(text, actionText) { onAction.invoke() }
         }
 
+        /** ResourceIconButton, as the player's loop and shuffle buttons; PlayerPanelLambda restarts it. */
         @JvmStatic
-        fun showIconButton(iconRes: Int, descriptionRes: Int, onClick: Function0<*>, composer: Any?, changed: Int) {
+        fun PlayerPanel(iconRes: Int, descriptionRes: Int, onClick: Function0<*>, composer: Any?, changed: Int) {
+            val restartable = composer as androidx.compose.runtime.Composer
+            restartable.startRestartGroup(-1807439471)
             ResourceIconButton(iconRes, descriptionRes) { onClick.invoke() }
+            restartable.endRestartGroup()?.d = app.player.ui.PlayerPanelLambda(iconRes, descriptionRes, onClick, changed)
         }
 
+        /** TintedIcon, as the player's volume icons; PlayerControlsLambda restarts it. */
         @JvmStatic
-        fun showIcon(iconRes: Int, descriptionRes: Int, composer: Any?, changed: Int) {
+        fun PlayerControls(iconRes: Int, descriptionRes: Int, composer: Any?, changed: Int) {
+            val restartable = composer as androidx.compose.runtime.Composer
+            restartable.startRestartGroup(-1529436102)
             TintedIcon(iconRes, descriptionRes)
+            restartable.endRestartGroup()?.d = app.player.ui.PlayerControlsLambda(iconRes, descriptionRes, changed)
         }
 
         /** SegmentedSelector with its defaults mask: bit 3 height ... bit 9 optionDecoration. */

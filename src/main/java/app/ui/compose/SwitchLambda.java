@@ -13,9 +13,10 @@ import ru.velmeria.mywords.data.common.SelectedCategory;
 
 /**
  * App callbacks R8 merged into one class, told apart by kind (others add theirs):
- * 15 (CreateCategoryViewModel, category id): the category to edit was loaded (a Category) - the
- * form shows its name, type, parent, picture and date and saves under its id; a failed load
- * (anything else) shows the empty form;
+ * 15 (CreateCategoryViewModel, category id): the category to edit was loaded (the pair of the
+ * Category and its parent Category or null: app.functions.DispatchingLambda kind 7) - the form
+ * shows its name, type, parent, picture and date and saves under its id; a failed load (anything
+ * else) shows the empty form;
  * 16 (CategoriesViewModel, navController): "see all" of an explore section - the section's name
  * and its ready-made categories go to the current entry ("defaultCategoriesName",
  * "defaultCategories"), then /defaultCategories opens.
@@ -41,9 +42,10 @@ public final class SwitchLambda extends G8.m_2 implements F8.c_2, F8.e_2 {
                 if (current == null) {
                     return Unit.INSTANCE;
                 }
-                if (value instanceof Category) {
-                    Category category = (Category) value;
-                    SelectedCategory parent = category.parentId != null ? new SelectedCategory(category.parentId, "") : null;
+                if (value instanceof s8.i_2) {
+                    Category category = (Category) ((s8.i_2) value).b;
+                    Category parentCategory = (Category) ((s8.i_2) value).c;
+                    SelectedCategory parent = parentCategory != null ? new SelectedCategory(parentCategory.id, parentCategory.name) : null;
                     viewModel.updateState(new CreateCategoryUiState(LoadState.SHOW, current.titleResId, category.id, current.allTypes,
                             category.parentId != null ? CategoryType.SUBCATEGORY : CategoryType.CATEGORY, parent, category.name,
                             app.util2.MultiFactory.categoryIcon(category.id, category.imageURL), false, category.addedDate,

@@ -2,11 +2,16 @@ package ru.velmeria.mywords.mywords;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.Bitmap;
 
+import androidx.compose.runtime.Emitted;
+
 import java.io.File;
+
+import kotlin.jvm.functions.Function0;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -64,5 +69,30 @@ public class CreateCategoryTest {
         Screens.click(Screens.shown(c, "Card", "Animals"));
         MyWordsTest.settle(c);
         Screens.shown(c, null, "Pets");
+    }
+
+    /** Job 12: Edit in a category's menu opens the editor with its name and parent; a changed name is saved. */
+    @Test
+    public void editOpensACategoryWithItsNameAndParentAndSavesIt() {
+        ActivityController<MainActivity> c = MyWordsTest.openMyWords();
+        MyWordsTest.addCategory("c-animals", "Animals", null);
+        MyWordsTest.addCategory("c-pets", "Pets", "c-animals");
+        MyWordsTest.reopenMyWords(c);
+        Screens.click(Screens.shown(c, "Card", "Animals"));
+        MyWordsTest.settle(c);
+        ((Function0<?>) Screens.shown(c, "Card", "Pets").props.get("onLongClick")).invoke();
+        Screens.idle();
+        Screens.click(c, "Edit");
+        MyWordsTest.settle(c);
+        assertEquals("/createCategory", MyWordsTest.route(c));
+        Emitted name = Screens.shown(c, "TextField", null);
+        assertEquals("Pets", name.props.get("value"));
+        Screens.shown(c, "Button", "Animals"); // the parent
+        Screens.type(name, "Dogs");
+        Screens.click(c, "Save");
+        MyWordsTest.settle(c);
+        assertEquals("/categoryDetails", MyWordsTest.route(c));
+        Screens.shown(c, "Card", "Dogs");
+        assertNull(Screens.root(c).find("Card", "Pets"));
     }
 }

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import androidx.compose.runtime.Emitted;
 
 import java.util.Date;
+import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
@@ -14,7 +15,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
+import app.database.model.Category;
 import app.database.model.MyWord;
+import app.dictionary.CategoryWriteCallable;
 import app.dictionary.MyWordInsertCallable;
 import component.AppComponent;
 import ru.velmeria.mywords.AppTestRunner;
@@ -55,6 +58,14 @@ public class MyWordsTest {
         return c;
     }
 
+    /** Goes to Search and back to My Words, which loads its categories again. */
+    static void reopenMyWords(ActivityController<MainActivity> c) {
+        Screens.click(c, "Search");
+        settle(c);
+        Screens.click(c, "My words");
+        settle(c);
+    }
+
     static String route(ActivityController<MainActivity> c) {
         return (String) Screens.shown(c, "NavHost", null).props.get("route");
     }
@@ -69,14 +80,31 @@ public class MyWordsTest {
         throw new AssertionError("no " + description + " in\n" + Screens.root(c));
     }
 
-    /** Stores a saved word (as word details' save does: the MyWord DAO's insert, off the main thread). */
+    /** Stores a saved word without a category (as word details' save does: the MyWord DAO's insert, off the main thread). */
     static void save(String dictionaryWordId, String word, String translation, long addedAt, boolean learned) {
+        save("Без категории", dictionaryWordId, word, translation, addedAt, learned);
+    }
+
+    /** Stores a saved word in the category of this id. */
+    static void save(String categoryId, String dictionaryWordId, String word, String translation, long addedAt, boolean learned) {
         AppComponent component = ((App) RuntimeEnvironment.getApplication()).getAppComponent();
-        MyWord myWord = new MyWord(0, dictionaryWordId, word, new Date(addedAt), "Без категории", learned, null, 0, 0, 0,
+        MyWord myWord = new MyWord(0, dictionaryWordId, word, new Date(addedAt), categoryId, learned, null, 0, 0, 0,
                 "существительное", translation, null, 0);
+        io(new MyWordInsertCallable(component.getWordRepository().wordsDatabase.getWordDao(), myWord, 0));
+    }
+
+    /** Stores a category (the Category DAO's insert, as the category editor's save does). */
+    static void addCategory(String id, String name, String parentId) {
+        AppComponent component = ((App) RuntimeEnvironment.getApplication()).getAppComponent();
+        io(new CategoryWriteCallable(component.getWordRepository().wordsDatabase.getCategoryDao(),
+                new Category(id, name, "", parentId, new Date(), false, false, false, 0), 0));
+    }
+
+    /** Runs a database call off the main thread, as Room wants, and waits for it. */
+    static void io(Callable<?> call) {
         ExecutorService io = Executors.newSingleThreadExecutor();
         try {
-            io.submit(new MyWordInsertCallable(component.getWordRepository().wordsDatabase.getWordDao(), myWord, 0)).get();
+            io.submit(call).get();
         } catch (Exception e) {
             throw new AssertionError(e);
         } finally {

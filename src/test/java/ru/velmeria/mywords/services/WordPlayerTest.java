@@ -12,13 +12,17 @@ import android.content.Context;
 import android.os.Looper;
 import android.speech.tts.TextToSpeech;
 
+import androidx.compose.runtime.Emitted;
+
 import java.time.Duration;
+import java.time.ZonedDateTime;
 import java.util.Date;
 import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowTextToSpeech;
 
 import app.categories3.CategoryManager;
@@ -32,8 +36,10 @@ import component.AppComponent;
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 import ru.velmeria.mywords.AppTestRunner;
+import ru.velmeria.mywords.R;
 import ru.velmeria.mywords.Screens;
 import ru.velmeria.mywords.di.App;
+import ru.velmeria.mywords.presentation.main.MainActivity;
 import storage.CurrentLangPairStorage;
 
 /** Job 33: the word player reads a category's words and translations aloud, with a media notification. */
@@ -104,5 +110,65 @@ public class WordPlayerTest {
         assertEquals("вода", spoken.get(spoken.size() - 1));
         assertEquals(PlaybackState2.STOPPED, player.state.getValue());
         assertNull(shadowOf(notifications).getNotification(PLAYER_NOTIFICATION));
+    }
+
+    /**
+     * Where play is pressed (a category's play on My Words, for a paid user) the player opens with its
+     * controls: pause and play, loop and shuffle act on the playing player.
+     */
+    @Test
+    public void myWordsPlayOpensThePlayerWhoseControlsWork() throws Exception {
+        App app = (App) RuntimeEnvironment.getApplication();
+        AppComponent component = app.getAppComponent();
+        // Paid: the purchase end date a validated subscription stores (set here by the test alone).
+        component.getPurchaseSource().setPedTime(ZonedDateTime.now().plusDays(7));
+        ActivityController<MainActivity> c = Screens.startWithEnglishRussian();
+        Screens.addWord("house", "дом", null);
+        Screens.addWord("water", "вода", null);
+        Screens.click(c, "My words");
+        for (int i = 0; i < 300 && Screens.root(c).find("Card", "All words") == null; i++) {
+            Thread.sleep(10);
+            Screens.idle();
+        }
+        Screens.click(Screens.shown(c, "Card", "All words").find("IconButton", null));
+        TextToSpeech tts = null;
+        for (int i = 0; i < 300 && tts == null; i++) {
+            Thread.sleep(10);
+            Screens.idle();
+            tts = ShadowTextToSpeech.getLastTextToSpeechInstance();
+        }
+        assertNotNull("no speech engine", tts);
+        shadowOf(tts).getOnInitListener().onInit(TextToSpeech.SUCCESS);
+        Screens.idle();
+        PlaybackController player = component.playbackControllerProvider.get();
+        assertEquals(PlaybackState2.PLAYING, player.state.getValue());
+
+        // The player dialog's controls row: loop, play/pause, shuffle.
+        assertEquals(Boolean.TRUE, control(c, 1).props.get("selected"));
+        Screens.click(control(c, 1));
+        assertEquals(PlaybackState2.PAUSED, player.state.getValue());
+        assertEquals(Boolean.FALSE, control(c, 1).props.get("selected"));
+        Screens.click(control(c, 1));
+        assertEquals(PlaybackState2.PLAYING, player.state.getValue());
+        Screens.click(control(c, 0));
+        assertTrue("loop on", player.loopEnabled);
+        assertEquals(R.drawable.ic_loop_on, icon(control(c, 0)));
+        Screens.click(control(c, 2));
+        assertTrue("shuffle on", player.isShuffling());
+        assertEquals(R.drawable.ic_shuffle_on, icon(control(c, 2)));
+    }
+
+    /** The button at this index of the player dialog's controls row (the row of the button that says whether it plays). */
+    private static Emitted control(ActivityController<MainActivity> c, int index) {
+        for (Emitted n : Screens.shown(c, "Dialog", null).all()) {
+            if ("IconButton".equals(n.kind) && n.props.containsKey("selected")) {
+                return n.parent.children.get(index);
+            }
+        }
+        throw new AssertionError("no play button in\n" + Screens.root(c));
+    }
+
+    private static int icon(Emitted button) {
+        return ((l0.c_2.Resource) button.find("Image", null).props.get("painter")).resId;
     }
 }

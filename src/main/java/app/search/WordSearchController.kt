@@ -332,6 +332,12 @@ class WordSearchController {
         )
     }
 
+    /** searchDictionary with its result given as the new state: the query, the words found and the search mode. */
+    fun searchWords(incomingState: SearchUIState, incomingWord: String, onResult: (SearchUIState) -> Unit) =
+        searchDictionary(incomingState, incomingWord) { words, isSearchMode, query ->
+            onResult(SearchUIState.copy(incomingState, null, false, null, false, query, null, ArrayList(words), null, isSearchMode, false, false, false, null, 0x1EAF))
+        }
+
     /**
      * Replaces the contents of path with its intersection with the corner at index. A caller that
      * reuses path afterwards sees the intersected shape. Returns true when that intersection has

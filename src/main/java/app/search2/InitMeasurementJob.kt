@@ -16,6 +16,6 @@ class InitMeasurementJob(private val viewModel: SearchViewModel) : SearchJob() {
         viewModel.searchQuery
             .debounce(SearchDebounceTimeout())
             .drop(1)
-            .collect(SearchFlowCollector(viewModel, 0))
+            .collect(SearchInputCollector(viewModel, 0))
     }
 }

@@ -22,7 +22,7 @@ class LoadDefaultCategoriesJob(
         val result = repository.load(categoryId, request)
         // The result reaches the UI on viewModelScope, while loading ran in the caller's context.
         viewModel.viewModelScope.launch {
-            SearchUiCoroutine(viewModel, result, navController).execute()
+            DefaultCategoryClickCoroutine(viewModel, result, navController as g2.v_2, null).n(Unit)
         }
     }
 }

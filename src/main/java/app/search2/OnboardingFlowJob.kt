@@ -33,7 +33,8 @@ class OnboardingFlowJob(
             viewModel.updateState(shownState)
         } else {
             val loadedWords = viewModel.searchWordInteractor.loadRecentWords(shownState.langPair)
-            viewModel.updateState(shownState.copy(recentWords = loadedWords))
+            // The state is read again after loading, so a query typed meanwhile is kept.
+            viewModel.updateState(viewModel.uiState.value.copy(loadState = LoadState.SHOW, isFlagEnabled = isFlagEnabled, recentWords = loadedWords))
             viewModel.refreshCategories()
         }
         // The flag is written before launching, so onboarding shows only once. On that run the

@@ -11,6 +11,6 @@ class PlayerInitJob(private val viewModel: SearchViewModel) : SearchJob() {
     suspend fun run() {
         viewModel.playerService.playerState
             .drop(1)
-            .collect(SearchFlowCollector(viewModel, 1))
+            .collect(SearchInputCollector(viewModel, 1))
     }
 }

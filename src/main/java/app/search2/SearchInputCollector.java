@@ -1,9 +1,9 @@
 package app.search2;
 
-import U8.f0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.player.PlaybackState2;
-import app.player.PlayerService;
+import app.player.PlaybackController;
 
 public final class SearchInputCollector implements U8.f_2 {
     public final int caseIndex;
@@ -22,7 +22,7 @@ public final class SearchInputCollector implements U8.f_2 {
                 SearchViewModel viewModel = this.viewModel;
                 viewModel.getClass();
                 int length = query.length();
-                f0_2 stateFlow = viewModel.uiStateFlow;
+                MutableStateFlow stateFlow = viewModel.uiStateFlow;
                 // A non-empty query starts a search whose result state returns through
                 // SearchCallbacks case 3. An empty one only clears the field text: mask 8175
                 // replaces currentSearchFieldValue alone.
@@ -38,13 +38,13 @@ public final class SearchInputCollector implements U8.f_2 {
                 PlaybackState2 playbackState = (PlaybackState2) value;
                 SearchViewModel viewModel = this.viewModel;
                 SearchUIState state = (SearchUIState) viewModel.uiStateFlow.getValue();
-                PlayerService playerService = viewModel.playerService;
+                PlaybackController playerService = viewModel.playerService;
                 if (playerService == null) {
                     G8.l_2.n("playerService");
                     throw null;
                 }
                 viewModel.updateState(SearchUIState.copy(state, null, false, null, false, null, null, null, null, false, false,
-                        playerService.controller.playbackState.getValue() != PlaybackState2.STOPPED, false, null, 7167));
+                        playerService.playbackState.getValue() != PlaybackState2.STOPPED, false, null, 7167));
                 return s8.y_2.a;
             }
         }

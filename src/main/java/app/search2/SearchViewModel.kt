@@ -64,7 +64,7 @@ class SearchViewModel(application: Application) : AndroidViewModel(application),
     lateinit var playerService: PlaybackController
     lateinit var searchAnalytics: AnalyticsTracker
     val settingsStore: AppContextHelper
-    val textProcessor: SharedDefaults
+    @JvmField val defaultCategoriesRouter: SharedDefaults
 
     init {
         // This cast throws ClassCastException if the Application is not App.
@@ -88,7 +88,7 @@ class SearchViewModel(application: Application) : AndroidViewModel(application),
         playerService = container.playerServiceProvider.get() as PlaybackController
         searchAnalytics = AnalyticsTracker(container.analyticsClient(), 14)
         settingsStore = container.appContextHelper()
-        textProcessor = SharedDefaults(14)
+        defaultCategoriesRouter = SharedDefaults(14)
     }
 
     val searchQueryFlow = MutableStateFlow("")
@@ -228,10 +228,13 @@ class SearchViewModel(application: Application) : AndroidViewModel(application),
             // Locale.ROOT keeps matching independent of the device locale, while the query in
             // state keeps the original casing.
             val lowerCased = str.lowercase(Locale.ROOT)
+            val searchResults = interactor.findWords(lowerCased, ArrayList(), currentState.langPair)
+            // The state is read again after the lookup, so a state shown meanwhile (the screen's
+            // loaded content) is kept.
             onResult.invoke(
-                currentState.copy(
+                uiState.value.copy(
                     query = str,
-                    searchResults = interactor.findWords(lowerCased, ArrayList(), currentState.langPair),
+                    searchResults = searchResults,
                     isSearchMode = true
                 )
             )

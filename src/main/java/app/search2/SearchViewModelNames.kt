@@ -78,7 +78,7 @@ fun SearchUiState(
     dialogViewModel
 )
 
-// (appsearch) Names SearchViewModel.kt and the search jobs read on the controller and its parts,
+// Names SearchViewModel.kt and the search jobs read on the controller and its parts,
 // handed on to WordSearchController's word-search fields and to the first commit's classes.
 
 /** The controller's coroutine scope. */
@@ -154,12 +154,12 @@ fun app.categories3.CategoryLoader.createRequest(
 ): ru.velmeria.mywords.categories.common.repositories.defaultcategories.DefaultCategoriesRequest =
     app.categories3.CategoryLoader.createRequest(storage)
 
-/** The categories of one section (POST /categories). */
+/** The tapped server category (POST /categories), as the reference its tap opens. */
 suspend fun app.categories3.CategoryLoader.load(
     categoryId: String,
     request: ru.velmeria.mywords.categories.common.repositories.defaultcategories.DefaultCategoriesRequest
-): ru.velmeria.mywords.categories.common.repositories.defaultcategories.DefaultCategoriesResponse =
-    loadCategories(categoryId, request)
+): app.categories3.CategoryReference =
+    app.categories3.RemoteCategory(loadCategories(categoryId, request).categories.first { it.id == categoryId })
 
 /** The tracker's analytics client, which logs (type, action, label, attributes). */
 val AnalyticsTracker.eventLogger: app.core3.MetricsAdapter

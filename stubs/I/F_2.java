@@ -1,14 +1,15 @@
 // Stand-in for an R8-merged Material composable lambda class (R8 name I.F): kind 1 is a text
-// field's trailing/label slot showing a Text of the given string.
+// field's trailing icon over the field's text state: while the text is not empty, a clear button
+// that empties it.
 package I;
 
 import androidx.compose.runtime.Composer;
 
 public final class F_2 implements F8.e_2 {
-    private final String text;
+    private final P.Z_2 text;
     private final int kind;
 
-    public F_2(String text, int kind) {
+    public F_2(P.Z_2 text, int kind) {
         this.text = text;
         this.kind = kind;
     }
@@ -18,8 +19,15 @@ public final class F_2 implements F8.e_2 {
         if (kind != 1) {
             throw new IllegalStateException("I.F_2 kind " + kind);
         }
-        w3_2.b(text, c0.m_2.b, i0.s_2.j, 0L, null, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, null,
-                (Composer) composer, 0, 0, 131070);
+        if (!"".equals(text.getValue())) {
+            a1_2.a(() -> {
+                text.setValue("");
+                return kotlin.Unit.INSTANCE;
+            }, null, true, null, (c, ch) -> {
+                c1_2.b(null, "clear", null, i0.s_2.j, (Composer) c, 0, 4);
+                return kotlin.Unit.INSTANCE;
+            }, (Composer) composer, 0, 14);
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,15 +5,19 @@
 package P;
 
 public final class m_2 {
-    private static final class EmptyValue implements runtime.SlotMarker, app.compose.runtime.SlotMarker,
+    private static final class EmptyValue extends V_2 implements app.compose.runtime.SlotMarker,
             runtime.EmptySlot, app.runtime.EmptySlot, compose.EmptyMarker, runtime.StatePolicy {
+        EmptyValue() {
+            super(-1);
+        }
+
         @Override
         public String toString() {
             return "Empty";
         }
     }
 
-    public static final Object a = new EmptyValue();
+    public static final V_2 a = new EmptyValue();
 
     /** Empty, under the invented names of earlier callers. */
     public static final Object empty = a;

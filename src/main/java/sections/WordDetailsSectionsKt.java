@@ -1,21 +1,38 @@
 package sections;
 
-import app.navigation.NavRoute;
+import android.content.Context;
+
+import app.database.model.DictionaryWord;
+import app.dispatch.ComposeLambda;
+import app.ui.DispatchingLambda;
 import app.ui.details.LoadStatus;
+import app.ui.details.TranslationAction;
 import app.ui.details.WordDetailsState;
 import app.ui5.WordDetailsViewModel;
+import app.valterex.NavigationAction;
+import app.valterex.WordDetailsAction;
+import app.valterex.WordDetailsCallback;
+import app.valterex.WordDetailsContent;
+import app.valterex.WordDetailsContent2;
+import app.words.PartOfSpeech;
 import app.words.SaveToMyWordsData;
+import app.worddetails.CategoryItem;
+import app.worddetails.ItemState;
+import app.worddetails.WordDetailsCategoryGroup;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
+import ru.velmeria.mywords.R;
+import ru.velmeria.mywords.data.common.Def;
+
 /**
  * The word details screen's three sections (words.AddWordsScreenKt lays them out in a column;
- * app.valterex.WordDetailsWrapper recomposes them): the word with its back and speaker buttons,
- * the translations to pick from, and the target category. Plain stand-in UI: what each shows and
- * its click handlers go into the composer's Emitted tree.
+ * app.valterex.WordDetailsWrapper recomposes them): the word with its back and speaker buttons, the translations
+ * to pick from or the own-translation form, and the target category with the save button.
  */
 public final class WordDetailsSectionsKt {
     private WordDetailsSectionsKt() {
@@ -32,62 +49,100 @@ public final class WordDetailsSectionsKt {
             return Unit.INSTANCE;
         });
         composer.emit("Text", "text", text == null ? "" : text);
-        composer.emit("Button", "contentDescription", "speak", "enabled", text != null, "onClick", (Function0<Unit>) () -> {
-            if (text != null) {
-                viewModel.speak(text);
-            }
-            return Unit.INSTANCE;
-        });
+        composer.emit("Button", "contentDescription", "speak", "enabled", text != null, "onClick", new WordDetailsCallback(viewModel, state));
         composer.endEmit();
     }
 
     /**
-     * While the translation loads, a loading node; then one clickable text per translation, the
-     * picked one marked selected (a click picks it).
+     * While the translation loads, a loading node. The own-translation form while it is open (WordDetailsContent's
+     * part-of-speech selector and text field, ComposeLambda 12's cancel and save buttons); else the list of
+     * translation groups with the dictionary's attribution (DispatchingLambda 18). With no translation found, a
+     * dialog offers the form or the way back (WordDetailsContent2).
      */
     public static void BodySection(WordDetailsViewModel viewModel, WordDetailsState state, g2.v_2 navController,
             P.q_2 composer, int changed) {
+        Context context = (Context) composer.m(y0.O_2.b);
         composer.startEmit("Column", "testTag", "wordDetailsBody");
         if (state.isLoading || state.loadStatus == LoadStatus.LOADING) {
             composer.emit("Loading");
-        } else {
-            // The translations are the Def list's entries: each a choice to save (its part of speech, gender and
-            // the Def's own part of speech go into the SaveToMyWordsData the save action stores).
-            List<?> items = state.translations;
-            if (items != null) {
-                for (Object item : items) {
-                    ru.velmeria.mywords.data.common.Def def = (ru.velmeria.mywords.data.common.Def) item;
-                    for (ru.velmeria.mywords.data.common.Def.Translation t : def.getTranslations()) {
-                        String pos = t.getPartOfSpeech() != null ? t.getPartOfSpeech() : "Any";
-                        SaveToMyWordsData data = new SaveToMyWordsData(state.searchWord.word, pos,
-                                t.getGender() != null ? t.getGender().rawValue() : null, t.getText(), state.dictionaryWordId,
-                                def.getPartOfSpeech() != null ? def.getPartOfSpeech() : pos, def.isMyTranslation());
-                        composer.emit("Text", "text", data.translation, "selected", data.equals(state.selectedTranslation),
-                                "onClick", (Function0<Unit>) () -> {
-                                    viewModel.selectTranslation(data);
-                                    return Unit.INSTANCE;
-                                });
-                    }
-                }
+        } else if (state.translationAction == TranslationAction.ADD_TRANSLATION) {
+            composer.startReplaceableGroup(1652412270);
+            P.Z_2 expanded = remember(composer, false);
+            ArrayList<String> partsOfSpeech = new ArrayList<>();
+            for (PartOfSpeech partOfSpeech : PartOfSpeech.values()) {
+                partsOfSpeech.add(context.getString(partOfSpeech.getNameId()));
             }
+            P.Z_2 selected = remember(composer, partsOfSpeech.get(0));
+            P.Z_2 text = remember(composer, "");
+            app.dictionary2.DictionaryWordWithTranslations found = viewModel.getWordDetailsInteractor().currentDictWordWithTranslations;
+            DictionaryWord dictionaryWord = found != null ? found.dictionaryWord : null;
+            new WordDetailsContent(expanded, selected, partsOfSpeech, text, dictionaryWord, state).invoke(composer, 0);
+            new ComposeLambda(viewModel, text, selected, 12).invoke(composer, 0);
+            composer.endReplaceableGroup();
+        } else {
+            app.focus.SurfaceHost.lazyColumn(c0.m_2.b, null, null, false, null, null, null, false,
+                    new DispatchingLambda(groups(state, context), viewModel, state, navController, 18), composer, 0, 254);
+        }
+        if (state.translationAction == TranslationAction.NO_TRANSLATION) {
+            q4.e_2.c(new WordDetailsAction(viewModel, 0), null,
+                    X.g_2.b(composer, 1426853497, new WordDetailsContent2(R.string.word_details_no_translation, viewModel, navController, 1)),
+                    composer, 384, 2);
         }
         composer.endEmit();
     }
 
-    /** The category the word goes to; a click opens the category choice (/selectCategory/). */
+    /** A state remembered at this place of the composition, first holding initial. */
+    private static P.Z_2 remember(P.q_2 composer, Object initial) {
+        Object state = composer.rememberedValue();
+        if (state == P.m_2.a) {
+            state = P.r_2.M(initial, P.V_2.f);
+            composer.updateRememberedValue(state);
+        }
+        return (P.Z_2) state;
+    }
+
+    /**
+     * The translation groups of the state's definitions: each definition's translations to choose (the own ones
+     * as own translations), and, while the word is not saved, the row that opens the own-translation form.
+     */
+    static List<WordDetailsCategoryGroup> groups(WordDetailsState state, Context context) {
+        List<WordDetailsCategoryGroup> groups = new ArrayList<>();
+        List<?> definitions = state.translations != null ? state.translations : new ArrayList<>();
+        ArrayList<CategoryItem> ownItems = new ArrayList<>();
+        for (Object definition : definitions) {
+            Def def = (Def) definition;
+            ArrayList<CategoryItem> items = def.isMyTranslation() ? ownItems : new ArrayList<>();
+            for (Def.Translation t : def.getTranslations()) {
+                String partOfSpeech = t.getPartOfSpeech() != null ? t.getPartOfSpeech() : "Any";
+                SaveToMyWordsData data = new SaveToMyWordsData(def.getText(), partOfSpeech, t.getGender() != null ? t.getGender().rawValue() : null,
+                        t.getText(), state.dictionaryWordId, def.getPartOfSpeech() != null ? def.getPartOfSpeech() : partOfSpeech, def.isMyTranslation());
+                items.add(new CategoryItem(t.getText(), null, new ArrayList(), false,
+                        def.isMyTranslation() ? ItemState.ADDED_TRANSLATION : ItemState.STANDARD, data));
+            }
+            if (!def.isMyTranslation()) {
+                groups.add(new WordDetailsCategoryGroup(def.getText(), def.getPartOfSpeech(), def.getPartOfSpeech(), false, items));
+            }
+        }
+        if (state.myWords == null) {
+            ownItems.add(new CategoryItem(context.getString(R.string.word_details_add_translation), ItemState.ADD_TRANSLATION));
+        }
+        if (!ownItems.isEmpty()) {
+            groups.add(new WordDetailsCategoryGroup(context.getString(R.string.word_details_my_translations), null, "Any", true, ownItems));
+        }
+        return groups;
+    }
+
+    /** The category the word goes to (a click opens the category choice), and the save or delete button. */
     public static void FooterSection(WordDetailsViewModel viewModel, WordDetailsState state, g2.v_2 navController,
             P.q_2 composer, int changed) {
         composer.startEmit("Row", "testTag", "wordDetailsFooter");
         composer.emit("Button", "text", state.selectedCategory == null ? "" : state.selectedCategory.name,
-                "onClick", (Function0<Unit>) () -> {
-                    navController.navigate(NavRoute.SelectCategory.getValue());
-                    return Unit.INSTANCE;
-                });
+                "onClick", new NavigationAction(viewModel, navController, 0));
         // Save the picked translation (WordDetailsAction 5), or delete the saved word (4) once it is saved.
-        android.content.Context context = (android.content.Context) composer.m(y0.O_2.b);
+        Context context = (Context) composer.m(y0.O_2.b);
         boolean saved = state.savedWords != null && !state.savedWords.isEmpty();
-        composer.emit("Button", "text", context.getString(saved ? ru.velmeria.mywords.R.string.delete : ru.velmeria.mywords.R.string.save),
-                "onClick", new app.valterex.WordDetailsAction(viewModel, saved ? 4 : 5));
+        composer.emit("Button", "text", context.getString(saved ? R.string.delete : R.string.save),
+                "onClick", new WordDetailsAction(viewModel, saved ? 4 : 5));
         composer.endEmit();
     }
 }

@@ -101,6 +101,11 @@ public final class CommonUtils {
         return new I.r0_2();
     }
 
+    /** The text fields' colours as word details' own-translation form asks for them. */
+    public static I.r0_2 textFieldColors(androidx.compose.runtime.Composer composer) {
+        return new I.r0_2();
+    }
+
     /** Modifier.clip(shape) as the Search screen's cancel text calls it: hands on to androidx.compose.ui.draw.a_2.a. */
     public static c0.p_2 clip(c0.p_2 modifier, i0.J shape) {
         return androidx.compose.ui.draw.a_2.a(modifier, shape);

@@ -161,7 +161,7 @@ fun okhttp3.internal.tls.CertificateChainCleaner.clean(host: String, chain: List
     clean(chain, host)
 
 // Kind 24: the word details' "add translation" form. Nothing is fetched: the request hands the
-// current state to the callback, which makes the entered translation the chosen one.
+// current state to the callback, which adds the entered translation to the word.
 class TranslationRequest(private val state: WordDetailsState) {
     fun enqueue(callback: (WordDetailsState) -> Unit) = callback(state)
 }
@@ -169,25 +169,68 @@ class TranslationRequest(private val state: WordDetailsState) {
 fun WordRepository.requestTranslation(state: WordDetailsState) = TranslationRequest(state)
 
 /**
- * The entered translation (trimmed) of the word (lower case) becomes the chosen translation,
- * marked as the user's own; loading ends and the form closes. Saving it is the save button's work.
+ * The entered translation (trimmed) with the part of speech picked for it (lower case) becomes one of the word's
+ * own translations and the chosen one; loading ends and the form closes. Saving the word is the save button's work.
  */
 @Suppress("UNUSED_PARAMETER")
 fun AdActionLambda(
     presenter: TranslatePresenter,
     translation: String,
-    word: String,
+    partOfSpeech: String,
     handler: app.ui5.WordDetailsStateHandler,
     entered: String,
-): (WordDetailsState) -> Unit = { state ->
-    val own = app.words.SaveToMyWordsData(word, "", null, translation, state.dictionaryWordId, "", true)
-    val updated = WordDetailsState.copy(
-        state, null, null, null, TranslationAction.WITHOUT, null, own, null, null, null, null, null, false, false, false,
-        // kept: all but the translation message, the chosen translation and the loading flag
-        0x3fff and 8.inv() and 32.inv() and 8192.inv(),
-    )
-    presenter.currentUIState = updated
-    handler.invoke(updated)
+): (WordDetailsState) -> Unit = {
+    presenter.changeMyTranslations(handler, { it.add(app.mytranslation.MyTranslation(translation, partOfSpeech)) }) { word, _ ->
+        app.words.SaveToMyWordsData(word.word, partOfSpeech, null, translation, word.id, "Any", true)
+    }
+}
+
+/** An own translation's row dragged away (app.valterex.SpeakingModeAction): the word's own translation at index goes. */
+fun removeMyTranslation(presenter: TranslatePresenter, index: Int, removed: app.words.SaveToMyWordsData?, handler: F8.c_2) {
+    presenter.changeMyTranslations(handler, { if (index in it.indices) it.removeAt(index) }) { _, selected ->
+        selected.takeIf { it != removed }
+    }
+}
+
+/**
+ * The word's own translations (DictionaryWord.myTranslations) changed: its stored entry is read (a new one when the
+ * word has none yet), given the changed list and written back, on the database's thread; then the screen shows its
+ * definitions with the own ones, and the translation chosen gets selected.
+ */
+@Suppress("UNCHECKED_CAST")
+fun TranslatePresenter.changeMyTranslations(
+    handler: F8.c_2,
+    change: (MutableList<app.mytranslation.MyTranslation>) -> Unit,
+    chosen: (DictionaryWord, app.words.SaveToMyWordsData?) -> app.words.SaveToMyWordsData?,
+) {
+    val presenter = this
+    val id = currentUIState.dictionaryWordId
+    fun store(found: DictionaryWord?) {
+        val searchWord = presenter.currentUIState.searchWord
+        val word = found ?: DictionaryWord(id, searchWord.word, searchWord.languageFrom.nameToLowerCase(), "Any", null, false, null)
+        val own = (word.myTranslations as List<app.mytranslation.MyTranslation>? ?: emptyList()).toMutableList()
+        change(own)
+        val updated = DictionaryWord.copy(word, null, false, ArrayList(own), 0x10 or 0x20)
+        app.dictionary.DictionaryWordInsertCallable(repository.wordsDatabase.dictionaryWordDao, updated, if (found == null) 0 else 1).call()
+        val state = presenter.currentUIState
+        val next = WordDetailsState.copy(
+            state, null, DefinitionMapper.toDefinitions(updated), app.ui.details.LoadStatus.SHOW, TranslationAction.WITHOUT, null,
+            chosen(updated, state.selectedTranslation), null, null, null, null, null, false, false, false,
+            // kept: all but the definitions, the load status, the translation message, the chosen translation and loading
+            0x3fff and 2.inv() and 4.inv() and 8.inv() and 32.inv() and 8192.inv(),
+        )
+        presenter.currentUIState = next
+        handler.invoke(next)
+    }
+    repository.getDictionaryWord(id).a(object : a8.f_2 {
+        override fun a(disposable: c8.b_2) {}
+
+        override fun onSuccess(data: Any) = store((data as app.dictionary2.DictionaryWordWithTranslations).dictionaryWord)
+
+        override fun b() = store(null)
+
+        override fun onError(e: Throwable) = store(null)
+    })
 }
 
 /**

@@ -1,5 +1,5 @@
 package app.feed;
 
-/** The navigator app/categories/CategoriesListContent is given for kinds above 4 (nothing builds one here). */
+/** What app/categories/CategoriesListContent is given beside the view model for kinds above 4: word details' state (app.ui.details.WordDetailsState). */
 public interface FeedNavigator {
 }

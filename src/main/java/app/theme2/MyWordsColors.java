@@ -43,6 +43,9 @@ public final class MyWordsColors {
      * R8 letter (the ninth colour), as app/onboarding/OnboardingPagerPage reads the page title's colour. */
     public final long accentColor;
     public final long i;
+    /** tertiaryText and secondaryBackground as word details' own-translation form reads them (hint, menu background). */
+    public final long hintText;
+    public final long menuBackground;
 
     /**
      * Arguments are taken in field order, and both palettes pass 21 positional longs. Reordering
@@ -80,6 +83,8 @@ public final class MyWordsColors {
         //
         this.accentColor = primaryTint;
         this.i = primaryText;
+        this.hintText = tertiaryText;
+        this.menuBackground = secondaryBackground;
     }
 
     @Override

@@ -60,6 +60,7 @@ public final class MyWordsTypography {
         //
         this.a = titleH1;
         this.f = subtitleH3;
+        this.caption = little;
     }
 
     /** Styles under the names some screens read them by: labelText = littleMedium, hintText = little, body = regular. */
@@ -71,6 +72,8 @@ public final class MyWordsTypography {
     /** titleH1 and subtitleH3 under their R8 letters (first and sixth style), as app/onboarding/OnboardingPagerPage reads them. */
     public final B_2 a;
     public final B_2 f;
+    /** little as word details' own-translation form reads its hint style. */
+    public final B_2 caption;
 
     @Override
     public final boolean equals(Object obj) {

@@ -36,7 +36,7 @@ import ru.velmeria.mywords.di.App;
 /**
  * Holds the word-details screen state and the services used to translate, speak and show ads.
  */
-public final class WordDetailsViewModel extends a_2 {
+public final class WordDetailsViewModel extends a_2 implements app.feed.FeedViewModel {
     /**
      * Set by ShowAdCoroutine and never reset here, so at most one interstitial is shown per view
      * model.

@@ -2,7 +2,7 @@ package app.valterex;
 
 /**
  * Shared composable slot constants. Each pairs a fixed integer key and false with one lambda.
- * Muted is the trailing slot of the selector field in WordDetailsContent.
+ * Muted is the label of the selector field in WordDetailsContent.
  */
 public abstract class ComposableLambdas {
     public static final X.b_2 Basic = new X.b_2(-161614339, false, ComposeScreenLambda.HeaderIconLambda);

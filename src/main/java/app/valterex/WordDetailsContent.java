@@ -25,7 +25,7 @@ import com.google.android.gms.internal.measurement.e1_2;
 
 import app.common.CommonUtils;
 
-import app.util2.WordDictionary;
+import app.database.model.DictionaryWord;
 
 import app.ui.details.WordDetailsState;
 
@@ -79,7 +79,7 @@ public final class WordDetailsContent extends Lambda implements Function2 {
     public final Object owner;
     public final Object content;
 
-    public WordDetailsContent(Z_2 expandedState, Z_2 selectedState, ArrayList list, Z_2 textState, WordDictionary dictionary, WordDetailsState wordDetailsState) {
+    public WordDetailsContent(Z_2 expandedState, Z_2 selectedState, ArrayList list, Z_2 textState, DictionaryWord dictionary, WordDetailsState wordDetailsState) {
         super(2);
         this.switchId = 0;
         this.state = expandedState;
@@ -238,10 +238,10 @@ public final class WordDetailsContent extends Lambda implements Function2 {
                     }
                     Function1 onTextChange = (Function1) setterCached;
                     composer.t(false);
-                    WordDictionary dictionary = (WordDictionary) this.owner;
+                    DictionaryWord dictionary = (DictionaryWord) this.owner;
                     WordDetailsState wordDetailsState = (WordDetailsState) this.content;
-                    // The leading slot shows dictionary data for the current word state, and the
-                    // trailing slot is built from the text state.
+                    // The label names the word being translated (its dictionary entry's spelling), and
+                    // the trailing icon, built from the text state, clears the text.
                     t1_2.a(textValue, onTextChange, null, false, false, null, X.g_2.b(composer, -1863578668, new ComposeSwitchLambda(25, dictionary, wordDetailsState)),
                             null, null, X.g_2.b(composer, -519966095, new F_2(text, 1)), false, null, null, null, true, 1,
                             0, null, null, textColors, composer, 806879280, 221184, 474556);

@@ -102,10 +102,10 @@ public final class WordDetailsContent2 extends Lambda implements Function2 {
                     w3_2.b(title, titleModifier, titleColor, 0L, null, null, null, 0L, null, new Q0.i_2(3), 0L, 0, false, 0, 0, null, titleStyle,
                             composer, 48, 0, 65016);
                     I8.a_2.h(0.0F, null, composer, 0, 3);
-                    // The first row fills the width and runs ViewModelAction with code 7 when
+                    // The first row fills the width and opens the own-translation form (WordDetailsAction 7) when
                     // tapped.
                     c0.p_2 firstModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.d_2.c(modifier,
-                            1.0F), false, new ViewModelAction(viewModel, 7), 7), padding);
+                            1.0F), false, new WordDetailsAction(viewModel, 7), 7), padding);
                     String firstText = I8.a_2.O(2131820903, composer);
                     long firstColor = a.a_2.D(composer).j;
                     B_2 firstStyle = a.a_2.I(composer).i;

@@ -20,6 +20,9 @@ public final class CategoryItem {
     public final ItemState itemType;
     public final boolean isSpeaking;
     public final String title;
+    /** dataForSaveToMyWords and itemType under the names the row's handlers (app.valterex.StateSyncAction, TranslationAnimation) read. */
+    public final SaveToMyWordsData saveData;
+    public final ItemState itemState;
 
     public CategoryItem(String title, String description, List expandedContent, boolean isSpeaking, ItemState itemType, SaveToMyWordsData dataForSaveToMyWords) {
         this.title = title;
@@ -28,6 +31,8 @@ public final class CategoryItem {
         this.isSpeaking = isSpeaking;
         this.itemType = itemType;
         this.dataForSaveToMyWords = dataForSaveToMyWords;
+        this.saveData = dataForSaveToMyWords;
+        this.itemState = itemType;
     }
 
     /**

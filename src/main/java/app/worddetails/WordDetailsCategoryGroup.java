@@ -12,7 +12,7 @@ import java.util.List;
 /**
  * leftTitle and rightTitle may be null. items is dereferenced in hashCode, so it must be non-null.
  */
-public final class WordDetailsCategoryGroup {
+public final class WordDetailsCategoryGroup implements app.feed.FeedEntry {
     public final String leftTitle;
     public final List items;
     public final boolean isMyTranslations;

@@ -15,7 +15,7 @@ import ru.velmeria.mywords.data.database.workers.RemoteWordsCreator$MyWordToSave
  * second name that other callers read: savedWords = myWords = definitions, selectedTranslation =
  * saveData = service, dictionaryWordId = word, translations = selectedTranslations.
  */
-public final class WordDetailsState {
+public final class WordDetailsState implements app.feed.FeedNavigator {
     /** The word searched (or opened), with its languages. */
     public final SearchWord searchWord;
     /** The saved MyWord rows of this word (null when it is not saved). */

@@ -57,8 +57,9 @@ val WordDetailsState.g: String
 val WordDetailsState.i: List<MyWord>?
     get() = myWords as List<MyWord>?
 
+// The searched word's own language: a new dictionary entry is stored under it (its id is word_languageFrom).
 val SearchWord.c: LanguageCode
-    get() = languageTo
+    get() = languageFrom
 
 // A chosen translation.
 val SaveToMyWordsData.b: String?

@@ -282,7 +282,7 @@ public final class e1_2 {
         boolean isEnabled = (defaults & 4) != 0 || enabled;
         composer.startEmit("DropdownMenuItem", "onClick", onClick, "enabled", isEnabled,
                 "modifier", modifier == null ? c0.m_2.b : modifier);
-        ((kotlin.jvm.functions.Function3) content).invoke(null, composer, 0);
+        ((kotlin.jvm.functions.Function3) content).invoke(foundationlayout.RowScopeInstance.INSTANCE, composer, 0);
         composer.endEmit();
     }
 

@@ -1,7 +1,7 @@
 // An R8-merged class in a Google measurement package that holds the app's own code (R8 name j1),
 // built as new j1_2(kind) / new j1_2(context, kind) / new j1_2(context, holder):
-// - kind 16: the Room type converter for a list of strings (r = to text, l = from text), kept as
-//   a JSON array;
+// - kind 16: the Room type converter of DictionaryWord.myTranslations (r = to text, l = from
+//   text), the user's own translations kept as a JSON array (MyTranslationsConverter);
 // - kind 19 (and the other context kinds): a context holder (c) with a coroutine scope on the IO
 //   dispatcher (d) for loading images;
 // - new j1_2(context, holder): a context holder that also keeps the given holder (e);
@@ -11,9 +11,6 @@ package com.google.android.gms.internal.measurement;
 import android.content.Context;
 
 import app.dictionary.MultiStore;
-
-import com.google.gson.Gson;
-import com.google.gson.reflect.TypeToken;
 
 import java.util.List;
 
@@ -46,17 +43,14 @@ public final class j1_2 {
         this.e = holder;
     }
 
-    /** A list of strings as text (null stays null). */
+    /** The own translations as text (null stays null). */
     public String r(List list) {
-        return list == null ? null : new Gson().toJson(list);
+        return ru.velmeria.mywords.data.database.typeconverters.MyTranslationsConverter.toJson(list);
     }
 
-    /** The list of strings stored as text (null stays null). */
+    /** The own translations stored as text (null stays null). */
     public List l(String text) {
-        if (text == null) {
-            return null;
-        }
-        return new Gson().fromJson(text, new TypeToken<List<String>>() {}.getType());
+        return ru.velmeria.mywords.data.database.typeconverters.MyTranslationsConverter.fromJson(text);
     }
 
     /** Evaluates a statement in a scope: a plain value evaluates to itself. */

@@ -1,0 +1,45 @@
+package app.valterex;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import y8.SuspendLambda;
+
+/**
+ * The drag of an own translation's row (TranslationAnimation launches it for each drag delta): the row's offset
+ * moves by the delta, kept between 0 and the reveal limit.
+ */
+public final class PhrasesModeAction extends SuspendLambda implements Function2 {
+    public final float delta;
+    public final t.c_2 offset;
+    public final float limit;
+
+    public PhrasesModeAction(float delta, t.c_2 offset, float limit, Continuation continuation) {
+        super(2, continuation);
+        this.delta = delta;
+        this.offset = offset;
+        this.limit = limit;
+    }
+
+    @Override
+    public Continuation create(Object obj, Continuation<?> continuation) {
+        return new PhrasesModeAction(this.delta, this.offset, this.limit, continuation);
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        PhrasesModeAction action = (PhrasesModeAction) create((CoroutineScope) obj, (Continuation) obj2);
+        action.invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        float moved = ((Number) this.offset.e()).floatValue() + this.delta;
+        this.offset.f(Math.max(Math.min(this.limit, 0f), Math.min(Math.max(this.limit, 0f), moved)), this);
+        return Unit.INSTANCE;
+    }
+}

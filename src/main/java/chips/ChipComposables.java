@@ -55,6 +55,11 @@ public final class ChipComposables {
         throw new IllegalStateException("ChipComposables.itemList: no first-commit code calls it, so it is not written");
     }
 
+    /** The composable whose restart block is app/theme2/ListLambda kind 1. */
+    public static void chipRow(List items, int intArgument, float dimension, Composer composer, int changed) {
+        throw new IllegalStateException("ChipComposables.chipRow: no first-commit code calls it, so it is not written");
+    }
+
     /**
      * DrawScope.drawText(textLayoutResult, color, topLeft): the measured text drawn in the colour with its
      * top-left corner at topLeft (a packed Offset), on the scope's canvas.

@@ -24,7 +24,6 @@ import io.reactivex.rxjava3.core.Observer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.RequestBody;
@@ -43,7 +42,8 @@ import app.words2.WordsDatabaseHolder;
  * learned, vocabulary, trainings) is read, changed by an updater (execute, e.g. a PaddingUpdater)
  * and written back (updateDay/save), on one background thread, since Room refuses the main
  * thread. And the HTTP client of the app's server (createWordApi): OkHttp with the common
- * parameters and cache-time interceptors, JSON bodies through Gson, and the base URL taken from
+ * parameters and cache-time interceptors, JSON bodies through the app's Gson converter factory
+ * (data.gson.GsonAdapterFactory), and the base URL taken from
  * the string resource api_base_url or the system property mywords.api.baseUrl.
  */
 public final class HttpClientProvider {
@@ -183,7 +183,7 @@ public final class HttpClientProvider {
     public static WordApi createWordApi(Context context, Gson gson) {
         final String baseUrl = baseUrl(context);
         final OkHttpClient client = createClient();
-        final MediaType json = MediaType.get("application/json; charset=utf-8");
+        final data.gson.GsonAdapterFactory converters = new data.gson.GsonAdapterFactory(new com.google.gson.i_2(gson));
         return (WordApi) Proxy.newProxyInstance(WordApi.class.getClassLoader(), new Class<?>[]{WordApi.class},
                 (proxy, method, args) -> {
                     if (method.getDeclaringClass() == Object.class) {
@@ -202,13 +202,13 @@ public final class HttpClientProvider {
                     }
                     final Request request = new Request.Builder()
                             .url(baseUrl + post.value())
-                            .post(RequestBody.create(gson.toJson(args[0]), json))
+                            .post((RequestBody) converters.a(method.getGenericParameterTypes()[0]).h(args[0]))
                             .build();
                     final Type bodyType = bodyType(method);
                     return new a8.m_2<Object>() {
                         @Override
                         protected void subscribeActual(Observer<? super Object> observer) {
-                            Observable.fromCallable(() -> call(client, request, bodyType, gson)).subscribe(observer);
+                            Observable.fromCallable(() -> call(client, request, bodyType, converters, method)).subscribe(observer);
                         }
                     };
                 });
@@ -219,7 +219,8 @@ public final class HttpClientProvider {
         return returnType instanceof ParameterizedType ? ((ParameterizedType) returnType).getActualTypeArguments()[0] : Object.class;
     }
 
-    private static Object call(OkHttpClient client, Request request, Type bodyType, Gson gson) throws IOException {
+    private static Object call(OkHttpClient client, Request request, Type bodyType, data.gson.GsonAdapterFactory converters,
+            Method method) throws IOException {
         try (Response response = client.newCall(request).execute()) {
             ResponseBody body = response.body();
             if (!response.isSuccessful() || body == null) {
@@ -228,8 +229,8 @@ public final class HttpClientProvider {
             if (bodyType == b9.D_2.class) {
                 return new b9.D_2(ResponseBody.create(body.bytes(), body.contentType()));
             }
-            String text = body.string();
-            return bodyType == String.class ? text : gson.fromJson(text, bodyType);
+            return bodyType == String.class ? body.string()
+                    : converters.b(bodyType, method.getAnnotations(), null).h(new b9.D_2(body));
         }
     }
 }

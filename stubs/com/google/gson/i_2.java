@@ -14,6 +14,11 @@ public final class i_2 {
         this(new Gson(), false);
     }
 
+    /** The wrapper of a built Gson, lenient as that Gson's own readers are. */
+    public i_2(Gson real) {
+        this(real, real.newJsonReader(new java.io.StringReader("")).isLenient());
+    }
+
     public i_2(Gson real, boolean lenient) {
         this.real = real;
         this.j = lenient;

@@ -56,6 +56,11 @@ public final class ActionLambda implements F8.a_2, F8.c_2, io.reactivex.rxjava3.
             case 18:
                 ((g2.v_2) a).m();
                 return Unit.INSTANCE;
+            case 29:
+                // An explore section's header action (app/defaultcategories2/CategoryListContent,
+                // a = the Section): the section's own action.
+                ((app.defaultcategories2.Section) a).action.invoke();
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("ActionLambda kind " + kind + " is not expected");
         }

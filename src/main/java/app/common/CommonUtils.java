@@ -131,10 +131,11 @@ public final class CommonUtils {
 
     /**
      * The learning menu's content for a state (the restart blocks GameComposable kind 0 and
-     * UpdateScopeLambda call it; router: the menu's GameRouter, also typed as its LearnMenuCallbacks).
+     * UpdateScopeLambda call it; router: the menu's GameRouter, also typed as its LearnMenuCallbacks; size: the
+     * sections' header colour).
      */
     public static void SubmodeContent(app.learning.menu.LearnMenuState state, app.learning.menu.LearningMenuViewModel viewModel,
             Object router, long size, androidx.compose.runtime.Composer composer, int changed) {
-        app.learning.menu.LearnMenuScreen.content(state, viewModel, (app.learning.menu.GameRouter) router, composer);
+        app.learning.menu.LearnMenuScreen.content(state, viewModel, (app.learning.menu.GameRouter) router, size, composer);
     }
 }

@@ -549,4 +549,13 @@ public abstract class FocusHelpers {
             androidx.compose.runtime.Composer composer, int changed) {
         throw new IllegalStateException("FocusHelpers.languageItem: no first-commit code calls it, so it is not written");
     }
+
+    /**
+     * The content that app/core3/ComposeLambda kind 1 shows inside an AnimatedVisibility. No
+     * first-commit code builds that lambda, so it is not written: reaching it fails loudly.
+     */
+    public static void Content(app.screen.ScreenState state, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.runtime.Composer composer, int changed) {
+        throw new IllegalStateException("FocusHelpers.Content: no first-commit code calls it, so it is not written");
+    }
 }

@@ -6,7 +6,7 @@ import java.util.Objects;
  * The notification time row: the time ("HH:mm"), its title resource, whether it can be changed and
  * whether it is shown.
  */
-public class TimeSelectionRow {
+public class TimeSelectionRow implements app.settings.rows.TimeSelectionRow {
     public final String time;
     public final int titleRes;
     public final boolean enabled;

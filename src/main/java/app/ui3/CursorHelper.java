@@ -37,4 +37,9 @@ public final class CursorHelper {
     public static void cursorButton(kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
         throw new IllegalStateException("CursorHelper.cursorButton: no first-commit code calls it, so it is not written");
     }
+
+    /** The composable whose restart block is app/progress/ProgressComposeLambda. */
+    public static void Cursor(boolean visible, androidx.compose.runtime.Composer composer, int changed) {
+        throw new IllegalStateException("CursorHelper.Cursor: no first-commit code calls it, so it is not written");
+    }
 }

@@ -3,21 +3,30 @@ package app.learning.menu;
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.ViewModelKt;
 
 import app.categorylist.CategoryGroupItem;
 import app.categorylist.CategoryItem;
 import app.categorylist.SubcategoryItem;
+import app.focus.SurfaceHost;
 import app.learning.ScreenKit;
 import app.learning.TrainingMode;
 import app.modes.GameModeOption;
 import app.modes.GameModeSelectorViewModel;
 import app.progress.DialogAction;
 import app.progress.MainAlertDialogViewModel;
+import app.theme2.MyWordsColors;
+import app.theme2.MyWordsTheme;
 import app.words.LoadState;
+
+import java.util.function.Consumer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
+import lazy.LazyListBuilder;
 
 import ru.velmeria.mywords.R;
 import ru.velmeria.mywords.learning.common.GameSubmode;
@@ -25,8 +34,9 @@ import ru.velmeria.mywords.learning.gamesubmodeselection.GameSubmodeSelectionIte
 
 /**
  * The /learnMenu screen (CommonUtils.LearnMenuScreen): the categories are loaded each time the
- * screen enters (LaunchCoroutine; the category the route brings is chosen), then the menu shows
- * the words provider (AUTO: an interval session, MANUAL: one game), in MANUAL the game mode, the
+ * screen enters (LaunchCoroutine; the category the route brings is chosen), then the menu
+ * (GameComposable kind 0) shows the daily training and game modes sections, each header with an
+ * info button: the words provider (AUTO: an interval session, MANUAL: one game), in MANUAL the game mode, the
  * categories (a tap chooses one, the arrow of a category with subcategories opens them), and the
  * start button (StartLearningAction). The not-enough-words dialog and the spelling and speaking
  * submode pickers show while the state holds them.
@@ -40,40 +50,47 @@ public final class LearnMenuScreen {
 
     public static void show(GameRouter router, String preselectedCategoryId, Composer composer) {
         LearningMenuViewModel viewModel = ScreenKit.viewModel(LearningMenuViewModel.class, composer);
-        Context context = (Context) composer.m(y0.O_2.b);
         P.r_2.e(new LaunchCoroutine(viewModel, preselectedCategoryId, null), composer, preselectedCategoryId);
-        LearnMenuState state = (LearnMenuState) P.r_2.w(viewModel.state, composer).getValue();
-        content(state, viewModel, router, composer);
+        MutableState state = P.r_2.w(viewModel.state, composer);
+        long background = ((MyWordsColors) composer.consume(MyWordsTheme.LocalColors)).background;
+        new GameComposable(viewModel, router, background, state).invoke(composer, 0);
     }
 
     /**
      * The menu's content for a state (CommonUtils.SubmodeContent: the first commit's restart blocks
-     * GameComposable kind 0 and UpdateScopeLambda call it by that name).
+     * GameComposable kind 0 and UpdateScopeLambda call it by that name); color: the sections' header
+     * background.
      */
-    public static void content(LearnMenuState state, LearningMenuViewModel viewModel, GameRouter router, Composer composer) {
+    public static void content(LearnMenuState state, LearningMenuViewModel viewModel, GameRouter router, long color, Composer composer) {
         Context context = (Context) composer.m(y0.O_2.b);
         ScreenKit.startColumn(composer);
-        ScreenKit.startRow(composer);
-        ScreenKit.text(composer, context.getString(R.string.game_modes_header));
-        composer.emit("IconButton", "onClick", new LearningModeAction(viewModel, context.getString(R.string.game_modes_info_title),
-                context.getString(R.string.game_modes_info_text), router, 1), "contentDescription", "info");
-        ScreenKit.end(composer);
-
-        SubmodeChangeHandler onProvider = new SubmodeChangeHandler(viewModel, 0);
-        for (Object item : state.wordsProviderModes) {
-            TrainingMode mode = (TrainingMode) item;
-            ScreenKit.choice(composer, context.getString(mode.descriptionKey()), mode == state.selectedWordsProviderMode,
-                    call(() -> onProvider.invoke(mode)));
-        }
-        GameModeSelectorViewModel modes = state.gameModeSelectorViewModel;
-        if (state.selectedWordsProviderMode == TrainingMode.MANUAL && modes != null) {
-            SubmodeChangeHandler onGameMode = new SubmodeChangeHandler(viewModel, 1);
-            for (Object item : modes.options) {
-                GameModeOption option = (GameModeOption) item;
-                ScreenKit.choice(composer, context.getString(option.titleRes), option.mode == modes.type,
-                        call(() -> onGameMode.invoke(option.mode)));
-            }
-        }
+        // The daily training section (the words provider) and the game modes section (in MANUAL the
+        // game mode), each under its sticky header with its info button (LearnSectionContent 0, 1).
+        SurfaceHost.lazyColumn(null, null, null, false, null, null, null, false, scope -> {
+            z.e_2 list = (z.e_2) scope;
+            LazyListBuilder.itemIndexed(list, new LearnSectionContent(color, viewModel, router, 0));
+            LazyListBuilder.item(list, item(itemComposer -> {
+                SubmodeChangeHandler onProvider = new SubmodeChangeHandler(viewModel, 0);
+                for (Object entry : state.wordsProviderModes) {
+                    TrainingMode mode = (TrainingMode) entry;
+                    ScreenKit.choice(itemComposer, context.getString(mode.descriptionKey()), mode == state.selectedWordsProviderMode,
+                            call(() -> onProvider.invoke(mode)));
+                }
+            }));
+            LazyListBuilder.itemIndexed(list, new LearnSectionContent(color, viewModel, router, 1));
+            LazyListBuilder.item(list, item(itemComposer -> {
+                GameModeSelectorViewModel modes = state.gameModeSelectorViewModel;
+                if (state.selectedWordsProviderMode == TrainingMode.MANUAL && modes != null) {
+                    SubmodeChangeHandler onGameMode = new SubmodeChangeHandler(viewModel, 1);
+                    for (Object entry : modes.options) {
+                        GameModeOption option = (GameModeOption) entry;
+                        ScreenKit.choice(itemComposer, context.getString(option.titleRes), option.mode == modes.type,
+                                call(() -> onGameMode.invoke(option.mode)));
+                    }
+                }
+            }));
+            return Unit.INSTANCE;
+        }, composer, 0, 254);
 
         if (state.contentStatus == LoadState.LOADING) {
             ScreenKit.progress(composer);
@@ -152,6 +169,14 @@ public final class LearnMenuScreen {
             ScreenKit.text(composer, item.footer);
         }
         ScreenKit.end(composer);
+    }
+
+    /** A lazy list item's content (scope, composer, changed) that draws with the item's composer. */
+    private static Function3<Object, Object, Object, Unit> item(Consumer<Composer> body) {
+        return (itemScope, itemComposer, changed) -> {
+            body.accept((Composer) itemComposer);
+            return Unit.INSTANCE;
+        };
     }
 
     private static Function0<Unit> call(Runnable action) {

@@ -92,7 +92,6 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavController
-import categories.CategoriesContent
 import app.defaultcategories2.CategoriesViewModel
 import com.google.android.gms.internal.ads.zzbgc
 import com.google.android.gms.internal.ads.zzcec
@@ -1072,7 +1071,8 @@ abstract class UiUtils {
 
                 FadeContent(uiState.value.content) {
 
-                    CategoriesContent(uiState.value, backgroundColor, viewModel, navController)
+                    app.learning.menu.GameComposable(uiState as androidx.compose.runtime.MutableState<*>, backgroundColor, viewModel,
+                        navController as navigation.BillingInteractor).invoke(androidx.compose.runtime.Composer.current(), 0)
                 }
             }
         }
@@ -1483,10 +1483,14 @@ abstract class UiUtils {
 
         @JvmStatic
         fun divider(alpha: Float, modifier: c0.p_2?, composer: Any?, changed: Int, defaults: Int) {
+            val restartComposer = composer as P.q_2
+            restartComposer.W(-1153467651)
             AlphaDivider(
                 if ((defaults and 1) != 0) 1f else alpha,
                 if ((defaults and 2) != 0 || modifier == null) Modifier else modifier.toKotlinModifier()
             )
+            // Its restart block (app/theme2/ListLambda kind 0) draws it again with the same arguments.
+            restartComposer.v()?.d = app.theme2.ListLambda(alpha, modifier, changed, defaults)
         }
 
         @JvmStatic

@@ -33,7 +33,7 @@ public class DefaultCategoriesTest {
     @Test
     public void exploreListsServerSectionsForThePair() {
         ActivityController<MainActivity> c = openExplore();
-        Emitted list = Screens.shown(c, "Text", "Popular").parent;
+        Emitted list = Screens.shown(c, "LazyColumn", null);
         assertEquals(List.of("Popular", "Travel", "Time", "Everyday verbs", "Topics", "Food", "Animals", "Home"), texts(list));
         WordServer.Received last = lastRequest("/categories");
         assertTrue(last.body, last.body.contains("\"mainLanguage\":\"en\"") && last.body.contains("\"learningLanguage\":\"ru\""));
@@ -107,18 +107,18 @@ public class DefaultCategoriesTest {
     private static List<Emitted> showAll(ActivityController<MainActivity> c) {
         List<Emitted> found = new ArrayList<>();
         for (Emitted n : Screens.root(c).all()) {
-            if ("Button".equals(n.kind) && "Show all".equals(n.props.get("text"))) {
+            if ("Show all".equals(n.props.get("text")) && n.props.get("onClick") != null) {
                 found.add(n);
             }
         }
         return found;
     }
 
-    /** The section titles and category tiles below the node, in order. */
+    /** The section titles (the first text of each header row) and category tiles below the node, in order. */
     private static List<Object> texts(Emitted node) {
         List<Object> texts = new ArrayList<>();
         for (Emitted n : node.all()) {
-            if ("Card".equals(n.kind) || "Text".equals(n.kind) && n.parent == node) {
+            if ("Card".equals(n.kind) || "Text".equals(n.kind) && "Row".equals(n.parent.kind) && n.parent.children.get(0) == n) {
                 texts.add(n.props.get("text"));
             }
         }

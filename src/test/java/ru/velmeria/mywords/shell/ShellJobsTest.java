@@ -169,6 +169,19 @@ public class ShellJobsTest {
         assertEquals("/learnMenu", route(c));
     }
 
+    /** Job 6: the daily training header's info button opens the daily streak's explanation. */
+    @Test
+    public void learnMenuStreakInfoOpensDetailsPage() {
+        returningUser("en_ru");
+        ActivityController<MainActivity> c = Screens.start();
+        settle();
+        clickTab(c, "Learning");
+        Screens.click(Screens.shown(c, "Text", "Daily training").parent.find("IconButton", null));
+        settle();
+        assertEquals("/infoDetails", route(c));
+        Screens.shown(c, "Text", "Train a few words every day");
+    }
+
     /** Job 30: Settings switches the current pair, removes another (asked first), and turns the daily notification on at a chosen time. */
     @Test
     public void settingsSwitchesRemovesPairsAndSetsNotification() {

@@ -41,7 +41,7 @@ public class a_2 extends ActivityResultContract<Object, Object> {
                 metrics);
     }
     // Material Components' CornerTreatment.getCornerPath(shapePath, interpolation, radius), R8-merged
-    // here (appsearch): a sharp corner adds nothing; subclasses (app.search.ArcTransitionTransformer)
+    // here: a sharp corner adds nothing; subclasses (app.search.ArcTransitionTransformer)
     // draw their corner into the path piece.
     public void z(app.search.PathBuilder shapePath, float interpolation, float radius) {
     }

@@ -226,11 +226,12 @@ public final class HttpClientProvider {
             if (!response.isSuccessful() || body == null) {
                 throw new IOException("HTTP " + response.code() + " from " + request.url());
             }
-            if (bodyType == b9.D_2.class) {
-                return new b9.D_2(ResponseBody.create(body.bytes(), body.contentType()));
+            if (bodyType == String.class) {
+                return body.string();
             }
-            return bodyType == String.class ? body.string()
-                    : converters.b(bodyType, method.getAnnotations(), null).h(new b9.D_2(body));
+            // The body is read whole while the response is open; the converter parses the copy.
+            b9.D_2 read = new b9.D_2(ResponseBody.create(body.bytes(), body.contentType()));
+            return bodyType == b9.D_2.class ? read : converters.b(bodyType, method.getAnnotations(), null).h(read);
         }
     }
 }

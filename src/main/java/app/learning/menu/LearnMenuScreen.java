@@ -36,10 +36,10 @@ import ru.velmeria.mywords.learning.gamesubmodeselection.GameSubmodeSelectionIte
  * The /learnMenu screen (CommonUtils.LearnMenuScreen): the categories are loaded each time the
  * screen enters (LaunchCoroutine; the category the route brings is chosen), then the menu
  * (GameComposable kind 0) shows the daily training and game modes sections, each header with an
- * info button: the words provider (AUTO: an interval session, MANUAL: one game), in MANUAL the game mode, the
- * categories (a tap chooses one, the arrow of a category with subcategories opens them), and the
- * start button (StartLearningAction). The not-enough-words dialog and the spelling and speaking
- * submode pickers show while the state holds them.
+ * info button: the words provider (AUTO: an interval session, MANUAL: one game), in MANUAL the
+ * game mode, the categories (a tap chooses one, the arrow of a category with subcategories opens
+ * them), and the start button (StartLearningAction). The not-enough-words dialog and the spelling
+ * and speaking submode pickers show while the state holds them.
  */
 public final class LearnMenuScreen {
     /** copy's masks: everything kept but isLoading (256), resp. the submode items (1024, 2048). */

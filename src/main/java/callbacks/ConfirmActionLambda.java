@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * A dialog's confirm button (DialogAction). Kind 10: the pair-removal dialog of the settings' pair list
  * (FocusHelpers.renderSwipeItem): the dialog closes, then the removal (a, billing.DispatchLambda kind
- * 21) runs on the screen's current state (b, the settings view model).
+ * 21) runs on the screen's current state (b, the settings view model) on the IO dispatcher.
  */
 public final class ConfirmActionLambda implements F8.a_2 {
     public final int kind;
@@ -28,7 +28,10 @@ public final class ConfirmActionLambda implements F8.a_2 {
         }
         SettingsViewModel viewModel = (SettingsViewModel) (LangPairsViewModel) b;
         SettingsViewModel.closeDialog(viewModel);
-        ((Function1) a).invoke(viewModel.uiState.getValue());
+        Object state = viewModel.uiState.getValue();
+        // Off the main thread: the removal reads the pair's database (its results come back on
+        // the main thread).
+        R8.F_2.t(androidx.lifecycle.Q_2.k(viewModel), R8.N_2.b, null, (scope, continuation) -> ((Function1) a).invoke(state), 2);
         return Unit.INSTANCE;
     }
 }

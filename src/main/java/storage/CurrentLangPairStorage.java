@@ -61,8 +61,9 @@ public final class CurrentLangPairStorage {
         return getLangPair();
     }
 
-    public LangPair getCurrent() {
-        return getLangPair();
+    /** The added pairs, as the settings pair row compares them with its own pair alone (the last pair stays). */
+    public ArrayList<LangPair> getCurrent() {
+        return getPairs();
     }
 
     /** The learning language of the current pair, as word details read it. */

@@ -3,35 +3,31 @@ package unsigned;
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
-import java.util.List;
-
+import app.defaultcategories2.ExploreContentBuilder;
+import app.focus.SurfaceHost;
 import app.learning.ScreenKit;
-import app.options.CardItem;
-import app.rows.SettingRow;
-import app.rows.TimeSelectionRow;
-import app.settings.ConsentGiven;
+import app.progress.HeaderViewButton;
 import app.settings.LoadSettingsCoroutine;
-import app.settings.NavigateLambda;
-import app.settings.NotificationSection;
-import app.settings.SettingsActionLambda;
-import app.settings.SettingsClickContinuation;
 import app.settings.SettingsUIState;
 import app.settings.SettingsViewModel;
-import app.settings.ShowRow;
 import app.settings.TimeSelectionBottomSheet;
 import app.settings.TimeSelectionDialogContent;
 import app.settings.ViewModelActionLambda;
-import app.settings.rows.AppSectionRow;
+import app.theme2.MyWordsColors;
+import app.theme2.MyWordsTheme;
+import app.ui4.ComposeUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import ru.velmeria.mywords.R;
 
 /**
- * The /settings screen (its view model SettingsViewModel): the added language pairs (tap one to
- * make it current, remove one (asked first), add a pair), premium, the daily word notification (switch and time), the app
- * rows (rate the app, onboarding, feedback), the privacy consent row, and the view model's dialog.
+ * The /settings screen (its view model SettingsViewModel): back and title, then the settings list of
+ * app/defaultcategories2/ExploreContentBuilder kind 1 (the added language pairs: tap one to make it
+ * current, swipe one away to remove it (asked first); add a pair; the daily word notification's
+ * switch and time; the app rows: rate the app, onboarding, feedback; the privacy consent row), the
+ * notification time's bottom sheet and the view model's dialog.
  */
 public final class NavScreens {
     private NavScreens() {
@@ -43,80 +39,23 @@ public final class NavScreens {
         Context context = (Context) composer.consume(y0.O_2.b);
         // Read once per visit: the pairs at once, then the notification and consent state.
         P.r_2.e(new LoadSettingsCoroutine(viewModel, context, null), composer, viewModel);
-        SettingsUIState state = (SettingsUIState) P.r_2.w(viewModel.uiState, composer).getValue();
+        MutableState stateHolder = P.r_2.w(viewModel.uiState, composer);
+        SettingsUIState state = (SettingsUIState) stateHolder.getValue();
 
+        // The header: back and the screen's title; while the view model loads, a progress indicator.
         ScreenKit.startColumn(composer);
-        ScreenKit.startRow(composer);
-        ScreenKit.button(composer, I8.a_2.O(R.string.back, composer), (Function0<Unit>) () -> {
-            nav.m();
-            return Unit.INSTANCE;
-        }, true);
-        ScreenKit.text(composer, I8.a_2.O(R.string.settings, composer));
-        ScreenKit.end(composer);
+        ComposeUtils.screenHeader(I8.a_2.O(R.string.settings, composer),
+                new HeaderViewButton(null, I8.a_2.O(R.string.back, composer), (Function0<Unit>) () -> {
+                    nav.m();
+                    return Unit.INSTANCE;
+                }), null, composer, 0, 4);
         if (state.isLoading) {
             ScreenKit.progress(composer);
         }
-
-        // Language pairs.
-        ScreenKit.text(composer, I8.a_2.O(R.string.settings_language_pairs_header, composer));
-        for (Object o : state.addedPairs) {
-            CardItem item = (CardItem) o;
-            ScreenKit.button(composer, item.sourceName + " - " + item.targetName, (Function0<Unit>) () -> {
-                viewModel.selectLanguagePair(item.pair);
-                return Unit.INSTANCE;
-            }, !item.isSelected);
-            if (!item.isSelected) {
-                ScreenKit.button(composer, I8.a_2.O(R.string.yes_delete, composer) + " " + item.sourceName + " - " + item.targetName,
-                        (Function0<Unit>) () -> {
-                            viewModel.requestRemoveLanguagePair(item.pair);
-                            return Unit.INSTANCE;
-                        }, true);
-            }
-        }
-        ScreenKit.button(composer, I8.a_2.O(R.string.add_language_title, composer), (Function0<Unit>) () -> {
-            R8.F_2.t(androidx.lifecycle.Q_2.k(viewModel), null, null, new SettingsClickContinuation(viewModel, true, nav, null), 3);
-            return Unit.INSTANCE;
-        }, true);
-        ScreenKit.button(composer, I8.a_2.O(R.string.premium, composer), (Function0<Unit>) () -> {
-            R8.F_2.t(androidx.lifecycle.Q_2.k(viewModel), null, null, new SettingsClickContinuation(viewModel, false, nav, null), 3);
-            return Unit.INSTANCE;
-        }, true);
-
-        // Notifications.
-        NotificationSection section = state.notificationSection;
-        if (section != null) {
-            ScreenKit.text(composer, I8.a_2.O(R.string.settings_notifications_header, composer));
-            composer.emit("Switch", "text", section.toggleRow.title, "checked", section.toggleRow.isChecked,
-                    "onCheckedChange", (Function1<Boolean, Unit>) checked -> {
-                        viewModel.setNotificationsEnabled(context, checked);
-                        return Unit.INSTANCE;
-                    });
-            TimeSelectionRow timeRow = section.timeSelectionRow;
-            if (timeRow != null && timeRow.visible) {
-                ScreenKit.button(composer, I8.a_2.O(timeRow.titleRes, composer) + " " + timeRow.time,
-                        new ViewModelActionLambda(viewModel, 0), timeRow.enabled);
-            }
-        }
-
-        // App rows: rate the app, onboarding, feedback (NavigateLambda's actions 0, 1, 2).
-        List<?> appRows = state.appSectionRows;
-        if (!appRows.isEmpty()) {
-            ScreenKit.text(composer, I8.a_2.O(R.string.settings_app_header, composer));
-            for (int i = 0; i < appRows.size(); i++) {
-                AppSectionRow row = (AppSectionRow) appRows.get(i);
-                ScreenKit.button(composer, row.title, new NavigateLambda(viewModel, i, nav, context), true);
-            }
-        }
-
-        // Privacy.
-        if (state.privacyConsentStatus instanceof ShowRow) {
-            SettingRow row = ((ShowRow) state.privacyConsentStatus).row;
-            ScreenKit.text(composer, I8.a_2.O(R.string.settings_privacy_header, composer));
-            ScreenKit.button(composer, row.title, new SettingsActionLambda(viewModel, context, 0), true);
-        } else if (state.privacyConsentStatus instanceof ConsentGiven) {
-            ScreenKit.text(composer, I8.a_2.O(R.string.settings_privacy_header, composer));
-            ScreenKit.progress(composer);
-        }
+        // The list; its sticky headers take the screen's background colour.
+        long background = ((MyWordsColors) composer.consume(MyWordsTheme.LocalColors)).background;
+        SurfaceHost.lazyColumn(androidx.compose.foundation.layout.d_2.c, null, null, false, null, null, null, false,
+                new ExploreContentBuilder(background, stateHolder, viewModel, nav, context), composer, 6, 254);
         ScreenKit.end(composer);
 
         // The notification time's bottom sheet: OK stores the picked time (DispatchLambda kind 17)

@@ -50,7 +50,13 @@ public final class ActionLambda implements F8.a_2, F8.c_2, io.reactivex.rxjava3.
                 ((app.speech.SpeakingListener) a).onHintClosed(b);
                 return Unit.INSTANCE;
             case 8:
-                // The speaking game's don't-know button (a = SpeakingViewModel, b = its title).
+                // A tap on a settings pair row (app/cards/CardPagerLambda: a = SettingsViewModel,
+                // b = the row) makes its pair the current one; else the speaking game's don't-know
+                // button (a = SpeakingViewModel, b = its title).
+                if (a instanceof app.settings.SettingsViewModel) {
+                    ((app.settings.SettingsViewModel) a).selectLanguagePair(((app.pairs.LangPairItemViewModel) b).pair);
+                    return Unit.INSTANCE;
+                }
                 ((app.speech.SpeakingListener) a).onDontKnow((String) b);
                 return Unit.INSTANCE;
             case 18:

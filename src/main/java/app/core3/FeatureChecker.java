@@ -18,7 +18,7 @@ public final class FeatureChecker {
     }
 
     public final boolean isFeatureEnabled(Feature feature) {
-        LangPair langPair = provider.getCurrent();
+        LangPair langPair = provider.getCurrentPair();
 
         switch (feature) {
             case VocabularyChecking:

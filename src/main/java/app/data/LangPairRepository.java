@@ -30,10 +30,14 @@ public class LangPairRepository extends app.dictionary.AppComponent {
     }
 
     /**
-     * The notification switch (billing.DispatchLambda kind 19): setWordNotification;
-     * throws when the system does not allow notifications.
+     * The notification switch (billing.DispatchLambda kind 19): setWordNotification (the preference,
+     * the daily work cancelled), then, when on, the daily work scheduled at the stored time; throws
+     * when the system does not allow notifications.
      */
     public void setNotificationsEnabled(android.content.Context context, boolean enabled) {
         setWordNotification(context, enabled);
+        if (enabled) {
+            ((app.measure.AppContextHelper) contextHelper).scheduleWordNotification();
+        }
     }
 }

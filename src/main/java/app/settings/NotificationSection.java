@@ -16,16 +16,11 @@ public final class NotificationSection {
         Intrinsics.checkNotNullParameter(toggleRow, "toggleRow");
         this.toggleRow = toggleRow;
         this.timeSelectionRow = timeSelectionRow;
+        this.config = (NotificationConfig) toggleRow;
     }
 
-    /** The switch's settings when the section was built from them (billing.DispatchLambda kind 19), else null. */
-    public NotificationConfig config;
-
-    /** The section as billing.DispatchLambda kind 19 builds it: the switch from its settings (no title). */
-    public NotificationSection(NotificationConfig config, TimeSelectionRow timeSelectionRow) {
-        this(new ToggleRow(null, config.enabled), timeSelectionRow);
-        this.config = config;
-    }
+    /** The toggle row under the name billing.DispatchLambda kind 19 reads it by. */
+    public final NotificationConfig config;
 
     public boolean equals(Object other) {
         if (this == other) {

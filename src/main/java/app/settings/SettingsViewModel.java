@@ -18,7 +18,6 @@ import app.progress.DialogAction;
 import app.progress.MainAlertDialogViewModel;
 import app.rows.SettingRow;
 import app.rows.TimeSelectionRow;
-import app.rows.ToggleRow;
 import app.settings.rows.AppSectionRow;
 import app.unsigned.LangPair;
 import app.wordbook.shared.AnalyticsTracker;
@@ -33,7 +32,7 @@ import storage.CurrentLangPairStorage;
  * the daily word notification (on/off, time; prefs "wnm_not" and "wnm_not_emit"), the app rows
  * (rate the app, onboarding, feedback), the privacy consent row, and the dialogs it shows.
  */
-public final class SettingsViewModel extends LangPairsViewModel {
+public final class SettingsViewModel extends LangPairsViewModel implements app.words.WordsViewModel {
     public final U8.f0_2 uiState;
     /** Parses and formats the notification time ("HH:mm"). */
     public final SimpleDateFormat timeFormatter = new SimpleDateFormat("HH:mm", Locale.US);
@@ -160,8 +159,7 @@ public final class SettingsViewModel extends LangPairsViewModel {
         boolean enabled = preferences.getBoolean("wnm_not", false) && notificationsAllowed();
         String time = strings.getNotificationTimeString();
         TimeSelectionRow timeRow = enabled ? new TimeSelectionRow(time, R.string.settings_notification_time_row, true, true) : null;
-        NotificationSection section = new NotificationSection(
-                new ToggleRow(strings.getStringResource(R.string.settings_notifications_header), enabled), timeRow);
+        NotificationSection section = new NotificationSection(new NotificationConfig(0, enabled, false, !enabled), timeRow);
         List<AppSectionRow> appRows = new ArrayList<>();
         appRows.add(new AppSectionRow(strings.getStringResource(R.string.settings_rate_app), 0));
         appRows.add(new AppSectionRow(strings.getStringResource(R.string.settings_onboarding), 0));
@@ -224,34 +222,6 @@ public final class SettingsViewModel extends LangPairsViewModel {
     }
 
     /**
-     * The notification switch: the tap is logged; turning it on needs notifications allowed by the
-     * system, else a dialog offers the system settings. On: "wnm_not" true and the daily work is
-     * scheduled at the stored time; off: "wnm_not" false and the work is cancelled.
-     */
-    public void setNotificationsEnabled(Context context, boolean enabled) {
-        java.util.Map<Object, Object> attributes = new java.util.LinkedHashMap<>();
-        attributes.put(app.core3.AttributeKey.IsEnabled, String.valueOf(enabled));
-        analytics.tracker.logEvent("Settings", "Notifications", "switched", attributes);
-        if (enabled && !notificationsAllowed()) {
-            ArrayList<DialogAction> actions = new ArrayList<>();
-            actions.add(new DialogAction(stringResourcesMapper.getStringResource(R.string.settings),
-                    new SettingsActionLambda(this, context, 1)::invoke));
-            actions.add(new DialogAction(stringResourcesMapper.getStringResource(R.string.cancel),
-                    new ViewModelActionLambda(this, 2)::invoke));
-            showDialog(new MainAlertDialogViewModel(
-                    stringResourcesMapper.getStringResource(R.string.notifications_enable_failed_title), actions));
-            return;
-        }
-        ViewHelpersKt.getPreferences(context).edit().putBoolean("wnm_not", enabled).apply();
-        if (enabled) {
-            stringResourcesMapper.scheduleWordNotification();
-        } else {
-            G2.q_2.f0(context).cancelUniqueWork("WordNotification");
-        }
-        setUiState(buildState(false));
-    }
-
-    /**
      * Makes the pair the current one (PrivacyLoadCoroutine on the IO dispatcher: LanguagePairManager
      * opens the pair's dictionary and stores it as current), then the screen's state is read again.
      */
@@ -280,35 +250,6 @@ public final class SettingsViewModel extends LangPairsViewModel {
         LangPair pair = storage().getCurrentPair();
         new app.dictionary.LanguagePairManager(storage(), component.wordsDatabaseProvider.get())
                 .applyLanguagePair(new s8.i_2(pair.first, pair.second));
-    }
-
-    /**
-     * Remove a pair (asked first): the current pair cannot be removed (a message says so); another
-     * pair is removed after "yes, delete" in the dialog.
-     */
-    public void requestRemoveLanguagePair(LangPair pair) {
-        if (pair.equals(storage().getCurrentPair())) {
-            showMessage(R.string.cannot_delete_current_language_pair);
-            return;
-        }
-        ArrayList<DialogAction> actions = new ArrayList<>();
-        actions.add(new DialogAction(stringResourcesMapper.getStringResource(R.string.yes_delete), () -> {
-            removeLanguagePair(pair);
-            return kotlin.Unit.INSTANCE;
-        }));
-        actions.add(new DialogAction(stringResourcesMapper.getStringResource(R.string.cancel), new ViewModelActionLambda(this, 3)::invoke));
-        showDialog(new MainAlertDialogViewModel(stringResourcesMapper.getStringResource(R.string.delete_language_pair_title), actions));
-    }
-
-    /** The pair leaves the added pairs (KEY_ADDED_PAIRS); the list is read again and the dialog closes. */
-    public void removeLanguagePair(LangPair pair) {
-        analytics.tracker.logEvent("Settings", "Language_Pairs", "pair_removed", null);
-        SharedPreferences preferences = ViewHelpersKt.getPreferences(context());
-        java.util.Set<String> stored = preferences.getStringSet(CurrentLangPairStorage.KEY_ADDED_PAIRS, new java.util.HashSet<>());
-        java.util.Set<String> kept = new java.util.LinkedHashSet<>(stored == null ? new java.util.HashSet<>() : stored);
-        kept.remove(CurrentLangPairStorage.keyFor(pair));
-        preferences.edit().putStringSet(CurrentLangPairStorage.KEY_ADDED_PAIRS, kept).apply();
-        setUiState(SettingsUIState.copy(current(), false, getAddedPairs(), null, null, null, null, 1 | 8 | 64 | 256));
     }
 
     /**

@@ -4,8 +4,8 @@ import androidx.compose.runtime.Composer;
 
 /**
  * Small components app/ui/submode/SubmodeComposeLambda.kt uses: material3's HorizontalDivider (a
- * "Divider" node; defaults bit 1 = no modifier) and a settings row (SettingsItem: a clickable "Row" with
- * its label).
+ * "Divider" node; defaults bit 1 = no modifier) and the settings' notification switch row (SettingsItem: a
+ * "Switch" with the daily word's title, on while its toggle row is enabled).
  */
 public final class Components {
     private Components() {
@@ -16,9 +16,9 @@ public final class Components {
         composer.emit("Divider", "modifier", modifier == null || (defaults & 1) != 0 ? c0.m_2.b : modifier, "color", color);
     }
 
-    public static void SettingsItem(String label, kotlin.jvm.functions.Function0<?> onClick, Composer composer, int changed) {
-        composer.startEmit("Row", "onClick", onClick);
-        composer.emit("Text", "text", label);
-        composer.endEmit();
+    public static void SettingsItem(app.settings.NotificationConfig row, kotlin.jvm.functions.Function1<?, ?> onCheckedChange,
+            Composer composer, int changed) {
+        composer.emit("Switch", "text", I8.a_2.O(ru.velmeria.mywords.R.string.daily_word_notification_title, composer),
+                "checked", row.enabled, "onCheckedChange", onCheckedChange);
     }
 }

@@ -22,10 +22,10 @@ import app.preferences.PreferencesViewModel
 import app.privacy.PrivacyConsent
 import app.routes.NavigateAction
 import app.settings.SettingsActionLambda as SettingsCallback
-import app.rows.SettingRow as SettingsLink
+import app.settings.NotificationSection as SettingsLink
 import app.settings.SettingsUIState
 import app.settings.SettingsViewModel
-import app.settings.SettingsActionLambda as ContextAction
+import billing.DispatchLambda as ContextAction
 import app.nav.NavItem as NavigationTab
 import app.ui.actions.SettingsAction
 import app.ui.common.UiUtils
@@ -453,7 +453,7 @@ class SubmodeComposeLambda(
                     PrivacyConsent.ConsentSection(show.details, callback, composer, 0)
                 }
             }
-            // Settings link row. Its click runs ContextAction with the view model and Context.
+            // The notification section's switch row. A change runs ContextAction with the view model and Context.
             7 -> {
                 val composer = p2 as q_2
                 val changed = (p3 as Number).toInt()

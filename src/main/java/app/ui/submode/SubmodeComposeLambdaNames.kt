@@ -25,11 +25,9 @@ internal fun MenuItemContent(option: app.options.MenuOption, variant: Int) = app
 internal val LangPairItemViewModel.isFirst: Boolean get() = false
 internal val LangPairItemViewModel.isHighlighted: Boolean get() = isSelected
 
-// Settings rows (kinds 6, 7): the consent row, a link's label, the row's click under its kind-first shape.
+// Settings rows (kinds 6, 7): the consent row; the notification section's switch row (its toggle row).
 internal val ShowRow.details: SettingRow get() = row
-internal val SettingRow.label: String get() = title
-internal fun ContextAction(kind: Int, viewModel: app.settings.SettingsViewModel, context: android.content.Context) =
-    app.settings.SettingsActionLambda(viewModel, context, kind)
+internal val app.settings.NotificationSection.label: app.settings.NotificationConfig get() = config
 
 // The NavItem tabs (kind 2): their icons.
 internal val app.nav.NavIcon.selected: Int get() = selectedIconRes

@@ -2,9 +2,10 @@ package app.ui.words;
 
 /**
  * A swipeable list row's content (kind 1: a language pair of the settings list, app/ui/submode/
- * SubmodeComposeLambda.kt kind 5): the pair's two languages; a tap runs onClick.
+ * SubmodeComposeLambda.kt kind 5): the pair row of app.focus.FocusHelpers.renderItemContent; a tap
+ * runs onClick.
  */
-public final class SwipeItemContent implements F8.f_2 {
+public final class SwipeItemContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final int kind;
     private final app.pairs.LangPairItemViewModel item;
     private final kotlin.jvm.functions.Function0<?> onClick;
@@ -16,17 +17,8 @@ public final class SwipeItemContent implements F8.f_2 {
     }
 
     @Override
-    public Object b(Object scope, Object composer, Object changed) {
-        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
-        c.startEmit("Row", "onClick", onClick, "selected", item.isSelected);
-        c.emit("Text", "text", item.sourceName);
-        c.emit("Text", "text", item.targetName);
-        c.endEmit();
+    public Object invoke(Object composer, Object changed) {
+        app.focus.FocusHelpers.renderItemContent(item, onClick, (androidx.compose.runtime.Composer) composer, 0);
         return kotlin.Unit.INSTANCE;
-    }
-
-    @Override
-    public Object invoke(Object scope, Object composer, Object changed) {
-        return b(scope, composer, changed);
     }
 }

@@ -93,7 +93,7 @@ public class ShellJobsTest {
         waitForRoute(c, "/search");
         Screens.click(c, "Settings");
         settle();
-        Screens.click(c, "Add a language");
+        Screens.click(Screens.shown(c, "IconButton", null)); // add a language
         settle();
         assertEquals("/addLanguagePair", route(c));
         Screens.click(c, "German");
@@ -104,8 +104,8 @@ public class ShellJobsTest {
         settle();
         assertEquals("de_en", prefs().getString("KEY_LANG_PAIR", null));
         assertEquals(Set.of("it_ru", "de_en"), prefs().getStringSet("KEY_ADDED_PAIRS", null));
-        Screens.shown(c, "Button", "Italian - Russian");
-        Screens.shown(c, "Button", "German - English");
+        assertNotNull(pairRow(c, "Italian", "Russian"));
+        assertNotNull(pairRow(c, "German", "English"));
         c.get().getOnBackPressedDispatcher().onBackPressed();
         settle();
         Screens.type(Screens.shown(c, "TextField", null), "umbr");
@@ -199,7 +199,7 @@ public class ShellJobsTest {
         Screens.shown(c, "Text", "Train a few words every day");
     }
 
-    /** Job 30: Settings switches the current pair, removes another (asked first), and turns the daily notification on at a chosen time. */
+    /** Job 30: Settings switches the current pair, removes another (asked first; the last pair stays), and turns the daily notification on at a chosen time. */
     @Test
     public void settingsSwitchesRemovesPairsAndSetsNotification() {
         returningUser("en_ru", "de_en");
@@ -207,26 +207,30 @@ public class ShellJobsTest {
         settle();
         Screens.click(c, "Settings");
         settle();
-        assertEquals(Boolean.FALSE, Screens.shown(c, "Button", "English - Russian").props.get("enabled"));
-        assertNull("the current pair cannot be removed", Screens.root(c).find("Button", "Delete English - Russian"));
-        Screens.click(Screens.shown(c, "Button", "German - English"));
-        waitUntil(() -> Screens.root(c).find("Button", "Delete English - Russian") != null); // opened on IO
+        assertFalse(clickable(pairRow(c, "English", "Russian")).enabled);
+        Screens.click(pairRow(c, "German", "English").find("Text", "German"));
+        waitUntil(() -> clickable(pairRow(c, "English", "Russian")).enabled); // opened on IO
         assertEquals("de_en", prefs().getString("KEY_LANG_PAIR", null));
-        Screens.click(c, "Delete English - Russian");
-        settle();
+        swipe(pairRow(c, "English", "Russian"));
         Emitted dialog = Screens.shown(c, "Dialog", null);
         Screens.shown(c, "Text", "Delete this language pair?");
         Screens.click(exact(dialog, "Delete"));
-        settle();
+        waitUntil(() -> pairRow(c, "English", "Russian") == null);
         assertEquals(Set.of("de_en"), prefs().getStringSet("KEY_ADDED_PAIRS", null));
-        assertNull(Screens.root(c).find("Button", "English - Russian"));
+        assertNull(pairRow(c, "English", "Russian"));
+        assertNull(Screens.root(c).find("Dialog", null));
+        swipe(pairRow(c, "German", "English"));
+        assertNull("the last pair cannot be removed", Screens.root(c).find("Text", "Delete this language pair?"));
+        Screens.shown(c, "Text", "You cannot delete");
+        Screens.click(exact(Screens.shown(c, "Dialog", null), "OK"));
         assertNull(Screens.root(c).find("Dialog", null));
 
-        Emitted toggle = Screens.shown(c, "Switch", "Notifications");
+        Emitted toggle = Screens.shown(c, "Switch", null);
         assertEquals(Boolean.FALSE, toggle.props.get("checked"));
         check(toggle, true);
         assertTrue(prefs().getBoolean("wnm_not", false));
-        Screens.click(c, "Notification time 10:00");
+        assertNotNull(Screens.shown(c, "Text", "Notification time").parent.find("Text", "10:00"));
+        Screens.click(Screens.shown(c, "Text", "Notification time"));
         assertNotNull("the time sheet", sheet(c).find("TimePicker", null));
         Screens.click(exact(sheet(c), "8"));
         Screens.click(exact(sheet(c), "minute"));
@@ -234,7 +238,7 @@ public class ShellJobsTest {
         Screens.click(exact(sheet(c), "OK"));
         settle();
         assertEquals("08:30", prefs().getString("wnm_not_emit", null));
-        Screens.shown(c, "Button", "Notification time 08:30");
+        assertNotNull(Screens.shown(c, "Text", "Notification time").parent.find("Text", "08:30"));
         assertNull("the sheet is closed", sheet(c));
         // The daily word notification is scheduled again, for the next 08:30.
         java.util.Calendar at = java.util.Calendar.getInstance();
@@ -244,14 +248,14 @@ public class ShellJobsTest {
         long expected = (at.getTimeInMillis() - System.currentTimeMillis() + 86_400_000L) % 86_400_000L;
         waitUntil(() -> Math.abs(notificationDelay() - expected) < 61_000);
         assertEquals(expected, notificationDelay(), 61_000);
-        check(Screens.shown(c, "Switch", "Notifications"), false);
+        check(Screens.shown(c, "Switch", null), false);
         assertFalse(prefs().getBoolean("wnm_not", true));
-        assertNull(Screens.root(c).find("Button", "Notification time"));
+        assertNull(Screens.root(c).find("Text", "Notification time"));
 
         // Notifications blocked by the system: switching on offers the system settings instead.
         shadowOf(RuntimeEnvironment.getApplication().getSystemService(android.app.NotificationManager.class))
                 .setNotificationsEnabled(false);
-        check(Screens.shown(c, "Switch", "Notifications"), true);
+        check(Screens.shown(c, "Switch", null), true);
         assertFalse(prefs().getBoolean("wnm_not", true));
         Screens.click(exact(Screens.shown(c, "Dialog", null), "Cancel"));
         assertNull(Screens.root(c).find("Dialog", null));
@@ -267,6 +271,42 @@ public class ShellJobsTest {
             }
         }
         throw new AssertionError("no \"" + text + "\" in\n" + node);
+    }
+
+    /** The settings list's row of this pair (its SwipeToDismiss node, whose card shows the two languages); null when none shows. */
+    private static Emitted pairRow(ActivityController<MainActivity> c, String source, String target) {
+        for (Emitted row : Screens.root(c).all()) {
+            if (!row.kind.equals("SwipeToDismiss")) {
+                continue;
+            }
+            List<Object> texts = new ArrayList<>();
+            for (Emitted n : row.find("Card", null).all()) {
+                if (n.kind.equals("Text")) {
+                    texts.add(n.props.get("text"));
+                }
+            }
+            if (texts.equals(List.of(source, "\u2014", target))) {
+                return row;
+            }
+        }
+        return null;
+    }
+
+    /** The clickable modifier on the node or below it. */
+    private static androidx.compose.foundation.ClickableElement clickable(Emitted node) {
+        for (Emitted n : node.all()) {
+            Object modifier = n.props.get("modifier");
+            if (modifier instanceof c0.p_2 && ((c0.p_2) modifier).find(androidx.compose.foundation.ClickableElement.class) != null) {
+                return ((c0.p_2) modifier).find(androidx.compose.foundation.ClickableElement.class);
+            }
+        }
+        throw new AssertionError("nothing clickable: " + node);
+    }
+
+    /** Swipes the row toward its start (the settings pair row's delete gesture). */
+    private static void swipe(Emitted row) {
+        ((I.t0_2) row.props.get("state")).dismiss(I.s0_2.EndToStart);
+        settle();
     }
 
     /** Milliseconds to the next run of the scheduled daily word notification; -1 when none is scheduled. */

@@ -121,7 +121,7 @@ public final class F_2 {
         if (value instanceof app.rows.TimeSelectionRow) {
             app.rows.TimeSelectionRow timeRow = (app.rows.TimeSelectionRow) value;
             if (timeRow.visible) {
-                composer.startEmit("Row", "onClick", onClick, "enabled", timeRow.enabled);
+                composer.startEmit("Row", "onClick", onClick);
                 composer.emit("Text", "text", I8.a_2.O(timeRow.titleRes, composer));
                 composer.emit("Text", "text", timeRow.time);
                 composer.endEmit();

@@ -23,8 +23,8 @@ import kotlin.jvm.functions.Function0;
 import ru.velmeria.mywords.R;
 
 /**
- * The /settings screen (its view model SettingsViewModel): back and title, then the settings list of
- * app/defaultcategories2/ExploreContentBuilder kind 1 (the added language pairs: tap one to make it
+ * The /settings screen (its view model SettingsViewModel): back, title and Premium, then the settings
+ * list of app/defaultcategories2/ExploreContentBuilder kind 1 (the added language pairs: tap one to make it
  * current, swipe one away to remove it (asked first); add a pair; the daily word notification's
  * switch and time; the app rows: rate the app, onboarding, feedback; the privacy consent row), the
  * notification time's bottom sheet and the view model's dialog.
@@ -42,13 +42,18 @@ public final class NavScreens {
         MutableState stateHolder = P.r_2.w(viewModel.uiState, composer);
         SettingsUIState state = (SettingsUIState) stateHolder.getValue();
 
-        // The header: back and the screen's title; while the view model loads, a progress indicator.
+        // The header: back, the screen's title and Premium (the settings click without addLanguagePair:
+        // /premium); while the view model loads, a progress indicator.
         ScreenKit.startColumn(composer);
         ComposeUtils.screenHeader(I8.a_2.O(R.string.settings, composer),
                 new HeaderViewButton(null, I8.a_2.O(R.string.back, composer), (Function0<Unit>) () -> {
                     nav.m();
                     return Unit.INSTANCE;
-                }), null, composer, 0, 4);
+                }), new HeaderViewButton(null, I8.a_2.O(R.string.premium, composer), (Function0<Unit>) () -> {
+                    R8.F_2.t(androidx.lifecycle.Q_2.k(viewModel), null, null,
+                            new app.settings.SettingsClickContinuation(viewModel, false, nav, null), 3);
+                    return Unit.INSTANCE;
+                }), composer, 0, 0);
         if (state.isLoading) {
             ScreenKit.progress(composer);
         }

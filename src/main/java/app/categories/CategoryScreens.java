@@ -415,7 +415,7 @@ public final class CategoryScreens {
                 ScreenKit.end(composer);
             }
             composer.endEmit();
-            ScreenKit.button(composer, context.getString(R.string.category_prompt_add),
+            ScreenKit.button(composer, context.getString(R.string.default_category_add),
                     new CategoryDetailsLambda(viewModel, navigator), !state.isLoading);
         }
         if (state != null) {

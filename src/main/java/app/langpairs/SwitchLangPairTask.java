@@ -2,8 +2,9 @@ package app.langpairs;
 
 /**
  * The coroutine app/ui/DispatchingLambda.kt kind 25 launches when the removed pair was the current one:
- * the first remaining pair becomes the current pair (stored under KEY_LANG_PAIR, as the settings' pair
- * selection stores it), then callback gets null (success).
+ * the first remaining pair becomes the current pair as the settings' pair selection makes one current
+ * (AppComponent.applyLanguagePair: its dictionary is opened, then KEY_LANG_PAIR stored), then callback
+ * gets null (success).
  */
 public final class SwitchLangPairTask extends y8.i_2 implements F8.e_2 {
     private final app.data.LangPairRepository repository;
@@ -31,8 +32,8 @@ public final class SwitchLangPairTask extends y8.i_2 implements F8.e_2 {
     @Override
     public final Object n(Object result) {
         s8.l_2.j(result);
-        app.focus.ViewHelpersKt.getPreferences(repository.storage.context).edit()
-                .putString(storage.CurrentLangPairStorage.KEY_LANG_PAIR, storage.CurrentLangPairStorage.encode(pair)).apply();
+        kotlin.Pair<?, ?> next = (kotlin.Pair<?, ?>) pair;
+        repository.applyLanguagePair(new app.unsigned.LangPair(next.getFirst(), next.getSecond()));
         callback.invoke(null);
         return s8.y_2.a;
     }

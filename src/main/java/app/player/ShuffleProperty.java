@@ -20,7 +20,7 @@ public final class ShuffleProperty extends ObservableProperty {
 
         PlaybackController controller = this.controller;
         // Runs on every assignment, even of the same value, and reshuffles the current queue with
-        // the new flag.
-        controller.queue.shuffle(controller.isShuffling());
+        // the new flag; the card playing keeps its place.
+        controller.queue.shuffle(controller.isShuffling(), controller.currentIndex);
     }
 }

@@ -23,13 +23,33 @@ public final class PlaylistQueue {
         return index >= 0 && index < categories.size();
     }
 
-    /** Loads the current category's cards as tracks, shuffled when shuffling is on. */
+    /** Loads the current category's cards as tracks, shuffled when shuffling is on (a category's start). */
     public void shuffle(boolean shuffling) {
+        shuffle(shuffling, -1);
+    }
+
+    /**
+     * Orders the current category's cards again while playback is at step (PlaybackController's
+     * currentIndex: the card at step / 2, -1 before the first): the cards up to the one at step keep
+     * their positions, so a word and its translation stay together; the others follow in the
+     * category's order, shuffled when shuffling is on.
+     */
+    public void shuffle(boolean shuffling, int step) {
         List words = ((CategoryItem) categories.get(index)).words;
-        ArrayList loaded = new ArrayList(words);
-        if (shuffling) {
-            Collections.shuffle(loaded);
+        int kept = step < 0 ? 0 : Math.min(step / 2 + 1, tracks.size());
+        ArrayList loaded = new ArrayList(tracks.subList(0, kept));
+        java.util.Set keptCards = Collections.newSetFromMap(new java.util.IdentityHashMap());
+        keptCards.addAll(loaded);
+        ArrayList rest = new ArrayList();
+        for (Object card : words) {
+            if (!keptCards.contains(card)) {
+                rest.add(card);
+            }
         }
+        if (shuffling) {
+            Collections.shuffle(rest);
+        }
+        loaded.addAll(rest);
         tracks = loaded;
     }
 

@@ -70,7 +70,7 @@ public class CategoryDetailsTest {
         Screens.click(shownSoon(c, "Card", "Food"));
         shownSoon(c, "Text", "молоко");
         Screens.click(Screens.shown(c, "Button", "Add"));
-        Screens.click(shownSoon(c, "Dialog", null).find("Button", "Add"));
+        Screens.click(shownSoon(c, "Dialog", null).find("Button", "Learn"));
         Screens.click(shownSoon(c, null, "My words"));
         Screens.click(shownSoon(c, "Card", "Food"));
         assertEquals("/categoryDetails", MyWordsTest.route(c));

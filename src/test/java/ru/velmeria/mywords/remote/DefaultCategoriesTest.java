@@ -54,8 +54,9 @@ public class DefaultCategoriesTest {
     }
 
     /**
-     * Job 16: an explore tile -> /defaultCategoryDetails previews the category's words from the server; Add, confirmed,
-     * stores the category and its words in My Words and opens the learning menu with it selected; Back returns to Search.
+     * Job 16: an explore tile -> /defaultCategoryDetails previews the category's words from the server; Add stores the
+     * category and its words in My Words, then the prompt's Learn opens the learning menu with it selected; Back returns
+     * to Search.
      */
     @Test
     public void previewThenImportReadyMadeCategory() {
@@ -70,7 +71,10 @@ public class DefaultCategoriesTest {
 
         Screens.click(Screens.shown(c, "Button", "Add"));
         waitUntil(() -> Screens.root(c).find("Dialog", null) != null);
-        Screens.click(Screens.shown(c, "Dialog", null).find("Button", "Add"));
+        Emitted prompt = Screens.shown(c, "Dialog", null);
+        assertNotNull(prompt.find("Text", "The category \"Food\" is in your words. Learn it now?"));
+        assertEquals(List.of("Food"), column("SELECT name FROM Category WHERE id = ?", "food"));
+        Screens.click(prompt.find("Button", "Learn"));
         waitFor(c, "/learnMenu");
         waitUntil(() -> Screens.root(c).find("Button", "Food") != null);
         assertEquals(true, Screens.root(c).find("Button", "Food").props.get("selected"));

@@ -69,15 +69,7 @@ public class WordPlayerTest {
             started[0] = (Boolean) result;
             return kotlin.Unit.INSTANCE;
         });
-        TextToSpeech tts = null;
-        for (int i = 0; i < 300 && tts == null; i++) {
-            Thread.sleep(10);
-            Screens.idle();
-            tts = ShadowTextToSpeech.getLastTextToSpeechInstance();
-        }
-        assertNotNull("no speech engine", tts);
-        shadowOf(tts).getOnInitListener().onInit(TextToSpeech.SUCCESS); // the engine is ready
-        Screens.idle();
+        TextToSpeech tts = speechEngine();
         assertEquals(Boolean.TRUE, started[0]);
         assertEquals(PlaybackState2.PLAYING, player.state.getValue());
         Notification notification = shadowOf(notifications).getNotification(PLAYER_NOTIFICATION);
@@ -112,6 +104,59 @@ public class WordPlayerTest {
         assertNull(shadowOf(notifications).getNotification(PLAYER_NOTIFICATION));
     }
 
+    /** Shuffle turned on and off while a category plays, next to every unit: each translation follows its own word, to the end. */
+    @Test
+    public void shuffleToggledWhilePlayingKeepsEachWordWithItsTranslation() throws Exception {
+        App app = (App) RuntimeEnvironment.getApplication();
+        AppComponent component = app.getAppComponent();
+        CurrentLangPairStorage.appPreferences(app).edit()
+                .putString(CurrentLangPairStorage.KEY_LANG_PAIR, CurrentLangPairStorage.encode(new LangPair(LanguageCode.RU, LanguageCode.EN)))
+                .commit();
+        java.util.Map<String, String> translations = new java.util.HashMap<>();
+        String[] words = {"house", "дом", "water", "вода", "cat", "кот", "dog", "собака", "horse", "лошадь", "bread", "хлеб", "book", "книга"};
+        for (int i = 0; i < words.length; i += 2) {
+            translations.put(words[i], words[i + 1]);
+            MyWord word = new MyWord(words[i] + "_en", words[i], new Date(), "", "noun", words[i + 1], null, 0x10);
+            Completable.fromCallable(new MyWordInsertCallable(component.wordsDatabaseProvider.get().database.myWordDao(), word, 0))
+                    .subscribeOn(Schedulers.io()).blockingAwait();
+        }
+        PlaybackController player = component.playbackControllerProvider.get();
+        component.getCategoryManager();
+        player.startCategory(CategoryManager.Companion.getWithoutCategory(), result -> kotlin.Unit.INSTANCE);
+        TextToSpeech tts = speechEngine();
+        int toggled = 0;
+        for (int i = 0; i < 400 && player.state.getValue() != PlaybackState2.STOPPED; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            int spoken = shadowOf(tts).getSpokenTextList().size();
+            if (spoken > toggled && spoken < 9) {
+                player.shuffleEnabled.setValue(player, PlaybackController.properties[0], !player.isShuffling());
+                toggled = spoken;
+            }
+        }
+        List<String> spoken = shadowOf(tts).getSpokenTextList();
+        assertEquals(PlaybackState2.STOPPED, player.state.getValue());
+        assertEquals(spoken.toString(), 14, spoken.size());
+        for (int i = 0; i < spoken.size(); i += 2) {
+            assertEquals(spoken.toString(), translations.get(spoken.get(i)), spoken.get(i + 1));
+        }
+        assertEquals(translations.keySet(), new java.util.HashSet<>(List.of(spoken.get(0), spoken.get(2), spoken.get(4),
+                spoken.get(6), spoken.get(8), spoken.get(10), spoken.get(12))));
+    }
+
+    /** The speech engine the player made, once it is ready. */
+    private static TextToSpeech speechEngine() throws InterruptedException {
+        TextToSpeech tts = null;
+        for (int i = 0; i < 300 && tts == null; i++) {
+            Thread.sleep(10);
+            Screens.idle();
+            tts = ShadowTextToSpeech.getLastTextToSpeechInstance();
+        }
+        assertNotNull("no speech engine", tts);
+        shadowOf(tts).getOnInitListener().onInit(TextToSpeech.SUCCESS);
+        Screens.idle();
+        return tts;
+    }
+
     /**
      * Where play is pressed (a category's play on My Words, for a paid user) the player opens with its
      * controls: pause and play, loop and shuffle act on the playing player.
@@ -131,15 +176,7 @@ public class WordPlayerTest {
             Screens.idle();
         }
         Screens.click(Screens.shown(c, "Card", "All words").find("IconButton", null));
-        TextToSpeech tts = null;
-        for (int i = 0; i < 300 && tts == null; i++) {
-            Thread.sleep(10);
-            Screens.idle();
-            tts = ShadowTextToSpeech.getLastTextToSpeechInstance();
-        }
-        assertNotNull("no speech engine", tts);
-        shadowOf(tts).getOnInitListener().onInit(TextToSpeech.SUCCESS);
-        Screens.idle();
+        speechEngine();
         PlaybackController player = component.playbackControllerProvider.get();
         assertEquals(PlaybackState2.PLAYING, player.state.getValue());
 

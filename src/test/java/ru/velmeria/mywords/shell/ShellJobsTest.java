@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -211,6 +212,8 @@ public class ShellJobsTest {
         Screens.click(pairRow(c, "German", "English").find("Text", "German"));
         waitUntil(() -> clickable(pairRow(c, "English", "Russian")).enabled); // opened on IO
         assertEquals("de_en", prefs().getString("KEY_LANG_PAIR", null));
+        Object dictionary = ((ru.velmeria.mywords.di.App) RuntimeEnvironment.getApplication()).getAppComponent()
+                .wordsDatabaseProvider.get().database;
         swipe(pairRow(c, "English", "Russian"));
         Emitted dialog = Screens.shown(c, "Dialog", null);
         Screens.shown(c, "Text", "Delete this language pair?");
@@ -219,6 +222,8 @@ public class ShellJobsTest {
         assertEquals(Set.of("de_en"), prefs().getStringSet("KEY_ADDED_PAIRS", null));
         assertNull(pairRow(c, "English", "Russian"));
         assertNull(Screens.root(c).find("Dialog", null));
+        assertSame("the current pair's dictionary stays open", dictionary, ((ru.velmeria.mywords.di.App) RuntimeEnvironment
+                .getApplication()).getAppComponent().wordsDatabaseProvider.get().database);
         swipe(pairRow(c, "German", "English"));
         assertNull("the last pair cannot be removed", Screens.root(c).find("Text", "Delete this language pair?"));
         Screens.shown(c, "Text", "You cannot delete");
@@ -259,6 +264,43 @@ public class ShellJobsTest {
         assertFalse(prefs().getBoolean("wnm_not", true));
         Screens.click(exact(Screens.shown(c, "Dialog", null), "Cancel"));
         assertNull(Screens.root(c).find("Dialog", null));
+    }
+
+    /** Job 30: removing the current pair makes the remaining one current, and Search looks words up in its dictionary. */
+    @Test
+    public void settingsRemovingCurrentPairOpensNextPairsDictionary() {
+        returningUser("de_en", "it_ru");
+        ActivityController<MainActivity> c = Screens.start();
+        settle();
+        Screens.click(c, "Settings");
+        settle();
+        swipe(pairRow(c, "German", "English"));
+        Screens.click(exact(Screens.shown(c, "Dialog", null), "Delete"));
+        waitUntil(() -> "it_ru".equals(prefs().getString("KEY_LANG_PAIR", null)));
+        assertEquals(Set.of("it_ru"), prefs().getStringSet("KEY_ADDED_PAIRS", null));
+        c.get().getOnBackPressedDispatcher().onBackPressed();
+        settle();
+        Screens.type(Screens.shown(c, "TextField", null), "\u0437\u043e\u043d");
+        waitUntil(() -> Screens.root(c).find("Text", "\u0437\u043e\u043d\u0442") != null);
+        Screens.shown(c, "Text", "\u0437\u043e\u043d\u0442");
+    }
+
+    /** Job 30: the Settings header's Premium opens the paywall and logs it; the add-pair button is tested above. */
+    @Test
+    public void settingsPremiumOpensPaywall() {
+        returningUser("en_ru");
+        ActivityController<MainActivity> c = Screens.start();
+        settle();
+        Screens.click(c, "Settings");
+        settle();
+        Screens.click(exact(Screens.root(c), "Premium"));
+        waitForRoute(c, "/premium");
+        List<String> events = new ArrayList<>();
+        for (android.util.Pair<String, android.os.Bundle> event : com.google.firebase.analytics.FirebaseAnalytics
+                .getInstance(RuntimeEnvironment.getApplication()).a.events) {
+            events.add(event.first);
+        }
+        assertTrue(events.toString(), events.contains("Settings_Buy_Premium_opened"));
     }
 
     // --- helpers ---

@@ -1,6 +1,7 @@
 package ru.velmeria.mywords.worddetails;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -133,6 +134,16 @@ public class WordDetailsTest {
         ActivityController<MainActivity> c = startRussianGerman();
         open(c, "Hund");
         click(c, "Add your translation");
+        assertEquals("Cancel with the field empty", Boolean.TRUE, formButton(c, "Cancel").props.get("enabled"));
+        assertEquals("Save with the field empty", Boolean.FALSE, formButton(c, "Save").props.get("enabled"));
+        type(lastTextField(c), "пёс");
+        assertEquals("Cancel with text typed", Boolean.TRUE, formButton(c, "Cancel").props.get("enabled"));
+        click(formButton(c, "Cancel"));
+        await(() -> root(c).find("Text", "Cancel") == null);
+        assertNull(root(c).find("Text", "пёс"));
+        assertFalse(rows("SELECT myTranslations FROM DictionaryWord WHERE id = 'hund_de'").toString().contains("пёс"));
+
+        click(c, "Add your translation");
         Emitted partOfSpeech = shown(c, "TextField", "Noun");
         click(partOfSpeech);
         click(c, "Verb");
@@ -159,15 +170,29 @@ public class WordDetailsTest {
 
     /** Types the translation into the form's text field and saves it (the form's save button, before the screen's). */
     private static void addOwnTranslation(ActivityController<MainActivity> c, String translation) throws Exception {
+        type(lastTextField(c), translation);
+        click(c, "Save");
+        await(() -> root(c).find("Text", translation) != null && root(c).find("Text", "Powered by") != null);
+    }
+
+    /** The own-translation form's text field (the last one shown, after its part of speech). */
+    private static Emitted lastTextField(ActivityController<MainActivity> c) {
         Emitted field = null;
         for (Emitted n : root(c).all()) {
             if ("TextField".equals(n.kind)) {
                 field = n;
             }
         }
-        type(field, translation);
-        click(c, "Save");
-        await(() -> root(c).find("Text", translation) != null && root(c).find("Text", "Powered by") != null);
+        return field;
+    }
+
+    /** The Button holding the first text with this label (the own-translation form's come before the screen's). */
+    private static Emitted formButton(ActivityController<MainActivity> c, String label) {
+        Emitted n = shown(c, "Text", label);
+        while (!"Button".equals(n.kind)) {
+            n = n.parent;
+        }
+        return n;
     }
 
     /** Job 5: the dictionary's attribution under the translations opens its page in the in-app web view. */

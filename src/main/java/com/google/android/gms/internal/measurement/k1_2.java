@@ -95,10 +95,11 @@ public final class k1_2 {
     /**
      * The app's outlined button (app/dispatch/ComposeLambda kind 12, the word details' own-translation buttons): a
      * "Button" node with onClick, enabled and border, holding what its label (a RowScope content) emits.
+     * defaults marks the parameters not given: with bit 4 set, enabled takes its default, true.
      */
     public static void k(kotlin.jvm.functions.Function0 onClick, c0.p_2 modifier, boolean enabled, Object shape, Object border,
-            Object colors, Object content, P.q_2 composer, int changed) {
-        composer.startEmit("Button", "onClick", onClick, "enabled", enabled, "border", border,
+            Object colors, Object content, P.q_2 composer, int defaults) {
+        composer.startEmit("Button", "onClick", onClick, "enabled", (defaults & 4) != 0 || enabled, "border", border,
                 "modifier", modifier == null ? c0.m_2.b : modifier);
         ((kotlin.jvm.functions.Function3) content).invoke(foundationlayout.RowScopeInstance.INSTANCE, composer, 0);
         composer.endEmit();

@@ -37,14 +37,14 @@ public final class MarkLanguageAddedContinuation extends SuspendLambda implement
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineState = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        // With no current entry the flag is skipped, but popBackStack still runs. The flag is
-        // always written before the pop.
+        // The flag is written on the entry that is current after the pop; with no entry left it
+        // is skipped.
+        this.navController.popBackStack();
         NavigationEntry currentEntry = this.navController.getCurrentEntry();
         SavedStateHandle savedStateHandle = currentEntry != null ? currentEntry.getSavedStateHandle() : null;
         if (savedStateHandle != null) {
             savedStateHandle.set(Boolean.TRUE, "isLanguageAdded");
         }
-        this.navController.popBackStack();
         return Unit.INSTANCE;
     }
 }

@@ -95,14 +95,13 @@ class CategoryManager(
                 callback(learnedCategory)
             }
             else -> {
-                disposables.add(
-                    databaseRepository.getCategory(id).toMaybe().map { it as Category }
-                        .subscribe(
-                            { callback(it) },
-                            { callback(null) },
-                            { callback(null) }
-                        )
-                )
+                databaseRepository.getCategory(id).toMaybe().map { it as Category }
+                    .subscribe(
+                        { callback(it) },
+                        { callback(null) },
+                        { callback(null) },
+                        disposables
+                    )
             }
         }
     }
@@ -120,24 +119,21 @@ class CategoryManager(
             callback(loadedCategories)
         }
 
-        disposables.add(
-            databaseRepository.getAllCategories()
-                .subscribe({ onLoaded(it) }, { onLoaded(emptyList()) })
-        )
+        databaseRepository.getAllCategories()
+            .subscribe({ onLoaded(it) }, { onLoaded(emptyList()) }, disposables)
     }
 
 
 
     fun loadChildCategories(id: String, callback: (categories: List<Category>) -> Unit) {
 
-        disposables.add(
-            databaseRepository.getChildCategories(id)
-                .subscribe(
-                    { callback(it) },
-                    { callback(emptyList()) },
-                    { callback(emptyList()) }
-                )
-        )
+        databaseRepository.getChildCategories(id)
+            .subscribe(
+                { callback(it) },
+                { callback(emptyList()) },
+                { callback(emptyList()) },
+                disposables
+            )
     }
 
     fun loadCategoriesByType(type: StudyMode, callback: (categories: List<Category>) -> Unit) {
@@ -147,12 +143,11 @@ class CategoryManager(
             StudyMode.LEARNING -> databaseRepository.getCategoriesSelectedForLearning()
         }
 
-        disposables.add(
-            selectedCategories.subscribe(
-                { callback(it) },
-                { callback(emptyList()) },
-                { callback(emptyList()) }
-            )
+        selectedCategories.subscribe(
+            { callback(it) },
+            { callback(emptyList()) },
+            { callback(emptyList()) },
+            disposables
         )
     }
 
@@ -211,12 +206,11 @@ class CategoryManager(
                     .map { ids -> listOf(id) + ids }
             }
 
-            disposables.add(
-                categoryIds.subscribe(
-                    { continuation.resume(it) },
-                    { continuation.resume(emptyList()) },
-                    { continuation.resume(emptyList()) }
-                )
+            categoryIds.subscribe(
+                { continuation.resume(it) },
+                { continuation.resume(emptyList()) },
+                { continuation.resume(emptyList()) },
+                disposables
             )
         }
     }
@@ -250,13 +244,12 @@ class CategoryManager(
                 // Waits for the write to finish, but an update error is ignored and the count
                 // stays unchanged.
                 suspendCoroutine<Nothing?> { continuation ->
-                    disposables.add(
-                        databaseRepository.updateCategory(updatedCategory)
-                            .subscribe(
-                                { continuation.resume(null) },
-                                { continuation.resume(null) }
-                            )
-                    )
+                    databaseRepository.updateCategory(updatedCategory)
+                        .subscribe(
+                            { continuation.resume(null) },
+                            { continuation.resume(null) },
+                            disposables
+                        )
                 }
             }
         }
@@ -273,12 +266,11 @@ class CategoryManager(
         }
 
         // The callback runs whether the selection update succeeded, failed or completed empty.
-        disposables.add(
-            selectionUpdate.subscribe(
-                { callback() },
-                { callback() },
-                { callback() }
-            )
+        selectionUpdate.subscribe(
+            { callback() },
+            { callback() },
+            { callback() },
+            disposables
         )
     }
 

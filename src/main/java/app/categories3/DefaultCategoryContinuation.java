@@ -24,6 +24,6 @@ public final class DefaultCategoryContinuation extends SuspendingContinuation {
         // the sign bit marks a resumed call
         this.flags |= Integer.MIN_VALUE;
         // The stored result and flag are read when the call is re-entered with this continuation.
-        return this.owner.incrementSessionCount(null, this);
+        return this.owner.getDefaultCategory(null, this);
     }
 }

@@ -90,9 +90,11 @@ class DefaultCategoryRepository(
 
     suspend fun syncCategory() {
         val uri = loadAndCacheBitmap()
-        currentCategoryDTO = currentCategoryDTO?.copy(
-            imageURL = uri.toString()
-        )
+        if (uri != null) {
+            currentCategoryDTO = currentCategoryDTO?.copy(
+                imageURL = uri.toString()
+            )
+        }
         // Without a current category nothing is saved or synced.
         val dto = currentCategoryDTO ?: return
 

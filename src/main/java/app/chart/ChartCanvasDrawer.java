@@ -59,7 +59,7 @@ public final class ChartCanvasDrawer extends Lambda implements Function1 {
         float size = width / (linearCurvedChartViewModel.points.size() - 1);
         // Maps maxValue to the full height. With height 200 and maxValue 50 the scale is 4, so a
         // value of 25 lands at y 100.
-        float scaleY = height / this.maxValue;
+        float scaleY = this.maxValue != 0.0f ? height / this.maxValue : 0.0f;
         // Y axis with an arrow head at the top
         long yAxisTop = k1_2.j(10.0f, 0.0f);
         long yAxisBottom = k1_2.j(10.0f, height);

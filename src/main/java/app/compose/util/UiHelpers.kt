@@ -582,13 +582,13 @@ abstract class UiHelpers {
                         current = current.parent
                     }
                 }
-                // Moves to the parent layout node and restarts at the head of its chain. A parent
+                // Moves to the parent layout node and restarts at the tail of its chain. A parent
                 // without a chain is passed over, and a missing parent ends the loop.
                 layoutNode = layoutNode.q()
                 if (layoutNode != null) {
                     val chain = layoutNode.z
                     if (chain != null) {
-                        current = chain.head as ChainHead
+                        current = chain.tail as ModifierNode
                         continue
                     }
                 }

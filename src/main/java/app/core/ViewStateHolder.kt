@@ -577,14 +577,17 @@ class ViewStateHolder : ResultObserver<Any>, IndicatorAnimator, TagComputer, Dur
         // Samples the value one millisecond before and at the clamped time; the factor of 1000
         // turns a per-millisecond difference into a per-second rate.
         val previous = this.getValueFromNanos((clamped - 1L) * 1000000L, initialValue, targetValue, initialVelocity)
-        val current = this.getValueFromNanos(clamped * 1000000L, initialValue, targetValue, initialVelocity)
         if (this.tertiary == null) {
             this.tertiary = initialValue.newVector()
             this.secondary = initialValue.newVector()
         }
         val size = previous.getSize()
         for (i in 0 until size) {
-            (this.secondary as AnimationVector).set((previous.get(i) - current.get(i)) * 1000.0f, i);
+            (this.secondary as AnimationVector).set(previous.get(i), i);
+        }
+        val current = this.getValueFromNanos(clamped * 1000000L, initialValue, targetValue, initialVelocity)
+        for (i in 0 until size) {
+            (this.secondary as AnimationVector).set((current.get(i) - (this.secondary as AnimationVector).get(i)) * 1000.0f, i);
         }
         return this.secondary as AnimationVector
     }

@@ -80,6 +80,7 @@ public final class ImageSaveCoroutine extends SuspendLambda implements Function2
                 OutputStream imageOutStream = contentResolver.openOutputStream(imageToStoreUri);
                 if (imageOutStream != null) {
                     this.bitmap.compress(Bitmap.CompressFormat.PNG, 100, imageOutStream);
+                    imageOutStream.close();
                 }
                 callback.invoke(imageToStoreUri);
             } else {

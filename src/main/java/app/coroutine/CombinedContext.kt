@@ -15,7 +15,7 @@ class CombinedContext(val element: CoroutineContext.Element, val left: Coroutine
      */
     override fun equals(other: Any?): Boolean = this === other || other is CombinedContext && other.size() == size() && other.containsAll(this)
     override fun minusKey(key: CoroutineContext.Key<*>): CoroutineContext {
-        get(key)?.let { return left }
+        element[key]?.let { return left }
         val minus = left.minusKey(key)
         return when {
             // An unchanged left keeps this instance; an emptied left leaves just the element.

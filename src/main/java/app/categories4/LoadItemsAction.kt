@@ -5,6 +5,7 @@ import androidx.navigation.NavController
 import com.android.billingclient.api.w_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import kotlin.coroutines.cancellation.CancellationException
 
 internal class LoadItemsAction(
   private val viewModel: DefaultCategoryDetailsViewModel,
@@ -25,6 +26,7 @@ internal class LoadItemsAction(
         ShowItemsAction(viewModel, list)(this)
       }
     } catch (e: Exception) {
+      if (e is CancellationException) throw e
       w_2.i(e)
       viewModel.viewModelScope.launch {
         ShowLoadErrorAction(viewModel, navController)(this)

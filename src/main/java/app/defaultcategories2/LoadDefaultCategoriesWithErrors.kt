@@ -8,6 +8,7 @@ import app.words.LoadState
 import com.android.billingclient.api.w_2
 import ru.velmeria.mywords.R
 import ru.velmeria.mywords.categories.common.repositories.defaultcategories.DefaultCategoriesResponse
+import kotlin.coroutines.cancellation.CancellationException
 
 suspend fun CategoriesViewModel.loadDefaultCategoriesWithErrors(billingInteractor: BillingInteractor) {
     try {
@@ -23,7 +24,8 @@ suspend fun CategoriesViewModel.loadDefaultCategoriesWithErrors(billingInteracto
             (mutableState.value as ExploreCategoriesUIState).copy(isLoading = false, contentStatus = LoadState.SHOW, sections = sections),
         )
     } catch (e: Exception) {
-        // Any exception from loading or mapping ends here: it is passed to w_2.i and a message
+        if (e is CancellationException) throw e
+        // Any other exception from loading or mapping ends here: it is passed to w_2.i and a message
         // with an action is shown instead of content.
         w_2.i(e)
         showMessageWithAction(

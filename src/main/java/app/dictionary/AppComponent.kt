@@ -222,7 +222,7 @@ open class AppComponent:r_2,q_2 {
      * held in shape.
      */
     override fun b() {
-        val listener = callback as p_2?
+        val listener = synchronized(this) { callback as p_2? }
         if (listener != null) {
             val task = NotifyRunnable(1, this, listener)
             (shape as Executor).execute(task)

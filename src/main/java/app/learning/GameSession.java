@@ -316,6 +316,8 @@ public final class GameSession {
         this.pairs = this.translationRepository.buildCards(rawWords);
         this.possibleAnswers = possibleAnswersToShow;
         this.onFinished = onFinishedCallback;
+        this.hintUsed = false;
+        this.typedAnswer = "";
         // Set to -1 so that the increment in advance lands on the first pair.
         this.currentIndex = -1;
         this.advance();

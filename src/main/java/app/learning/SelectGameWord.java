@@ -57,8 +57,8 @@ public final class SelectGameWord implements GameWord {
     @Override
     public final int hashCode() {
         // Combines the same four fields that equals compares, so equal objects hash alike.
-        // answers.hashCode() is called directly, so a null answers list throws here.
-        return this.answers.hashCode() + HashCodes.mix(HashCodes.mix(this.word.hashCode() * 31, 31, this.description), 31, this.translation);
+        // A null answers list contributes zero to the hash.
+        return (this.answers == null ? 0 : this.answers.hashCode()) + HashCodes.mix(HashCodes.mix(this.word.hashCode() * 31, 31, this.description), 31, this.translation);
     }
 
     @Override

@@ -55,12 +55,12 @@ public final class OnboardingClickAction extends m_2 implements F8.a_2 {
                 nextItemIndex = nextItemIndex + 1;
                 // Mask 23 is 1 | 2 | 4 | 16, so only pageToScrollTo is replaced: with currentIndex
                 // 1 it becomes 2, and currentIndex stays 1.
-                OnboardingUiState newValue = OnboardingUiState.copy(value, null, null, 0, nextItemIndex, 0, 23);
+                OnboardingUiState newValue;
                 Object expect;
-                // newValue is built once from the earlier snapshot; only expect is re-read on each
-                // try.
+                // newValue is rebuilt from expect, which is re-read on each try.
                 do {
                     expect = currentValue.getValue();
+                    newValue = OnboardingUiState.copy((OnboardingUiState) expect, null, null, 0, nextItemIndex, 0, 23);
                 } while (!currentValue.o(expect, newValue));
                 return y_2.a;
             }

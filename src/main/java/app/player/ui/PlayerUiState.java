@@ -91,7 +91,7 @@ public final class PlayerUiState {
         int statusHash = this.contentStatus.hashCode() * 31;
         int combined = BooleanHashes.combine(
                 BooleanHashes.combine(
-                        (this.categoryViewModel.hashCode() + statusHash) * 31,
+                        ((this.categoryViewModel == null ? 0 : this.categoryViewModel.hashCode()) + statusHash) * 31,
                         31,
                         this.isPlaying),
                 31,

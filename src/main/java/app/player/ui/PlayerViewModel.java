@@ -31,6 +31,7 @@ public final class PlayerViewModel extends a_2 {
     public final MutableLiveData uiState;
     public final MutableLiveData uiStateLive;
     public final PlayingCategoryMapper categoryStore;
+    private boolean syncStarted;
 
     public PlayerViewModel(Application application) {
         super();
@@ -80,7 +81,10 @@ public final class PlayerViewModel extends a_2 {
     }
 
     public final void refreshUiState() {
-        CoroutineLauncher.launch(Q_2.k(this), null, null, new SyncCoroutine(this, null), 3);
+        if (!this.syncStarted) {
+            this.syncStarted = true;
+            CoroutineLauncher.launch(Q_2.k(this), null, null, new SyncCoroutine(this, null), 3);
+        }
         Category category = getPlayerService().currentItem();
         PlayingCategory playingCategoryMapToPlayingCategory = this.categoryStore.mapToPlayingCategory(category);
         PlayerUiState playerUiState = (PlayerUiState) this.uiState.getValue();

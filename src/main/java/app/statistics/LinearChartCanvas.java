@@ -89,6 +89,7 @@ public final class LinearChartCanvas extends Lambda implements Function1 {
         }
         final DrawPath path = Paths.create();
         int pointIndex = 0;
+        boolean pathStarted = false;
         for (final Object item : iterable) {
             if (pointIndex < 0) {
                 IndexChecks.overflow();
@@ -106,10 +107,11 @@ public final class LinearChartCanvas extends Lambda implements Function1 {
             // Zero values get no dot, no value label and no path segment. Axis labels below are
             // still drawn for them.
             if (chartValue.value != (float)0) {
-                // MoveTo runs only at index 0. Every later nonzero point is joined by lineTo, even
+                // MoveTo runs only at the first nonzero point. Every later nonzero point is joined by lineTo, even
                 // across skipped zero points.
-                if (pointIndex == 0) {
+                if (!pathStarted) {
                     path.moveTo(x, y);
+                    pathStarted = true;
                 }
                 else {
                     path.lineTo(x, y);

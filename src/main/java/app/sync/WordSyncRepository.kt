@@ -99,7 +99,9 @@ class WordSyncRepository(private val database: ServiceHelper) {
         val dictionaryWords = mutableListOf<DictionaryWord>()
 
         for (item in words) {
-            val existingWord = allAvailableWords.find { dictWord ->
+            val existingWord = dictionaryWords.lastOrNull { dictWord ->
+                dictWord.id == keyBuilder.join(item.word, item.languageFrom)
+            } ?: allAvailableWords.find { dictWord ->
                 dictWord.id == keyBuilder.join(item.word, item.languageFrom)
             }
 
@@ -150,8 +152,8 @@ class WordSyncRepository(private val database: ServiceHelper) {
                         )
 
                         val updatedWord = existingWord.copy(translations = updatedTranslations)
-                        // Each item merges against the word as loaded, so two items for one key
-                        // queue two separate copies.
+                        // Each item merges against the latest queued copy of the word, so a later
+                        // copy keeps the translations of earlier items for the same key.
                         dictionaryWords.add(updatedWord)
                     } else {
                         // Create new definition

@@ -10,6 +10,7 @@ import android.content.SharedPreferences;
 import android.os.Looper;
 
 import androidx.compose.runtime.Emitted;
+import app.words.LanguageCode;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -22,6 +23,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import ru.velmeria.mywords.AppTestRunner;
 import ru.velmeria.mywords.Screens;
+import ru.velmeria.mywords.data.common.Def;
 import ru.velmeria.mywords.presentation.main.MainActivity;
 import server.WordServer;
 
@@ -84,6 +86,25 @@ public class DefaultCategoriesTest {
         assertTrue(saved.toString(), saved.contains("молоко"));
         c.get().onBackPressed();
         waitFor(c, "/search");
+    }
+
+    /** Two items of a category for one word, with different translations, are both kept on the stored word. */
+    @Test
+    public void mergeKeepsEveryTranslationOfAWord() throws InterruptedException {
+        openExplore();
+        app.sync.WordSyncRepository words = new app.sync.WordSyncRepository(new app.billing.ServiceHelper(
+                ((ru.velmeria.mywords.di.App) RuntimeEnvironment.getApplication()).getAppComponent().getWordRepository()));
+        List<ru.velmeria.mywords.data.database.workers.RemoteWordsCreator$MyWordToSave> items = List.of(
+                new ru.velmeria.mywords.data.database.workers.RemoteWordsCreator$MyWordToSave("light", null, null, null,
+                        new Def.Translation("свет", "noun", null, null, null, null, null), LanguageCode.EN, LanguageCode.RU),
+                new ru.velmeria.mywords.data.database.workers.RemoteWordsCreator$MyWordToSave("light", null, null, null,
+                        new Def.Translation("лёгкий", "adjective", null, null, null, null, null), LanguageCode.EN, LanguageCode.RU));
+
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> words.mergeWords(items, continuation));
+
+        String stored = String.valueOf(column("SELECT translationData FROM DictionaryWord WHERE id = ?", "light_en"));
+        assertTrue(stored, stored.contains("свет") && stored.contains("лёгкий"));
     }
 
     private static List<Object> column(String sql, String arg) {

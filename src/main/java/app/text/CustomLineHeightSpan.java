@@ -65,7 +65,7 @@ public final class CustomLineHeightSpan implements LineHeightSpan {
         final boolean endIsInside = end <= spanEnd;
         if (startIsInside && endIsInside && this.lineHeight > 0) {
             int oldGlyphHeight = fm.descent - fm.ascent;
-            if (oldGlyphHeight >= 0) {
+            if (oldGlyphHeight > 0) {
                 // Descent is scaled by the same ratio as the whole height, so the baseline keeps
                 // its relative place. For example, ascent -8, descent 2 and lineHeight 20 give
                 // descent 4 and ascent -16.
@@ -75,7 +75,7 @@ public final class CustomLineHeightSpan implements LineHeightSpan {
             }
         }
         // Only the line containing the span's start gets extraTop.
-        final boolean startPointExpanded = start <= spanStart && spanStart <= end;
+        final boolean startPointExpanded = start <= spanStart && spanStart < end;
         if (startPointExpanded && extraTop > 0) {
             fm.ascent -= extraTop;
             fm.top -= extraTop;

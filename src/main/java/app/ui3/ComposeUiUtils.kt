@@ -194,6 +194,7 @@ abstract class ComposeUiUtils {
             val result = LinkedHashMap<Any?, Any?>()
             for (entry in this.entries) {
                 Y0.g_2.s(entry.value)
+                result[entry.key] = entry.value
             }
             val keys = ArrayList<Any?>()
             for (key in result.keys) {
@@ -278,7 +279,7 @@ abstract class ComposeUiUtils {
                         // then lands just after the closing quote.
                         if (parameterStart < value.length && value[parameterStart] == '"') {
                             val quotedStart = parameterStart + 1
-                            val quotedEnd = value.indexOf('"', quotedStart)
+                            val quotedEnd = value.indexOf('"', quotedStart).let { if (it < 0) value.length else it }
                             parameter = value.substring(quotedStart, quotedEnd)
                             pos = quotedEnd + 1
                         } else {

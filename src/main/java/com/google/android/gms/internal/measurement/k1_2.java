@@ -142,7 +142,11 @@ public final class k1_2 {
 
     /** The same goal ring at its default size (app/statistics/DispatchLambda kind 0, its restart block). */
     public static void h(app.statistics.GoalViewModel goal, ui.TransitionSpec modifier, androidx.compose.runtime.Composer composer, int changed) {
-        g(goal, 0f, modifier, composer, changed);
+        composer.startEmit("Goal", "text", goal.title, "value", goal.progress,
+                "modifier", modifier == null ? c0.m_2.b : modifier);
+        composer.emit("Text", "text", goal.title);
+        composer.emit("Text", "text", goal.value, "color", goal.valueColor);
+        composer.endEmit();
     }
 
     /**

@@ -304,6 +304,12 @@ final public class SpeakingViewModel extends androidx.lifecycle.a_2 implements S
   /** How long a checked answer stays before the game goes on. */
   public static final long ANSWER_PAUSE_MILLIS = 1000L;
 
+  @Override
+  protected void onCleared() {
+    super.onCleared();
+    ((SpeechRecognizer) this.stt.recognizer).destroy();
+  }
+
   /**
    * Repeats until o accepts the value read just before. state does not depend on that value, so a
    * retry only rereads it.

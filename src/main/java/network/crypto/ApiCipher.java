@@ -3,6 +3,9 @@ package network.crypto;
 import android.util.Base64;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonParseException;
+import com.google.gson.JsonParser;
 
 import java.lang.reflect.Type;
 import java.nio.charset.Charset;
@@ -60,14 +63,35 @@ public final class ApiCipher implements parsing.ResponseParser {
       cipher.init(Cipher.DECRYPT_MODE, keySpec, new IvParameterSpec(this.iv));
       var dec = cipher.doFinal(bytes);
       var json = new String(dec, charset);
-      // Strip escaping so that nested objects parse as plain JSON.
-      json = json.replace("\\", "");
-      json = json.replace("\"{", "{");
-      json = json.replace("}\"", "}");
-      return gson.fromJson(json, type);
+      // Unwrap string-encoded nested objects so that they parse as plain JSON.
+      var tree = unwrapNested(new JsonParser().parse(json));
+      return gson.fromJson(tree, type);
     } catch (Throwable e) {
       throw sneakyThrow(e);
     }
+  }
+
+  private static JsonElement unwrapNested(JsonElement el) {
+    if (el.isJsonObject()) {
+      for (var e : el.getAsJsonObject().entrySet()) {
+        e.setValue(unwrapNested(e.getValue()));
+      }
+    } else if (el.isJsonArray()) {
+      var arr = el.getAsJsonArray();
+      for (int i = 0; i < arr.size(); i++) {
+        arr.set(i, unwrapNested(arr.get(i)));
+      }
+    } else if (el.isJsonPrimitive() && el.getAsJsonPrimitive().isString()) {
+      var s = el.getAsString().trim();
+      if (s.startsWith("{") && s.endsWith("}")) {
+        try {
+          return unwrapNested(new JsonParser().parse(s));
+        } catch (JsonParseException ignored) {
+          // Not JSON; keep the string value as is.
+        }
+      }
+    }
+    return el;
   }
 
   // Rethrows the original exception unchanged without declaring it.

@@ -69,4 +69,16 @@ public class ApiTransportTest {
             assertTrue(String.valueOf(expected.getCause()), expected.getCause() instanceof java.io.IOException);
         }
     }
+
+    /** Quotes, backslashes and line breaks in a decrypted text stay as they were sent. */
+    @Test
+    public void decryptKeepsEscapedCharacters() {
+        ApiCipher cipher = ((App) RuntimeEnvironment.getApplication()).getAppComponent().getApiCipher();
+        String example = "He said \"hi\" \\ then\nleft.";
+
+        java.util.Map<?, ?> decrypted = (java.util.Map<?, ?>) cipher.decrypt(
+                cipher.encrypt(java.util.Map.of("example", example)).getRawRequest(), java.util.Map.class);
+
+        assertEquals(example, decrypted.get("example"));
+    }
 }

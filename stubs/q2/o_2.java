@@ -46,6 +46,11 @@ public abstract class o_2 implements persistence.SqlDatabase {
         return openHelper;
     }
 
+    // Closes the open helper and with it the database connection.
+    public void close() {
+        openHelper.close();
+    }
+
     private w2.b_2 db() {
         return openHelper.getWritableDatabase();
     }

@@ -56,7 +56,11 @@ class WordNotificationWorker(
 
         val wordWithDictionaryDao = database.wordWithDictionaryWordsDao()
         // An empty result gives null, and the notification is then posted without body text.
-        val dictionaryWord = wordWithDictionaryDao.getRandomWord().blockingGet().firstOrNull()
+        val dictionaryWord = try {
+            wordWithDictionaryDao.getRandomWord().blockingGet().firstOrNull()
+        } finally {
+            database.close()
+        }
         val wordText = dictionaryWord?.run {
             "${this.dictionaryWord.word} - ${this.translation.translation}"
         }

@@ -60,9 +60,9 @@ class StatsChartBuilder(
             RangeType.MONTH -> {
                 // For month show weeks
                 val groupedByWeek = trimmedData.groupBy { 
-                    // The key pairs the ISO week number with the calendar year. groupBy keeps
+                    // The key pairs the ISO week number with the ISO week-based year. groupBy keeps
                     // first-seen order, so the bars follow the order of trimmedData.
-                    it.first.get(java.time.temporal.WeekFields.ISO.weekOfWeekBasedYear()) to it.first.year
+                    it.first.get(java.time.temporal.WeekFields.ISO.weekOfWeekBasedYear()) to it.first.get(java.time.temporal.WeekFields.ISO.weekBasedYear())
                 }
                 
                 groupedByWeek.forEach { (weekAndYear, items) ->
@@ -71,8 +71,8 @@ class StatsChartBuilder(
                     val year = weekAndYear.second
                     
                     // First day of the week
-                    val firstDay = LocalDate.ofYearDay(year, 1)
-                        .with(java.time.temporal.WeekFields.ISO.weekOfYear(), week.toLong())
+                    val firstDay = LocalDate.of(year, 1, 4)
+                        .with(java.time.temporal.WeekFields.ISO.weekOfWeekBasedYear(), week.toLong())
                         .with(java.time.DayOfWeek.MONDAY)
                     
                     // For a Monday on the 3rd, the last day is the 9th, giving the label "3-9.03".

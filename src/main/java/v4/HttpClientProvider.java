@@ -136,18 +136,21 @@ public final class HttpClientProvider {
     }
 
     private void write(StatisticsDay day) {
-        androidx.sqlite.db.SupportSQLiteStatement statement = db().compileStatement(
-                "INSERT OR REPLACE INTO StatisticsDay (date, wordsLearned, wordsAdded, vocabulary, trainings) VALUES (?, ?, ?, ?, ?)");
-        statement.bindString(1, day.date.format(app.ui3.DateFormatHolder.FORMATTER));
-        statement.bindLong(2, day.wordsLearned);
-        statement.bindLong(3, day.wordsAdded);
-        if (day.vocabulary == null) {
-            statement.bindNull(4);
-        } else {
-            statement.bindLong(4, day.vocabulary);
+        try (androidx.sqlite.db.SupportSQLiteStatement statement = db().compileStatement(
+                "INSERT OR REPLACE INTO StatisticsDay (date, wordsLearned, wordsAdded, vocabulary, trainings) VALUES (?, ?, ?, ?, ?)")) {
+            statement.bindString(1, day.date.format(app.ui3.DateFormatHolder.FORMATTER));
+            statement.bindLong(2, day.wordsLearned);
+            statement.bindLong(3, day.wordsAdded);
+            if (day.vocabulary == null) {
+                statement.bindNull(4);
+            } else {
+                statement.bindLong(4, day.vocabulary);
+            }
+            statement.bindString(5, gson.toJson(day.trainings != null ? day.trainings : new ArrayList()));
+            statement.executeInsert();
+        } catch (IOException e) {
+            throw new java.io.UncheckedIOException(e);
         }
-        statement.bindString(5, gson.toJson(day.trainings != null ? day.trainings : new ArrayList()));
-        statement.executeInsert();
     }
 
     // The server.

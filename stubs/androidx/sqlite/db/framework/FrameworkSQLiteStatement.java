@@ -34,4 +34,9 @@ public final class FrameworkSQLiteStatement implements w2.k {
     public long executeInsert() {
         return delegate.executeInsert();
     }
+
+    @Override
+    public void close() {
+        delegate.close();
+    }
 }

@@ -53,7 +53,7 @@ public final class VocabularySaveResultRequest {
 
     public int hashCode() {
         // Mixes all four fields that equals compares, so equal requests hash equally.
-        return this.deviceID.hashCode() + a_2.c(e_2.d(Integer.hashCode(this.result) * 31, 31, this.isCheater), 31, this.learningLanguage);
+        return (this.deviceID == null ? 0 : this.deviceID.hashCode()) + a_2.c(e_2.d(Integer.hashCode(this.result) * 31, 31, this.isCheater), 31, this.learningLanguage);
     }
 
     public String toString() {

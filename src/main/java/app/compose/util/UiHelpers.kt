@@ -168,7 +168,6 @@ import g2.v_2 as HostController
 import g2.A_2 as NavigatorRef
 import g2.i_2 as StackEntry
 import app.nav.BarContent
-import node.ChainHead
 import node.Coordinator
 import node.DelegateHolder
 import node.NodeFunctions

@@ -64,7 +64,7 @@ public final class ApiCipher implements parsing.ResponseParser {
       var dec = cipher.doFinal(bytes);
       var json = new String(dec, charset);
       // Unwrap string-encoded nested objects so that they parse as plain JSON.
-      var tree = unwrapNested(new JsonParser().parse(json));
+      var tree = unwrapNested(JsonParser.parseString(json));
       return gson.fromJson(tree, type);
     } catch (Throwable e) {
       throw sneakyThrow(e);
@@ -85,7 +85,7 @@ public final class ApiCipher implements parsing.ResponseParser {
       var s = el.getAsString().trim();
       if (s.startsWith("{") && s.endsWith("}")) {
         try {
-          return unwrapNested(new JsonParser().parse(s));
+          return unwrapNested(JsonParser.parseString(s));
         } catch (JsonParseException ignored) {
           // Not JSON; keep the string value as is.
         }

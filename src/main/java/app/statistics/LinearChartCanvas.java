@@ -107,8 +107,8 @@ public final class LinearChartCanvas extends Lambda implements Function1 {
             // Zero values get no dot, no value label and no path segment. Axis labels below are
             // still drawn for them.
             if (chartValue.value != (float)0) {
-                // MoveTo runs only at the first nonzero point. Every later nonzero point is joined by lineTo, even
-                // across skipped zero points.
+                // MoveTo runs only at the first nonzero point. Every later nonzero point is joined
+                // by lineTo, even across skipped zero points.
                 if (!pathStarted) {
                     path.moveTo(x, y);
                     pathStarted = true;

@@ -31,6 +31,7 @@ import app.ui6.SingletonCollections;
 import app.unsigned.LangPair;
 import app.unsigned.LanguageLabel;
 import kotlin.Unit;
+import kotlin.collections.SetsKt;
 import callbacks.ConfirmActionLambda;
 import composable.ComposableLambda;
 import composable.ComposableLambdas;
@@ -134,7 +135,7 @@ public abstract class FocusHelpers {
         SwipeToDismiss.swipeToDismiss(
                 drawerState,
                 null,
-                SetFactories.setOf(endToStart),
+                SetsKt.setOf(endToStart),
                 LangPairItemParts.DISMISS_BACKGROUND,
                 ComposableLambdas.composableLambda(composer, -1427365731, new ComposeLambdaWrapper(drawerState, 15)),
                 ComposableLambdas.composableLambda(composer, 765148062, new SubmodeComposeLambda(itemViewModel, drawerState, onClick, 5)),

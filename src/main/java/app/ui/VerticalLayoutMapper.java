@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui6.LayoutMapper;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Lambda;
 import saveable.SaveScope;
 import scroll.Orientation;
@@ -20,7 +20,7 @@ public final class VerticalLayoutMapper extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         SaveScope scope = (SaveScope) obj;
         ScrollContext state = (ScrollContext) obj2;
-        return LayoutMapper.map(state.offset.fraction(), (Orientation) state.scrollState.getValue() == Orientation.Vertical);
+        return CollectionsKt.listOf(state.offset.fraction(), (Orientation) state.scrollState.getValue() == Orientation.Vertical);
     }
 
     public VerticalLayoutMapper(int i) {

@@ -72,7 +72,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import layoutmeasure.LayoutModifiers;
 
-import listing.Lists;
+import kotlin.collections.CollectionsKt;
 
 import material.ActionIconButton;
 import material.TextComposables;
@@ -447,7 +447,7 @@ public abstract class AccountScreenKt {
         Intrinsics.checkNotNullParameter(focusRequester, "focusRequester");
         composer.startRestartGroup(56192259);
         y0.D0_2 keyboardController = (y0.D0_2) composer.consume(y0.d0_2.LocalSoftwareKeyboardController);
-        ChipComposables.collectEffects(Lists.of(new UiEffect[]{uiState.hasPendingAction ? new ActionEffect(new ViewModelAction(viewModel, 0)) : NoEffect.INSTANCE, new LaunchEffect(new ActionThunk(focusRequester, keyboardController, viewModel, 29))}), composer, 0);
+        ChipComposables.collectEffects(CollectionsKt.listOf(new UiEffect[]{uiState.hasPendingAction ? new ActionEffect(new ViewModelAction(viewModel, 0)) : NoEffect.INSTANCE, new LaunchEffect(new ActionThunk(focusRequester, keyboardController, viewModel, 29))}), composer, 0);
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ComposableThunk(uiState, viewModel, focusRequester, changed, 20);

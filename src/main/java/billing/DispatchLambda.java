@@ -52,7 +52,7 @@ import app.touch.TouchState;
 import app.view.ViewCompatHelper;
 import app.view.ViewCompatHelperImpl;
 
-import app.focus.IndexMapper;
+import io.reactivex.rxjava3.internal.functions.Functions;
 
 import app.anim.AnimationDefaults;
 import app.anim.AnimationValue;
@@ -544,8 +544,7 @@ public final class DispatchLambda extends G8.m_2 implements F8.c_2, Function2 {
                         "SELECT `Category`.`id` AS `id`, `Category`.`name` AS `name`, `Category`.`imageURL` AS `imageURL`, `Category`.`parentID` AS `parentID`, `Category`.`addedDate` AS `addedDate`, `Category`.`isSelectedForAdding` AS `isSelectedForAdding`, `Category`.`isSelectedForLearning` AS `isSelectedForLearning`, `Category`.`isFavourite` AS `isFavourite`, `Category`.`numberOfIntervalSessions` AS `numberOfIntervalSessions` FROM Category ORDER BY addedDate DESC");
                 CategoryQueryCallable categoryCall = new CategoryQueryCallable(categoryDao, query, 0);
                 ObservableFrom categorySource = new ObservableFrom(categoryCall, 0);
-                IndexMapper mapper = new IndexMapper(9);
-                a8.e_2 categories = new ObservableMap(categorySource, mapper, 2);
+                a8.e_2 categories = new ObservableMap(categorySource, Functions.identity(), 2);
                 DispatchLambda deleteImages = new DispatchLambda(18, database, stateHolder);
                 FunctionCallback deleteCallback = new FunctionCallback(deleteImages, 2);
                 b8.e_2 mainScheduler = b8.b_2.a;
@@ -739,9 +738,8 @@ public final class DispatchLambda extends G8.m_2 implements F8.c_2, Function2 {
                 a8.e_2 statisticsSource = new ObservableFrom(statisticsCall, 0).c(SchedulerProvider.BACKGROUND);
                 MultiStepMapper resultMapper = new MultiStepMapper(0, onLoaded);
                 Callback onSuccess = new Callback(27, resultMapper);
-                IndexMapper indexMapper = new IndexMapper(6);
                 Callback onFailure = new Callback(22, onLoaded);
-                ObservableSubscribe subscriber = new ObservableSubscribe(onSuccess, indexMapper, onFailure);
+                ObservableSubscribe subscriber = new ObservableSubscribe(onSuccess, Functions.ERROR_CONSUMER, onFailure);
                 statisticsSource.a(subscriber);
                 ((FilterState) provider.disposables).add(subscriber);
                 return Unit.INSTANCE;

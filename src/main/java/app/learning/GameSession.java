@@ -22,7 +22,7 @@ import app.ui6.CollectionUtils;
 import kotlin.collections.EmptyList;
 import app.ui6.ListFactory;
 import app.ui6.ListUtils;
-import app.ui6.SetUtils;
+import kotlin.collections.SetsKt;
 import app.database.model.MyWord;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -275,7 +275,7 @@ public final class GameSession {
                 AppComponents.formatWord(correctAnswer),
                 correctAnswer.word
         };
-        Set expectedValues = SetUtils.setOf(expectedArr);
+        Set expectedValues = SetsKt.setOf(expectedArr);
 
         Set userAnswers = TextSplitter.split(this.typedAnswer);
 

@@ -17,7 +17,7 @@ import app.database.model.Category;
 
 import app.billing.LearningInteractor;
 
-import app.text.StringTrimmer;
+import kotlin.text.StringsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -67,7 +67,7 @@ public final class CategorySaveAction extends Lambda implements Function0 {
                             // and set to the current time otherwise.
                             Category category = new Category(
                                     id,
-                                    StringTrimmer.trim(name).toString(),
+                                    StringsKt.trim(name).toString(),
                                     state.imageSource.imageUrl,
                                     parent != null ? parent.id : null,
                                     state.addedDate != null ? state.addedDate : new Date(),

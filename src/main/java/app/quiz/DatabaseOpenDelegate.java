@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.room.MigrationContainer;
 
-import app.text.StringReplacer;
+import kotlin.text.StringsKt;
 
 import app.schema.SchemaCallback;
 
@@ -161,7 +161,7 @@ public final class DatabaseOpenDelegate {
 
     // Deletes the database file unless the name is in-memory or blank.
     public static void deleteDatabaseFile(String str) {
-        if (!StringReplacer.matches(str, ":memory:")) {
+        if (!StringsKt.equals(str, ":memory:", false)) {
             // Trims from both ends, treating every char up to a space as blank, as String.trim
             // does.
             int end = str.length() - 1;

@@ -17,8 +17,7 @@ import app.settings.FeatureFlags;
 import app.settings.SettingsSource;
 import app.tasks.TaskContinuation;
 import app.tasks.TaskResult;
-import app.text.StringReplacer;
-import app.text.StringTrimmer;
+import kotlin.text.StringsKt;
 import app.typeface.TypefaceProvider;
 import app.ui.compose.CrashlyticsSession;
 import app.ui.util.SharedDefaults;
@@ -405,17 +404,17 @@ public class CompatHelper implements TypefaceProvider, Provider2, TaskContinuati
         String yo = "\u0451";
         String ye = "\u0435";
         boolean ignoreCase = false;
-        String replaced = StringReplacer.replace(normalized, yo, ye, ignoreCase);
+        String replaced = StringsKt.replace(normalized, yo, ye, ignoreCase);
         String hyphen = "-";
         String space = " ";
-        return StringReplacer.replace(replaced, hyphen, space, ignoreCase);
+        return StringsKt.replace(replaced, hyphen, space, ignoreCase);
     }
 
     public static String normalizeText(String translation) {
         Intrinsics.checkNotNullParameter(translation, "translation");
         // Locale.ROOT keeps the result independent of the device locale, for example around the
         // Turkish dotted and dotless i.
-        String lowerCase = StringTrimmer.trim(translation).toString().toLowerCase(Locale.ROOT);
+        String lowerCase = StringsKt.trim(translation).toString().toLowerCase(Locale.ROOT);
         Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
         return lowerCase;
     }

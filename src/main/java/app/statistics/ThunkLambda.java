@@ -4,7 +4,7 @@ import kotlin.collections.EmptyList;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import strings.StringTrimmer;
+import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function0;
 
 import java.io.File;
@@ -151,7 +151,7 @@ public final class ThunkLambda extends Lambda implements Function0 {
                 Intrinsics.checkNotNullExpressionValue((Object)name, "getName(...)");
                 // Only the text after the last dot counts. "a.b.preferences_pb" passes, while
                 // "settings" yields "" and throws.
-                if (!Intrinsics.areEqual((Object)StringTrimmer.substringAfterLast(name, '.', ""), (Object)"preferences_pb")) {
+                if (!Intrinsics.areEqual((Object)StringsKt.substringAfterLast(name, '.', ""), (Object)"preferences_pb")) {
                     throw new IllegalStateException(("File extension for file: " + file + " does not match required extension for Preferences file: preferences_pb").toString());
                 }
                 return file;

@@ -4,7 +4,7 @@ import android.graphics.Paint;
 import android.text.Spanned;
 import android.text.style.LineHeightSpan;
 
-import app.text.StringTrimmer;
+import kotlin.text.StringsKt;
 import app.ui.common.UiUtils;
 
 /**
@@ -82,7 +82,7 @@ public final class CustomLineHeightSpan implements LineHeightSpan {
         }
         final CharSequence line = text.subSequence(start, end);
         // a line break ends the line, so the next line captures its metrics anew
-        if (StringTrimmer.endsWith(line.toString(), "\n", false)) {
+        if (StringsKt.endsWith(line.toString(), "\n", false)) {
             metricsSaved = false;
         }
     }

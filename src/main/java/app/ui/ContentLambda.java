@@ -82,7 +82,7 @@ import statistics.StatisticsCallback;
 import statistics.StatisticsUIState;
 import statistics.StatisticsViewModel;
 import app.support.SupportHelpers;
-import app.text.StringTrimmer;
+import kotlin.text.StringsKt;
 import app.theme.ThemeColors;
 import theme.ThemeDimens;
 import app.theme.ThemeLocals;
@@ -577,7 +577,7 @@ public final class ContentLambda extends Lambda implements Function3 {
                 } else {
                     // The first string is trimmed before a single space and the second string are
                     // appended. The second string is not trimmed.
-                    String text = SupportHelpers.concat(StringTrimmer.trim(ResourceHelpers.string(2131820954, composer)).toString(), " ",
+                    String text = SupportHelpers.concat(StringsKt.trim(ResourceHelpers.string(2131820954, composer)).toString(), " ",
                             ResourceHelpers.string(2131820981, composer));
                     composer.startReplaceGroup(509677611);
                     ThemeColors colors = (ThemeColors) composer.consume(ThemeLocals.COLORS);

@@ -68,7 +68,7 @@ import app.anim.EmptyValues;
 
 import app.ui6.CollectionUtils;
 import app.ui6.ListFactory;
-import app.ui6.MapFactory;
+import kotlin.collections.MapsKt;
 
 import app.search2.ListItemAction;
 import app.search2.SearchUIState;
@@ -459,7 +459,7 @@ public final class DispatchLambda extends G8.m_2 implements F8.c_2, Function2 {
                 AnalyticsTracker analytics = viewModel.getAnalytics();
                 AttributeKey key = AttributeKey.IsEnabled;
                 String enabledText = String.valueOf(enabled);
-                Map attributes = MapFactory.mapOf(new Pair(key, enabledText));
+                Map attributes = MapsKt.mapOf(new Pair(key, enabledText));
                 analytics.tracker.logEvent("Settings", "Notifications", "switched", attributes);
                 U8.f0_2 uiState = viewModel.uiState;
                 NotificationSection section = ((SettingsUIState) uiState.getValue()).notificationSection;

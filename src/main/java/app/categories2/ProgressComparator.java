@@ -4,7 +4,7 @@ import java.util.Comparator;
 
 import app.database.model.MyWord;
 import app.dictionary2.MyWordWithDictionaryWord;
-import app.ui6.ComparisonUtils;
+import kotlin.comparisons.ComparisonsKt;
 
 import app.interactor.CategoryDetailsInteractor;
 
@@ -33,7 +33,7 @@ public final class ProgressComparator implements Comparator {
                 Float wordProgress = AppUtils.getWordProgress(myWord);
                 MyWord otherWord = ((MyWordWithDictionaryWord) second).translation;
                 ((AppUtils) categoryDetailsInteractor.appUtils).getClass();
-                return ComparisonUtils.compareValues(wordProgress, AppUtils.getWordProgress(otherWord));
+                return ComparisonsKt.compareValues(wordProgress, AppUtils.getWordProgress(otherWord));
             default:
                 // Descending order comes from swapping the two arguments rather than negating the
                 // result.
@@ -43,7 +43,7 @@ public final class ProgressComparator implements Comparator {
                 Float secondProgress = AppUtils.getWordProgress(secondWord);
                 MyWord firstWord = ((MyWordWithDictionaryWord) first).translation;
                 ((AppUtils) interactor.appUtils).getClass();
-                return ComparisonUtils.compareValues(secondProgress, AppUtils.getWordProgress(firstWord));
+                return ComparisonsKt.compareValues(secondProgress, AppUtils.getWordProgress(firstWord));
         }
     }
 }

@@ -4,7 +4,7 @@ import app.measure.AppContextHelper;
 
 import component.AppComponent;
 
-import app.ui6.ArrayConversions;
+import kotlin.collections.ArraysKt;
 
 import app.billing.LearningInteractor;
 import app.words2.CategoryRepository;
@@ -91,7 +91,7 @@ public final class CreateCategoryViewModel extends androidx.lifecycle.a_2 {
         CategoryType defaultType = CategoryType.CATEGORY;
         ImageSource defaultImage = new ImageSource(2131165378, null, 2);
         LoadState loadingState = LoadState.LOADING;
-        List allCategoryTypes = ArrayConversions.asList(CategoryType.values());
+        List allCategoryTypes = ArraysKt.asList(CategoryType.values());
         CreateCategoryUiState initialState = new CreateCategoryUiState(loadingState, 2131820555, null, allCategoryTypes, defaultType, null, "", defaultImage, false, null, false, false, null);
 
         // uiState and uiStateFlow are the same object, so both see the same updates.

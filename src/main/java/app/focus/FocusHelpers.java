@@ -27,7 +27,7 @@ import app.ui.ComposableThunk;
 import app.ui.submode.SubmodeComposeLambda;
 import app.ui3.CursorHelper;
 import app.ui6.ListUtils;
-import app.ui6.SingletonCollections;
+import kotlin.collections.CollectionsKt;
 import app.unsigned.LangPair;
 import app.unsigned.LanguageLabel;
 import kotlin.Unit;
@@ -87,7 +87,7 @@ public abstract class FocusHelpers {
             Intrinsics.checkNotNullParameter(pair, "pair");
             // The comparison is against a one-element list, so a selection holding this pair
             // together with others still gets the dialog.
-            if (!Intrinsics.areEqual(((CurrentLangPairStorage) viewModel.getPairState().storage).getCurrent(), SingletonCollections.of(pair))) {
+            if (!Intrinsics.areEqual(((CurrentLangPairStorage) viewModel.getPairState().storage).getCurrent(), CollectionsKt.listOf(pair))) {
                 DispatchLambda dispatch = new DispatchLambda(21, viewModel, pair);
                 AppContextHelper mapper = viewModel.stringResourcesMapper;
                 // stringResourcesMapper is a late-initialized property. Reading it before it is

@@ -16,7 +16,7 @@ import app.learning.TrainingMode;
 
 import app.ranges.NumberRange;
 
-import app.ui6.CollectionSizes;
+import kotlin.collections.CollectionsKt;
 
 import app.ui6.CollectionUtils;
 
@@ -165,14 +165,14 @@ public final class SubmitAnswersSuspend extends SuspendLambda implements Functio
         for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
             int wordId = ((Number) entry.getKey()).intValue();
             Iterable value = (Iterable) (List) entry.getValue();
-            int capacity = CollectionSizes.collectionSizeOrDefault(value, 10);
+            int capacity = CollectionsKt.collectionSizeOrDefault(value, 10);
             ArrayList results = new ArrayList<>(capacity);
             for (LangPair pair : (Iterable<LangPair>) value) {
                 Boolean first = (Boolean) pair.first;
                 first.getClass();
                 results.add(first);
             }
-            int capacity2 = CollectionSizes.collectionSizeOrDefault(value, 10);
+            int capacity2 = CollectionsKt.collectionSizeOrDefault(value, 10);
             ArrayList texts = new ArrayList<>(capacity2);
             for (LangPair pair : (Iterable<LangPair>) value) {
                 texts.add((String) pair.second);

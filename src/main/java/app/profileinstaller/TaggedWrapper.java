@@ -36,8 +36,7 @@ import appset.client.TaggedHolder;
 import collection.IndexedMap;
 import collection.LongMap;
 import collection.SparseMarkers;
-import collections.CollectionSizes;
-import collections.IndexChecks;
+import kotlin.collections.CollectionsKt;
 import content.ContentInfoSource;
 import content.ContentPayload;
 import content.ContentPayloadBuilder;
@@ -434,7 +433,7 @@ public class TaggedWrapper
             DimensionSpecs dimensionSpecs = new DimensionSpecs();
             spec = dimensionSpecs;
             IntSpan indices = k1_2.c0(0, threshold.size());
-            ArrayList list = new ArrayList<>(CollectionSizes.sizeOrDefault(indices, 10));
+            ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(indices, 10));
             IntSpanIterator iterator = indices.iterator();
             // One spring spec per vector dimension
             while (iterator.hasNext) {
@@ -665,14 +664,14 @@ public class TaggedWrapper
             LanguageCode selectedLang,
             boolean withPrimaryActionUi) {
         Iterable iterable = (Iterable) languages;
-        int capacity = CollectionSizes.sizeOrDefault(iterable, 10);
+        int capacity = CollectionsKt.collectionSizeOrDefault(iterable, 10);
         ArrayList rows = new ArrayList<>(capacity);
         int index = 0;
         for (Object item : iterable) {
             int nextIndex = index + 1;
             // index only goes negative after int overflow past Integer.MAX_VALUE items.
             if (index < 0) {
-                IndexChecks.throwOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             LanguageCode lang = (LanguageCode) item;

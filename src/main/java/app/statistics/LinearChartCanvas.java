@@ -1,7 +1,6 @@
 package app.statistics;
 
-import app.ui6.IndexChecks;
-import app.ui6.Iterables;
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import app.util3.AppUtils;
 import chips.ChipComposables;
@@ -73,14 +72,14 @@ public final class LinearChartCanvas extends Lambda implements Function1 {
         final Iterable items = iterable;
         // First pass: screen positions for every value, in iteration order. Values must therefore
         // yield the same order when iterated again below.
-        final Collection list = new ArrayList<ChartPoint>(Iterables.sizeOrDefault(iterable, 10));
+        final Collection list = new ArrayList<ChartPoint>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         final Iterator iterator = items.iterator();
         int index = 0;
         while(iterator.hasNext()) {
             final Object next = iterator.next();
             // Guards the int index against wrapping past Integer.MAX_VALUE.
             if (index < 0) {
-                IndexChecks.overflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             final LinearChartValue linearChartValue = (LinearChartValue)next;
@@ -92,7 +91,7 @@ public final class LinearChartCanvas extends Lambda implements Function1 {
         boolean pathStarted = false;
         for (final Object item : iterable) {
             if (pointIndex < 0) {
-                IndexChecks.overflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             final LinearChartValue chartValue = (LinearChartValue)item;

@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.ui6.ListUtils;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -48,7 +48,7 @@ public final class LanguageSelectionAction extends Lambda implements Function0 {
                 // and the learning list is filled with its suggestions, none picked. A tap while
                 // one is already chosen resets everything through loadLanguages.
                 if ((addLanguagePairUIState != null ? addLanguagePairUIState.selectedMainLanguage : null) == null) {
-                    List list = ListUtils.listOf(language);
+                    List list = CollectionsKt.listOf(language);
                     ArrayList buildWeightedItems = addLanguagePairViewModel.pairSorter.buildWeightedItems(list, language, true);
                     LanguageSuggester languageSuggester = addLanguagePairViewModel.interactor;
                     if (languageSuggester == null) {

@@ -6,7 +6,7 @@ import stateflow.MutableState;
 import app.learning.Exercise;
 import app.measure.AppContextHelper;
 import app.translation.WrongAnswerResetter;
-import app.ui6.ListUtils;
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -63,8 +63,8 @@ public final class MatchingViewModelAction extends Lambda implements Function0 {
                     int i2 = wordCardViewModel.myWordId;
                     arrayList2.add(new MatchingCell(i2, selectionType, str2, matchingViewModelAction));
                 }
-                List listImmutable = ListUtils.toImmutable(arrayList);
-                List listImmutable2 = ListUtils.toImmutable(arrayList2);
+                List listImmutable = CollectionsKt.toList(arrayList);
+                List listImmutable2 = CollectionsKt.toList(arrayList2);
                 MatchingColumns matchingColumns = new MatchingColumns(listImmutable, listImmutable2);
                 AppContextHelper appContextHelper = (AppContextHelper) cardsViewModel2.getInteractor().appContextHelper;
                 Exercise exercise = Exercise.CARDS_MATCHING;

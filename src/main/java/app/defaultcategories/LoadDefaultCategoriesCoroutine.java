@@ -17,7 +17,7 @@ import app.progress.MainAlertDialogViewModel;
 import kotlin.ResultKt;
 import kotlin.Unit;
 
-import app.ui6.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import y8.SuspendLambda;
 
@@ -101,7 +101,7 @@ public final class LoadDefaultCategoriesCoroutine extends SuspendLambda implemen
             SwitchLambda buttonAction = new SwitchLambda(29, viewModel, navigationAction);
             // contentStatus is left as it was, so a failed first load keeps the initial LOADING
             // status while the dialog shows.
-            List actions = ListUtils.listOf(new DialogAction(buttonText, buttonAction));
+            List actions = CollectionsKt.listOf(new DialogAction(buttonText, buttonAction));
             // error dialog with a single action; loading state and categories are kept
             viewModel.updateState(DefaultCategoriesUIState.copy$default(value, null, null, false, new MainAlertDialogViewModel(message, actions), 3));
         }

@@ -26,7 +26,6 @@ import app.theme2.MyWordsTypography;
 import app.ui.ComposableThunk;
 import app.ui.submode.SubmodeComposeLambda;
 import app.ui3.CursorHelper;
-import app.ui6.ListUtils;
 import kotlin.collections.CollectionsKt;
 import app.unsigned.LangPair;
 import app.unsigned.LanguageLabel;
@@ -110,7 +109,7 @@ public abstract class FocusHelpers {
                     throw null;
                 }
                 // The dialog receives its actions in this list order, confirm first.
-                List list = ListUtils.listOf(new DialogAction[] {confirm, new DialogAction(mapper3.getString(2131820911), new ViewModelActionLambda(viewModel, 3))});
+                List list = CollectionsKt.listOf(new DialogAction[] {confirm, new DialogAction(mapper3.getString(2131820911), new ViewModelActionLambda(viewModel, 3))});
                 viewModel.showDialog(new MainAlertDialogViewModel(title, list));
             } else {
                 viewModel.showMessage(2131820721);

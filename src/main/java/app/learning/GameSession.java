@@ -21,7 +21,7 @@ import app.translation.DefinitionMapper;
 import app.ui6.CollectionUtils;
 import kotlin.collections.EmptyList;
 import app.ui6.ListFactory;
-import app.ui6.ListUtils;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
 import app.database.model.MyWord;
 import kotlin.jvm.functions.Function1;
@@ -252,7 +252,7 @@ public final class GameSession {
                 String formattedQuery = AppComponents.formatWord(targetWord);
                 // The correct answer is appended and then the list is shuffled, so its position
                 // varies.
-                List allOptions = ListUtils.shuffled(CollectionUtils.plus((Collection) randomOptions, ListFactory.listOf(new String[]{correctAnswerStr})));
+                List allOptions = CollectionsKt.shuffled(CollectionUtils.plus((Collection) randomOptions, ListFactory.listOf(new String[]{correctAnswerStr})));
 
                 generatedWord = new SelectGameWord(formattedQuery, displayAnswer, correctAnswer.word, allOptions);
                 break;

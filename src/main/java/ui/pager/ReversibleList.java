@@ -2,7 +2,6 @@ package ui.pager;
 
 import app.ui6.AbstractItemList;
 import app.ui6.ListItem;
-import app.ui6.ListUtils;
 
 import iterators.ReversibleListIterator;
 
@@ -90,10 +89,10 @@ public final class ReversibleList<T> extends AbstractItemList<T> {
             default: {
                 // The index is range-checked before being mapped into the backing list. An
                 // out-of-range index throws with the valid range in the message.
-                if (!new M8.g_2(0, ListUtils.getSize(this), 1).d(i)) {
-                    throw new IndexOutOfBoundsException(MessageBuilder.indexMessage(i, "Element index ", " must be in range [").append(new M8.g_2(0, ListUtils.getSize(this), 1)).append("].").toString());
+                if (!new M8.g_2(0, size(), 1).d(i)) {
+                    throw new IndexOutOfBoundsException(MessageBuilder.indexMessage(i, "Element index ", " must be in range [").append(new M8.g_2(0, size(), 1)).append("].").toString());
                 }
-                return items.get(ListUtils.getSize(this) - 1 - i);
+                return items.get(size() - 1 - i);
             }
         }
 

@@ -1,7 +1,7 @@
 package app.learning.gamemode;
 
 import app.ui6.CollectionUtils;
-import app.ui6.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import app.coroutines.LaunchScope;
 
@@ -53,7 +53,7 @@ public final class FinishAnswerCoroutine extends SuspendLambda implements Functi
 		if (gameModeSubmittedAnswer != null) {
 			// Mask 5 changes only answers, to the old list plus this answer. isStarted and
 			// category stay as they were.
-			learningViewModel.state = LearningState.copy(learningViewModel.state, false, CollectionUtils.plus((Collection) learningViewModel.state.answers, (Iterable) ListUtils.listOf(gameModeSubmittedAnswer)), null, 5);
+			learningViewModel.state = LearningState.copy(learningViewModel.state, false, CollectionUtils.plus((Collection) learningViewModel.state.answers, (Iterable) CollectionsKt.listOf(gameModeSubmittedAnswer)), null, 5);
 		}
 
 		// Called even when answer is null, so the session advances without recording anything.

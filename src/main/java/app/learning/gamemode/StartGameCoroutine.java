@@ -1,7 +1,7 @@
 package app.learning.gamemode;
 
 import app.ui6.CollectionUtils;
-import app.ui6.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import R8.CoroutineLauncher;
 import app.coroutines.DispatcherProvider;
@@ -59,7 +59,7 @@ public final class StartGameCoroutine extends SuspendLambda implements Function2
 			if (gameModeSubmittedAnswer != null) {
 				// Mask 5 keeps isStarted and category and replaces only answers with the old list
 				// plus this answer. The state object is replaced, not mutated.
-				learningViewModel.state = LearningState.copy(learningViewModel.state, false, CollectionUtils.plus((Collection) state.answers, (Iterable) ListUtils.listOf(gameModeSubmittedAnswer)), null, 5);
+				learningViewModel.state = LearningState.copy(learningViewModel.state, false, CollectionUtils.plus((Collection) state.answers, (Iterable) CollectionsKt.listOf(gameModeSubmittedAnswer)), null, 5);
 			}
 			// proceed runs whether or not an answer was supplied.
 			learningViewModel.proceed(this.router, this.nextAction);

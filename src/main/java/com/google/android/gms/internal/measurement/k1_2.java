@@ -133,17 +133,23 @@ public final class k1_2 {
      */
     public static void g(app.statistics.GoalViewModel goal, float size, ui.TransitionSpec modifier, androidx.compose.runtime.Composer composer,
             int changed) {
-        composer.startEmit("Goal", "text", goal.title, "value", goal.progress, "size", size,
-                "modifier", modifier == null ? c0.m_2.b : modifier);
-        composer.emit("Text", "text", goal.title);
-        composer.emit("Text", "text", goal.value, "color", goal.valueColor);
-        composer.endEmit();
+        goalRing(composer, goal, "size", size, "modifier", modifier == null ? c0.m_2.b : modifier);
     }
 
     /** The same goal ring at its default size (app/statistics/DispatchLambda kind 0, its restart block). */
     public static void h(app.statistics.GoalViewModel goal, ui.TransitionSpec modifier, androidx.compose.runtime.Composer composer, int changed) {
-        composer.startEmit("Goal", "text", goal.title, "value", goal.progress,
-                "modifier", modifier == null ? c0.m_2.b : modifier);
+        goalRing(composer, goal, "modifier", modifier == null ? c0.m_2.b : modifier);
+    }
+
+    /** A "Goal" node with the goal's title, progress and the props given, holding its title and value texts. */
+    private static void goalRing(androidx.compose.runtime.Composer composer, app.statistics.GoalViewModel goal, Object... props) {
+        Object[] all = new Object[4 + props.length];
+        all[0] = "text";
+        all[1] = goal.title;
+        all[2] = "value";
+        all[3] = goal.progress;
+        System.arraycopy(props, 0, all, 4, props.length);
+        composer.startEmit("Goal", all);
         composer.emit("Text", "text", goal.title);
         composer.emit("Text", "text", goal.value, "color", goal.valueColor);
         composer.endEmit();

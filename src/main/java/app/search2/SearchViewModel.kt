@@ -228,16 +228,20 @@ class SearchViewModel(application: Application) : AndroidViewModel(application),
             // Locale.ROOT keeps matching independent of the device locale, while the query in
             // state keeps the original casing.
             val lowerCased = str.lowercase(Locale.ROOT)
-            val searchResults = interactor.findWords(lowerCased, ArrayList(), currentState.langPair)
-            // The state is read again after the lookup, so a state shown meanwhile (the screen's
-            // loaded content) is kept.
-            onResult.invoke(
-                uiState.value.copy(
-                    query = str,
-                    searchResults = searchResults,
-                    isSearchMode = true
+            // The lookup runs off the main thread; a result whose query was typed over meanwhile is dropped.
+            viewModelScope.launch {
+                val searchResults = interactor.findWords(lowerCased, ArrayList(), currentState.langPair)
+                if (searchQueryFlow.value != str) return@launch
+                // The state is read again after the lookup, so a state shown meanwhile (the screen's
+                // loaded content) is kept.
+                onResult.invoke(
+                    uiState.value.copy(
+                        query = str,
+                        searchResults = searchResults,
+                        isSearchMode = true
+                    )
                 )
-            )
+            }
         }
     }
 

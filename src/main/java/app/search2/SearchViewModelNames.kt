@@ -119,7 +119,7 @@ suspend fun app.search.WordSearchController.loadRecentWords(langPair: Pair<Any?,
  * The dictionary words of the pair's source language whose id starts with word (the query the
  * controller's searchDictionary runs), added to into as SearchWords in the pair's direction.
  */
-fun app.search.WordSearchController.findWords(
+suspend fun app.search.WordSearchController.findWords(
     word: String,
     into: ArrayList<ru.velmeria.mywords.data.common.SearchWord>,
     langPair: Pair<Any?, Any?>
@@ -130,8 +130,8 @@ fun app.search.WordSearchController.findWords(
     val query = q2.p_2.a(2, "SELECT word FROM DictionaryWord WHERE rawLanguage LIKE ? AND id LIKE ? || '%' ORDER BY id ASC")
     query.e(1, from.nameToLowerCase())
     query.e(2, word.lowercase())
-    // Room refuses queries on the main thread (the view model calls this from the field): run on IO, wait for it.
-    val rows = kotlinx.coroutines.runBlocking(kotlinx.coroutines.Dispatchers.IO) { app.dictionary.CursorCallable(dao, query, 11).call() } as List<*>
+    // Room refuses queries on the main thread: the query runs on IO while the caller suspends.
+    val rows = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { app.dictionary.CursorCallable(dao, query, 11).call() } as List<*>
     for (row in rows) {
         into.add(ru.velmeria.mywords.data.common.SearchWord((row as app.dictionary2.LightweightDictionaryWord).word, from, to))
     }

@@ -31,7 +31,9 @@ import java.util.function.BooleanSupplier;
 
 import app.database.model.MyWord;
 import app.dictionary2.MyWordWithDictionaryWord;
+import app.search2.SearchViewModel;
 import ru.velmeria.mywords.AppTestRunner;
+import ru.velmeria.mywords.data.common.SearchWord;
 import ru.velmeria.mywords.di.App;
 import ru.velmeria.mywords.presentation.main.MainActivity;
 
@@ -106,6 +108,17 @@ public class WordsJobsTest {
         c.get().onBackPressed();
         idle();
         assertEquals("/search", shown(c, "NavHost", null).props.get("route"));
+    }
+
+    /** Job 7: typing does not hold the main thread for the dictionary; the words found follow. */
+    @Test
+    public void searchLooksUpOffTheMainThread() throws Exception {
+        startWithPair("English", "Russian");
+        SearchViewModel viewModel = new SearchViewModel(RuntimeEnvironment.getApplication());
+        viewModel.setSearchQuery("вод");
+        assertEquals(List.of(), viewModel.getUiState().getValue().foundWordsList);
+        await(() -> !viewModel.getUiState().getValue().foundWordsList.isEmpty());
+        assertEquals("вода", ((SearchWord) viewModel.getUiState().getValue().foundWordsList.get(0)).word);
     }
 
     /** Job 8: the word is translated online (/v1/word), a translation is picked and saved (deleted at once, saved again), heard, then deleted. */

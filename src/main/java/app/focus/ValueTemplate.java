@@ -41,7 +41,8 @@ public final class ValueTemplate implements JsonSerializable, JsonTemplate {
         TemplateReaders reader = TemplateReaders.VALUE_READER;
         // Resolution throws if the resolved expression is null, so no ResolvedValue is built
         // without a value.
-        Intrinsics.checkNotNullParameter((Expression) FieldResolvers.resolveField(valueField, env, "value", data, reader), "value");
-        return new ResolvedValue();
+        Expression value = (Expression) FieldResolvers.resolveField(valueField, env, "value", data, reader);
+        Intrinsics.checkNotNullParameter(value, "value");
+        return new ResolvedValue(value);
     }
 }

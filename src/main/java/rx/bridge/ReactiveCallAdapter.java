@@ -4,7 +4,8 @@ import buffers.BoundedBuffer;
 import buffers.UnboundedBuffer;
 
 import http.CallAdapter;
-import http.Retrofit;
+
+import retrofit2.Call;
 
 import reactive.BackpressureBuffer;
 import io.reactivex.rxjava3.core.BackpressureStrategy;
@@ -49,10 +50,10 @@ public final class ReactiveCallAdapter implements CallAdapter {
     }
 
     @Override // http.CallAdapter
-    public final Object adapt(Retrofit retrofit) {
+    public final Object adapt(Call call) {
         // Mode 2 makes EmitterAdapter run the target as a Call; modes 1 and 0 then wrap that
         // source.
-        EmitterAdapter singleResultOperator = new EmitterAdapter(retrofit, 2);
+        EmitterAdapter singleResultOperator = new EmitterAdapter(call, 2);
         if (this.isCompletable) {
             singleResultOperator = new EmitterAdapter(singleResultOperator, 1);
         } else if (this.isMaybe) {

@@ -16,9 +16,9 @@ public final class TransitionSpecLambda extends Lambda implements Function1 {
     public final TransitionNode node;
 
     public TransitionSpecLambda(TransitionNode node, int variant) {
+        super(1);
         this.variant = variant;
         this.node = node;
-        super(1);
     }
 
     @Override
